@@ -1,18 +1,40 @@
 package com.cynetro.gadgetlow.MOD_BUSSID_L300_2025;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.common.VerticalAlignment;
+import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
 
 // Dispatches the screen's no-argument procedures by the selector of each module method:
 // global initializers, event handlers and the property setup of the screen's components.
+/**
+ * Kawa dispatch frame for Screen1: each ModuleMethod selector is routed to a Screen1 member. The
+ * selectors here must stay in step between the match methods and apply1.
+ */
 public class Screen1$frame extends ModuleBody
 {
     // Screen instance that receives the event handler calls.
-    public Screen1 main;
-    
+    /**
+     * Instance selectors (1, 2, 3, 5, 7, 12, 13, 14, 112, 291, 294) call through this field, so it
+     * must be set before any of them runs.
+     */
+    public Screen1 screen;
+
     /**
      * Runs the no-argument procedure picked by moduleMethod.selector and returns its result. Each
      * selector is a fixed number tied to one case, so renumbering a case without changing whoever
@@ -21,8 +43,8 @@ public class Screen1$frame extends ModuleBody
      */
     @Override
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
-        // Cases that go through this.main (19, 80, 81, 94, 99, 141, 174, 181, 188, 195, 208, 215,
-        // 222, 235, 242 and 292) need main to be set before they run. With main still null they
+        // Cases that go through this.screen (19, 80, 81, 94, 99, 141, 174, 181, 188, 195, 208, 215,
+        // 222, 235, 242 and 292) need screen to be set before they run. With screen still null they
         // throw a NullPointerException. All other cases use only static members of Screen1.
         switch (moduleMethod.selector) {
             default: {
@@ -37,9 +59,9 @@ public class Screen1$frame extends ModuleBody
                 return null;
             }
             case 19: {
-                // Runs the screen's $define on main and then returns Values.empty, the
+                // Runs the screen's $define on screen and then returns Values.empty, the
                 // multiple-values object with no values, instead of a real result.
-                this.main.$define();
+                this.screen.$define();
                 return Values.empty;
             }
             case 20: {
@@ -192,12 +214,12 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda79();
             }
             case 80: {
-                // Selectors 80 and 81 run the screen's Initialize and BackPressed handlers on main
+                // Selectors 80 and 81 run the screen's Initialize and BackPressed handlers on screen
                 // and return what they return.
-                return this.main.Screen1$Initialize();
+                return this.screen.Screen1$Initialize();
             }
             case 81: {
-                return this.main.Screen1$BackPressed();
+                return this.screen.Screen1$BackPressed();
             }
             case 82: {
                 return Screen1.lambda82();
@@ -236,7 +258,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda93();
             }
             case 94: {
-                return this.main.sidebar_button$Click();
+                return this.screen.sidebar_button$Click();
             }
             case 95: {
                 return Screen1.lambda95();
@@ -251,7 +273,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda98();
             }
             case 99: {
-                return this.main.Horizontal_Arrangement3$Click();
+                return this.screen.Horizontal_Arrangement3$Click();
             }
             case 100: {
                 return Screen1.lambda100();
@@ -374,7 +396,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda140();
             }
             case 141: {
-                return this.main.Swipe_Refresh_Layout1$OnPageRefresh();
+                return this.screen.Swipe_Refresh_Layout1$OnPageRefresh();
             }
             case 142: {
                 return Screen1.lambda142();
@@ -473,7 +495,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda173();
             }
             case 174: {
-                return this.main.sidebar_btn_appinfo$Click();
+                return this.screen.sidebar_btn_appinfo$Click();
             }
             case 175: {
                 return Screen1.lambda175();
@@ -494,7 +516,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda180();
             }
             case 181: {
-                return this.main.sidebar_btn_givestar$Click();
+                return this.screen.sidebar_btn_givestar$Click();
             }
             case 182: {
                 return Screen1.lambda182();
@@ -515,7 +537,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda187();
             }
             case 188: {
-                return this.main.sidebar_btn_share$Click();
+                return this.screen.sidebar_btn_share$Click();
             }
             case 189: {
                 return Screen1.lambda189();
@@ -536,7 +558,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda194();
             }
             case 195: {
-                return this.main.sidebar_btn_otherapp$Click();
+                return this.screen.sidebar_btn_otherapp$Click();
             }
             case 196: {
                 return Screen1.lambda196();
@@ -612,8 +634,8 @@ public class Screen1$frame extends ModuleBody
             }
             case 208: {
                 // Selectors 208, 215, 222, 235 and 242 run the click handlers of the sidebar rows
-                // on main. They are separate from the property cases just above them.
-                return this.main.sidebar_btn_fb$Click();
+                // on screen. They are separate from the property cases just above them.
+                return this.screen.sidebar_btn_fb$Click();
             }
             case 209:
             case 210: {
@@ -643,7 +665,7 @@ public class Screen1$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen1.instagramButton, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
             }
             case 215: {
-                return this.main.sidebar_btn_ig$Click();
+                return this.screen.sidebar_btn_ig$Click();
             }
             case 216:
             case 217: {
@@ -673,7 +695,7 @@ public class Screen1$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen1.youtubeButton, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
             }
             case 222: {
-                return this.main.sidebar_btn_yt$Click();
+                return this.screen.sidebar_btn_yt$Click();
             }
             case 223:
             case 224: {
@@ -725,7 +747,7 @@ public class Screen1$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen1.privacyButton, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
             }
             case 235: {
-                return this.main.sidebar_btn_privacy$Click();
+                return this.screen.sidebar_btn_privacy$Click();
             }
             case 236:
             case 237: {
@@ -755,7 +777,7 @@ public class Screen1$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen1.closeButton, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
             }
             case 242: {
-                return this.main.sidebar_btn_close$Click();
+                return this.screen.sidebar_btn_close$Click();
             }
             case 243:
             case 244: {
@@ -923,8 +945,8 @@ public class Screen1$frame extends ModuleBody
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.buttonAlignment, state), Screen1.secondEqualityArgTypes, "=");
             }
             case 292: {
-                // Runs the search view's closed handler on main.
-                return this.main.Search_View1$onSearchViewClosed();
+                // Runs the search view's closed handler on screen.
+                return this.screen.Search_View1$onSearchViewClosed();
             }
             case 295:
             case 296: {
@@ -934,4 +956,3142 @@ public class Screen1$frame extends ModuleBody
             }
         }
     }
+
+/**
+ * One object of this class answers for many procedures, and match0 tells them apart only by the
+ * integer selector carried in each ModuleMethod. Two procedures given the same selector would be
+ * treated alike here, and a selector number does not mean the same thing in another module body.
+ */
+  /**
+   * Prepares the call context for a procedure of this module that takes no
+   * arguments; selectors not handled here go to the superclass.
+   */
+  @Override
+  public int match0 (ModuleMethod proc, CallContext ctx)
+  { switch (proc.selector)
+    {
+    // Every case here does the same three things. Storing proc in ctx.proc lets the later call
+    // made through the context reach this procedure. Setting ctx.pc to 0 clears any position left
+    // on a reused context by an earlier call. Returning 0 reports a match, since under the Kawa
+    // convention any nonzero result is a mismatch code. A new zero-argument selector needs all
+    // three steps, not just the return.
+    case 18:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 19:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 20:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 21:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 22:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 23:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 24:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 25:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    // The selectors here are not contiguous: 26, 28, 29 and 32 have no case and fall to the
+    // superclass, though the numbers around them match here. Before giving an unused number to a
+    // new zero-argument procedure, check that it is not already the selector of a procedure taking
+    // arguments.
+    case 27:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 30:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 31:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 33:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 34:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 35:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 36:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 37:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 38:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 39:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 40:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 41:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 42:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 43:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 44:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 45:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 46:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    // Selectors 47, 48, 50, 51, 53, 54, 59, 60, 62, 63, 65, 66, 69 and 70 are absent from this
+    // list. Calls to them with no arguments are settled by the superclass, not matched here.
+    case 49:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 52:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 55:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 56:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 57:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 58:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 61:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 64:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 67:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 68:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 71:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 72:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 73:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 74:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 75:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 76:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 77:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 78:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 79:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 80:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 81:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 82:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 83:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 84:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 85:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 86:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 87:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 88:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 89:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 90:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 91:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 92:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 93:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 94:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 95:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 96:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 97:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 98:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 99:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 100:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 101:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 102:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 103:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 104:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 105:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 106:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 107:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 108:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 109:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 110:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 111:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    // Selector 112 is the only gap in the long run from 71 to 272. Adding it would make a
+    // no-argument call to it match here instead of in the superclass.
+    case 113:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 114:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 115:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 116:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 117:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 118:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 119:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 120:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 121:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 122:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 123:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 124:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 125:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 126:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 127:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 128:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 129:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 130:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 131:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 132:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 133:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 134:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 135:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 136:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 137:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 138:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 139:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 140:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 141:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 142:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 143:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 144:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 145:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 146:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 147:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 148:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 149:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 150:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 151:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 152:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 153:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 154:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 155:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 156:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 157:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 158:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 159:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 160:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 161:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 162:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 163:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 164:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 165:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 166:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 167:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 168:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 169:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 170:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 171:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 172:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 173:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 174:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 175:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 176:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 177:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 178:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 179:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 180:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 181:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 182:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 183:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 184:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 185:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 186:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 187:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 188:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 189:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 190:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 191:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 192:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 193:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 194:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 195:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 196:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 197:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 198:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 199:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 200:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 201:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 202:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 203:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 204:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 205:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 206:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 207:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 208:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 209:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 210:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 211:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 212:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 213:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 214:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 215:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 216:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 217:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 218:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 219:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 220:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 221:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 222:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 223:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 224:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 225:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 226:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 227:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 228:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 229:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 230:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 231:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 232:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 233:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 234:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 235:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 236:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 237:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 238:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 239:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 240:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 241:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 242:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 243:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 244:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 245:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 246:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 247:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 248:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 249:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 250:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 251:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 252:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 253:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 254:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 255:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 256:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 257:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 258:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 259:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 260:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 261:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 262:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 263:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 264:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 265:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 266:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 267:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 268:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 269:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 270:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 271:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 272:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    // The numbers 273 through 282 are skipped as a block, and 291, 293 and 294 are skipped below.
+    // As with the other gaps, each of them goes to the default branch.
+    case 283:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 284:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 285:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 286:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 287:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 288:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 289:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 290:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 292:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 295:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    case 296:
+      ctx.proc = proc; ctx.pc = 0; return 0;
+    // Case order has no effect on which branch runs, so new selectors can go anywhere in the
+    // switch. Java rejects a duplicated case label at compile time, which keeps each selector to a
+    // single entry.
+    default:
+      return super.match0(proc, ctx);
+    }
+  }
+
+	@Override
+	public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+			throws Throwable {
+		// Each case selector must have a matching case in match2; a selector that is only in one
+		// of the two is refused by match2 or falls through to super.apply2 here.
+		switch (method.selector) {
+		case 4:
+		{
+			Screen1 component = this.screen;
+			Symbol symbol;
+			// match2 already rejects a non-Symbol first argument, but apply2 can be called without
+			// match2, so the cast is checked again and a ClassCastException becomes a WrongType
+			// naming the procedure and argument 1.
+			try {
+				symbol = (Symbol) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-form-environment", 1, arg1);
+			}
+			arg1 = symbol;
+			component.addToFormEnvironment(symbol, arg2);
+			return Values.empty;
+		}
+
+		case 5:
+		{
+			Screen1 component = this.screen;
+			Symbol symbol;
+			try {
+				symbol = (Symbol) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+			}
+			arg1 = symbol;
+			return component.lookupInFormEnvironment(symbol, arg2);
+		}
+
+		case 8:
+		{
+			Screen1 component = this.screen;
+			Symbol symbol;
+			try {
+				symbol = (Symbol) arg1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+			}
+			arg1 = symbol;
+			component.addToGlobalVarEnvironment(symbol, arg2);
+			return Values.empty;
+		}
+
+		case 9:
+		{
+			Screen1 component = this.screen;
+			component.addToEvents(arg1, arg2);
+			return Values.empty;
+		}
+
+		case 11:
+		{
+			Screen1 component = this.screen;
+			component.addToGlobalVars(arg1, arg2);
+			return Values.empty;
+		}
+
+		case 17:
+			return this.screen.lookupHandler(arg1, arg2);
+
+		case 26:
+			return this.screen.any$CynetroCardView$Click(arg1, arg2);
+
+		// A Package argument is taken as an unbound variable and goes to signalRuntimeError
+		// instead of being stored. The second argument is bound before the first, so if the first
+		// is unbound the second is already in the environment. The result is whatever binding the
+		// first argument returns.
+		case 28:
+		{
+			Object arg3;
+			Screen1 component = Screen1.Screen1;
+			Object arg4;
+			if (arg2 instanceof Package) {
+				arg4 = runtime.signalRuntimeError(strings.stringAppend(
+						"The variable ",
+						runtime.getDisplayRepresentation(Screen1.secondArgVarName),
+						" is not bound in the current context"),
+						"Unbound Variable");
+			} else {
+				arg4 = arg2;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondArgGlobal, arg4);
+
+			if (arg1 instanceof Package) {
+				arg3 = runtime.signalRuntimeError(strings.stringAppend(
+						"The variable ",
+						runtime.getDisplayRepresentation(Screen1.firstArgVarName),
+						" is not bound in the current context"),
+						"Unbound Variable");
+			} else {
+				arg3 = arg1;
+			}
+			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.firstArgGlobal, arg3);
+		}
+
+		// Same steps as case 28: the second argument is bound first, then the first.
+		case 29:
+		{
+			Screen1 component = Screen1.Screen1;
+			Object arg3;
+			if (arg2 instanceof Package) {
+				arg3 = runtime.signalRuntimeError(strings.stringAppend(
+						"The variable ",
+						runtime.getDisplayRepresentation(Screen1.secondArgVarName),
+						" is not bound in the current context"),
+						"Unbound Variable");
+			} else {
+				arg3 = arg2;
+			}
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondArgGlobal, arg3);
+
+			Object arg4;
+			if (arg1 instanceof Package) {
+				arg4 = runtime.signalRuntimeError(strings.stringAppend(
+						"The variable ",
+						runtime.getDisplayRepresentation(Screen1.firstArgVarName),
+						" is not bound in the current context"),
+						"Unbound Variable");
+			} else {
+				arg4 = arg1;
+			}
+			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.firstArgGlobal, arg4);
+		}
+
+		case 32:
+			return this.screen.any$VerticalArrangement$Click(arg1, arg2);
+
+		// The pair list property is set before the text property and before either method call, so
+		// both calls see the new list. The list is one element, itself a two-element list such as
+		// ["key", value].
+		case 65:
+		{
+			Screen1 component = Screen1.Screen1;
+			Pair yIDs = LList.list2("key", "YOUR_API_KEY");
+			Object makeYailList = runtime.callYailPrimitive(
+					runtime.make$Mnyail$Mnlist, yIDs, Screen1.keyPairTypes65,
+					"make a list");
+			Object yIDList = runtime.callYailPrimitive(
+					runtime.make$Mnyail$Mnlist,
+					LList.list1(makeYailList),
+					Screen1.pairListTypes65, "make a list");
+			SimpleSymbol symbol = Screen1.listType;
+			SimpleSymbol cs = Screen1.requestComponentName;
+			// Properties are set on the component named by requestComponentName, and each value is
+			// coerced to the type symbol passed with it.
+			runtime.setAndCoerceProperty$Ex(cs, Screen1.pairListProperty, yIDList, symbol);
+
+			Object arg3;
+			if (arg1 instanceof Package) {
+				arg3 = runtime.signalRuntimeError(strings.stringAppend(
+						"The variable ",
+						runtime.getDisplayRepresentation(Screen1.requestFirstArgName),
+						" is not bound in the current context"),
+						"Unbound Variable");
+			} else {
+				arg3 = arg1;
+			}
+			SimpleSymbol symbol5 = Screen1.textType;
+			runtime.setAndCoerceProperty$Ex(cs, Screen1.inputProperty, arg3, symbol5);
+
+			Object arg4;
+			if (arg2 instanceof Package) {
+				arg4 = runtime.signalRuntimeError(strings.stringAppend(
+						"The variable ",
+						runtime.getDisplayRepresentation(Screen1.requestSecondArgName),
+						" is not bound in the current context"),
+						"Unbound Variable");
+			} else {
+				arg4 = arg2;
+			}
+			// The inner method gets the second argument and its result is passed to the outer
+			// method. The outer method's result is what this case returns.
+			Object values = runtime.callComponentMethod(cs, Screen1.innerMethodName,
+					LList.list1(arg4), Screen1.innerCallPosition65);
+			return runtime.callComponentMethod(cs, Screen1.outerMethodName,
+					LList.list1(values), Screen1.outerCallPosition65);
+		}
+
+		// Same steps as case 65, with only the type and call-position constants differing.
+		case 66:
+		{
+			Screen1 component = Screen1.Screen1;
+			Pair yIDs = LList.list2("key", "YOUR_API_KEY");
+			Object makeYailList = runtime.callYailPrimitive(
+					runtime.make$Mnyail$Mnlist, yIDs, Screen1.keyPairTypes66,
+					"make a list");
+			Object yIDList = runtime.callYailPrimitive(
+					runtime.make$Mnyail$Mnlist,
+					LList.list1(makeYailList),
+					Screen1.pairListTypes66, "make a list");
+			SimpleSymbol symbol = Screen1.listType;
+			SimpleSymbol cs = Screen1.requestComponentName;
+			runtime.setAndCoerceProperty$Ex(cs, Screen1.pairListProperty, yIDList, symbol);
+
+			Object arg3;
+			if (arg1 instanceof Package) {
+				arg3 = runtime.signalRuntimeError(strings.stringAppend(
+						"The variable ",
+						runtime.getDisplayRepresentation(Screen1.requestFirstArgName),
+						" is not bound in the current context"),
+						"Unbound Variable");
+			} else {
+				arg3 = arg1;
+			}
+			SimpleSymbol symbol5 = Screen1.textType;
+			runtime.setAndCoerceProperty$Ex(cs, Screen1.inputProperty, arg3, symbol5);
+
+			Object arg4;
+			if (arg2 instanceof Package) {
+				arg4 = runtime.signalRuntimeError(strings.stringAppend(
+						"The variable ",
+						runtime.getDisplayRepresentation(Screen1.requestSecondArgName),
+						" is not bound in the current context"),
+						"Unbound Variable");
+			} else {
+				arg4 = arg2;
+			}
+			Object values = runtime.callComponentMethod(cs, Screen1.innerMethodName,
+					LList.list1(arg4), Screen1.innerCallPosition66);
+			return runtime.callComponentMethod(cs, Screen1.outerMethodName,
+					LList.list1(values), Screen1.outerCallPosition66);
+		}
+
+		case 293:
+			return this.screen.Search_View1$onQueryTextSubmit(arg1, arg2);
+
+		case 297:
+			return this.screen.Custom_Alert_Dialog1$CancelButtonClick(arg1, arg2);
+
+		case 298:
+			return this.screen.Custom_Alert_Dialog1$ConfirmButtonClick(arg1, arg2);
+		}
+		// Selectors not handled here are left to ModuleBody.
+		return super.apply2(method, arg1, arg2);
+	}
+
+	/**
+	 * Decides whether apply2 may run for this selector. Returning 0 after filling ctx accepts the
+	 * call, and a non-zero result refuses it before apply2 runs.
+	 */
+	@Override
+	public int match2(ModuleMethod method, Object arg1, Object arg2,
+			CallContext ctx) {
+		switch (method.selector) {
+		case 4:
+			// Only selectors 4, 5 and 8 check a type here, requiring argument 1 to be a Symbol.
+			// All other selectors accept any two values.
+			if (arg1 instanceof Symbol) {
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = method;
+				// pc 2 records that the call context holds two arguments, in value1 and value2.
+				ctx.pc = 2;
+				return 0;
+			}
+			// A negative code means no match, so the caller reports a type error instead of
+			// calling apply2.
+			return -786431;
+
+		case 5:
+			if (arg1 instanceof Symbol) {
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = method;
+				ctx.pc = 2;
+				return 0;
+			}
+			return -786431;
+
+		case 8:
+			if (arg1 instanceof Symbol) {
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = method;
+				ctx.pc = 2;
+				return 0;
+			}
+			return -786431;
+
+		case 9:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 11:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 17:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 26:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 28:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 29:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 32:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 65:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 66:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 293:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 297:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+
+		case 298:
+			ctx.value1 = arg1;
+			ctx.value2 = arg2;
+			ctx.proc = method;
+			ctx.pc = 2;
+			return 0;
+		}
+		return super.match2(method, arg1, arg2, ctx);
+	}
+
+/**
+ * Procedure frame for Screen1: routes calls with a variable number of arguments to the body chosen
+ * by the ModuleMethod's selector number.
+ */
+    // Procedures 53 and 54 take (component, parent, id, title, image) and build a card
+    // holding a thumbnail, a gradient layer and a bold title label.
+    @Override
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
+        // Selectors 47, 48, 53 and 54 are handled here. Any other selector goes to ModuleBody.
+        // matchN accepts every listed selector without checking the argument count, so args must
+        // be long enough for the indices read below.
+        switch (moduleMethod.selector) {
+            case 47:
+                // Forwards exactly the first seven arguments. A shorter args array throws
+                // ArrayIndexOutOfBoundsException, and any extra elements are ignored.
+                return Screen1.firstSevenArgProcedure(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+            case 48:
+                return Screen1.secondSevenArgProcedure(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+            // Builds a component tree named after id. With id "7": a CynetroCardView "7" under
+            // parent, a VerticalArrangement "thumb_7" inside it, a VerticalArrangement "layer1_7"
+            // inside that, and a Label "title_7" inside the layer. Each later step looks its
+            // target up by that name, so the steps must stay in this order.
+            case 53: {
+                Object component = args[0];
+                Object parent = args[1];
+                Object id = args[2];
+                Object title = args[3];
+                Object image = args[4];
+                Screen1 screen = Screen1.Screen1;
+                // A Package argument is treated as an unbound variable. The flag is kept so that
+                // every later use of component checks again and reports the same "Unbound
+                // Variable" error naming the variable.
+                boolean componentUnbound = component instanceof Package;
+                SimpleSymbol componentVar = Screen1.componentVarSymbol;
+                Object originalComponent;
+                if (componentUnbound) {
+                    Object varName = runtime.getDisplayRepresentation(componentVar);
+                    originalComponent = component;
+                    component = runtime.signalRuntimeError(strings.stringAppend("The variable ", varName,
+                            " is not bound in the current context"), "Unbound Variable");
+                } else {
+                    originalComponent = component;
+                }
+                if (parent instanceof Package) {
+                    parent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(Screen1.parentVarSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                }
+                // Same scheme as for component. idUnbound is rechecked at every later use of the
+                // id, and originalId keeps the argument as it was passed.
+                boolean idUnbound = id instanceof Package;
+                SimpleSymbol idVar = Screen1.idVarSymbol;
+                Object originalId;
+                if (idUnbound) {
+                    Object varName = runtime.getDisplayRepresentation(idVar);
+                    originalId = id;
+                    id = runtime.signalRuntimeError(strings.stringAppend("The variable ", varName,
+                            " is not bound in the current context"), "Unbound Variable");
+                } else {
+                    originalId = id;
+                }
+                // The card's name is the id itself, with no prefix. The later getComponent lookups
+                // pass the same id, so the card must exist before any of them run.
+                Pair createCardArgs = LList.list3(parent, "CynetroCardView", id);
+                PairWithPosition createCardTypes = Screen1.firstCreateCardTypes;
+                SimpleSymbol componentType = Screen1.componentTypeSymbol;
+                SimpleSymbol createMethod = Screen1.createMethodSymbol;
+                // Creates the card. Nothing below keeps a reference from this call. Every later
+                // step fetches the card, or a child, by name.
+                runtime.callComponentTypeMethod(component, componentType, createMethod, createCardArgs, createCardTypes);
+                // This value is computed before the id-based argument list, so an unbound
+                // component is reported before an unbound id.
+                Object componentForTrueFlag = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent;
+                Pair cardNameArgs = LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId);
+                PairWithPosition cardForTrueFlagPos = Screen1.firstCardForTrueFlagPos;
+                SimpleSymbol getComponentMethod = Screen1.getComponentMethodSymbol;
+                // The last argument of each callComponentTypeMethod is a type list from Screen1.
+                // Each call site has its own list, and procedure 54 uses a matching "second" set.
+                Object cardForTrueFlag = runtime.callComponentTypeMethod(componentForTrueFlag, componentType,
+                        getComponentMethod, cardNameArgs, cardForTrueFlagPos);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol cardType = Screen1.cardTypeSymbol;
+                SimpleSymbol trueFlag = Screen1.cardTrueFlagSymbol;
+                SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, trueValue, booleanType);
+                Object cardForWidth = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstCardForWidthPos);
+                SimpleSymbol widthProperty = Screen1.widthPropertySymbol;
+                IntNum fillParent = Screen1.fillParentValue;
+                SimpleSymbol numberType = Screen1.numberTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardType, widthProperty, fillParent, numberType);
+                Object cardForFalseFlag = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstCardForFalseFlagPos);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.cardFalseFlagSymbol,
+                        falseValue, booleanType);
+                Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstCardForNumberPos);
+                SimpleSymbol cardNumberProperty = Screen1.cardNumberPropertySymbol;
+                IntNum inset = Screen1.insetValue;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cardNumberProperty, inset, numberType);
+                Object cardForPadding = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstCardForPaddingPos);
+                IntNum padding = Screen1.paddingValue;
+                // The same paddingValue on all four sides. paddingValue also becomes the first
+                // entry of the title margins.
+                Pair paddingArgs = LList.list4(padding, padding, padding, padding);
+                PairWithPosition paddingTypes = Screen1.firstCardPaddingTypes;
+                runtime.callComponentTypeMethod(cardForPadding, cardType, Screen1.cardPaddingMethodSymbol, paddingArgs,
+                        paddingTypes);
+                Object cardForMargins = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstCardForMarginsPos);
+                IntNum edgeMargin = Screen1.edgeMarginValue;
+                IntNum sideMargin = Screen1.sideMarginValue;
+                Pair marginArgs = LList.list4(sideMargin, sideMargin, edgeMargin, edgeMargin);
+                PairWithPosition marginTypes = Screen1.firstCardMarginsTypes;
+                SimpleSymbol marginsMethod = Screen1.marginsMethodSymbol;
+                runtime.callComponentTypeMethod(cardForMargins, cardType, marginsMethod, marginArgs, marginTypes);
+                // The component to call create on is taken before the card is looked up as the
+                // parent. Both steps check for an unbound component, so the error comes from
+                // whichever runs first.
+                Object componentForThumb = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent;
+                Object cardAsParent = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstCardAsThumbParentPos);
+                // Child names are built with string-append through callYailPrimitive under the
+                // block name "join". For id 7, the prefix "thumb_" gives "thumb_7".
+                ModuleMethod appendMethod = strings.string$Mnappend;
+                Object idForThumb;
+                if (idUnbound) {
+                    idForThumb = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    idForThumb = originalId;
+                }
+                // Creates the thumbnail inside the card. Its name must match the "thumb_" + id
+                // lookups that follow. Any change to the prefix has to be made at every site.
+                runtime.callComponentTypeMethod(componentForThumb, componentType, createMethod,
+                        LList.list3(cardAsParent, "VerticalArrangement",
+                        runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumb),
+                        Screen1.firstThumbNameForCreatePos, "join")), Screen1.firstCreateThumbTypes);
+                Object thumbForWidth = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("thumb_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstThumbNameForWidthPos, "join")),
+                        Screen1.firstThumbForWidthPos);
+                SimpleSymbol arrangementType = Screen1.arrangementTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(thumbForWidth, arrangementType, widthProperty, fillParent,
+                        numberType);
+                Object thumbForHeight = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("thumb_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstThumbNameForHeightPos, "join")),
+                        Screen1.firstThumbForHeightPos);
+                IntNum thumbHeight = Screen1.thumbHeightValue;
+                SimpleSymbol heightProperty = Screen1.heightPropertySymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(thumbForHeight, arrangementType, heightProperty, thumbHeight,
+                        numberType);
+                Object componentForThumbImage = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent;
+                Object idForThumbImage;
+                if (idUnbound) {
+                    idForThumbImage = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    idForThumbImage = originalId;
+                }
+                // The argument list is (thumbnail, image). image is checked for binding only here.
+                // If image is unbound, the error comes after the card and thumbnail have already
+                // been created, and they stay in place.
+                Pair imageArgs = LList.list2(runtime.callComponentTypeMethod(componentForThumbImage, componentType,
+                        getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumbImage),
+                        Screen1.firstThumbNameForImagePos, "join")), Screen1.firstThumbForImagePos),
+                        image instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.imageVarSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : image);
+                PairWithPosition imageTypes = Screen1.firstThumbImageTypes;
+                SimpleSymbol imageComponent = Screen1.imageComponentSymbol;
+                SimpleSymbol setImageMethod = Screen1.setImageMethodSymbol;
+                // setImage is called on the component named by imageComponentSymbol, with the
+                // thumbnail as an argument. It is not a method called on the thumbnail itself.
+                runtime.callComponentMethod(imageComponent, setImageMethod, imageArgs, imageTypes);
+                // Three values are evaluated in turn for the layer create: the component to call
+                // create on, then the component and id used to look up the thumbnail as its
+                // parent.
+                Object componentForLayer = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent;
+                Object componentForThumbParent;
+                if (componentUnbound) {
+                    componentForThumbParent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    componentForThumbParent = originalComponent;
+                }
+                Object idForThumbParent;
+                if (idUnbound) {
+                    idForThumbParent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    idForThumbParent = originalId;
+                }
+                runtime.callComponentTypeMethod(componentForLayer, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(componentForThumbParent, componentType,
+                        getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumbParent),
+                        Screen1.firstThumbNameForLayerParentPos, "join")), Screen1.firstThumbAsLayerParentPos),
+                        "VerticalArrangement",
+                        runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstLayerNameForCreatePos, "join")),
+                        Screen1.firstCreateLayerTypes);
+                // The layer gets a fixed remote gradient image, the same for every card. The image
+                // argument is used only for the thumbnail.
+                runtime.callComponentMethod(imageComponent, setImageMethod,
+                        LList.list2(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstLayerNameForImagePos, "join")),
+                        Screen1.firstLayerForImagePos),
+                        "https://cdn.example/assets/gradient.webp"), Screen1.firstLayerImageTypes);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstLayerNameForWidthPos, "join")),
+                        Screen1.firstLayerForWidthPos), arrangementType, widthProperty, fillParent, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstLayerNameForHeightPos, "join")),
+                        Screen1.firstLayerForHeightPos), arrangementType, heightProperty, fillParent, numberType);
+                // Bottom alignment on the layer places its children, which is only the title
+                // label, at the bottom edge of the gradient.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstLayerNameForAlignPos, "join")),
+                        Screen1.firstLayerForAlignPos), arrangementType, Screen1.verticalAlignPropertySymbol,
+                        VerticalAlignment.Bottom, numberType);
+                runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstLayerNameForTitleParentPos, "join")),
+                        Screen1.firstLayerAsTitleParentPos), "Label",
+                        runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstTitleNameForCreatePos, "join")),
+                        Screen1.firstCreateTitleTypes);
+                Object titleForText = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstTitleNameForTextPos, "join")),
+                        Screen1.firstTitleForTextPos);
+                // title is checked for binding only here. If title is unbound, the error is
+                // reported after the card, thumbnail, layer and empty label have all been created.
+                Object checkedTitle = title instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.titleVarSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : title;
+                SimpleSymbol textType = Screen1.textTypeSymbol;
+                SimpleSymbol labelType = Screen1.labelTypeSymbol;
+                // The title is coerced to textType and checked before it is assigned to the
+                // label's text.
+                runtime.setAndCoercePropertyAndCheck$Ex(titleForText, labelType, Screen1.textPropertySymbol, checkedTitle,
+                        textType);
+                // The label's size, color and alignment each come from a fixed value in Screen1.
+                // The values are the same for every card and do not depend on the arguments.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstTitleNameForSizePos, "join")),
+                        Screen1.firstTitleForSizePos), labelType, Screen1.titleSizePropertySymbol,
+                        Screen1.titleSizeValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstTitleNameForColorPos, "join")),
+                        Screen1.firstTitleForColorPos), labelType, Screen1.titleColorPropertySymbol,
+                        Screen1.titleColorValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstTitleNameForAlignPos, "join")),
+                        Screen1.firstTitleForAlignPos), labelType, Screen1.titleAlignPropertySymbol,
+                        Screen1.titleAlignValue, numberType);
+                // This is the component used to run the generic set-property method. The label
+                // itself is the first element of boldArgs.
+                Object componentForBold = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent;
+                // FontBold is passed by a string name through setPropertyMethodSymbol, not through
+                // setAndCoercePropertyAndCheck. A misspelled name here is only caught when the
+                // call runs.
+                Pair boldArgs = LList.list3(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstTitleNameForBoldPos, "join")),
+                        Screen1.firstTitleForBoldPos), "FontBold", Boolean.TRUE);
+                PairWithPosition boldTypes = Screen1.firstTitleBoldTypes;
+                runtime.callComponentTypeMethod(componentForBold, componentType, Screen1.setPropertyMethodSymbol,
+                        boldArgs, boldTypes);
+                // The procedure's result is the value returned by setting the title margins. This
+                // is the last step, so nothing after the label's styling can fail.
+                return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : originalId), Screen1.firstTitleNameForMarginsPos, "join")),
+                        Screen1.firstTitleForMarginsPos), labelType, marginsMethod,
+                        LList.list4(padding, sideMargin, inset, inset), Screen1.firstTitleMarginsTypes);
+            }
+            // The same steps as procedure 53, producing the same names and the same tree. This
+            // version uses the "second" set of type lists from Screen1. Changes to one case need
+            // the same change in the other.
+            case 54: {
+                Object component = args[0];
+                Object parent = args[1];
+                Object id = args[2];
+                Object title = args[3];
+                Object image = args[4];
+                Screen1 screen = Screen1.Screen1;
+                // As in procedure 53, componentUnbound is kept for rechecks. Here, though,
+                // component itself is never reassigned, and the checked value goes into
+                // checkedComponent.
+                boolean componentUnbound = component instanceof Package;
+                SimpleSymbol componentVar = Screen1.componentVarSymbol;
+                Object checkedComponent;
+                if (componentUnbound) {
+                    checkedComponent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    checkedComponent = component;
+                }
+                if (parent instanceof Package) {
+                    parent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(Screen1.parentVarSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                }
+                // checkedId is used only in the card create. The later lookups recheck idUnbound
+                // and pass id, so the card's name and the lookup name are the same value.
+                boolean idUnbound = id instanceof Package;
+                SimpleSymbol idVar = Screen1.idVarSymbol;
+                Object checkedId;
+                if (idUnbound) {
+                    checkedId = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    checkedId = id;
+                }
+                // The card is named by the id itself. With id "7", the children are "thumb_7",
+                // "layer1_7" and "title_7".
+                Pair createCardArgs = LList.list3(parent, "CynetroCardView", checkedId);
+                PairWithPosition createCardTypes = Screen1.secondCreateCardTypes;
+                SimpleSymbol componentType = Screen1.componentTypeSymbol;
+                SimpleSymbol createMethod = Screen1.createMethodSymbol;
+                runtime.callComponentTypeMethod(checkedComponent, componentType, createMethod, createCardArgs,
+                        createCardTypes);
+                Object componentForTrueFlag = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component;
+                Pair cardNameArgs = LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id);
+                PairWithPosition cardForTrueFlagPos = Screen1.secondCardForTrueFlagPos;
+                SimpleSymbol getComponentMethod = Screen1.getComponentMethodSymbol;
+                Object cardForTrueFlag = runtime.callComponentTypeMethod(componentForTrueFlag, componentType,
+                        getComponentMethod, cardNameArgs, cardForTrueFlagPos);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol cardType = Screen1.cardTypeSymbol;
+                SimpleSymbol trueFlag = Screen1.cardTrueFlagSymbol;
+                SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, trueValue, booleanType);
+                Object cardForWidth = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondCardForWidthPos);
+                SimpleSymbol widthProperty = Screen1.widthPropertySymbol;
+                IntNum fillParent = Screen1.fillParentValue;
+                SimpleSymbol numberType = Screen1.numberTypeSymbol;
+                // fillParent is shared by the card width, the thumbnail width and both layer
+                // dimensions.
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardType, widthProperty, fillParent, numberType);
+                Object cardForFalseFlag = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondCardForFalseFlagPos);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.cardFalseFlagSymbol,
+                        falseValue, booleanType);
+                Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondCardForNumberPos);
+                SimpleSymbol cardNumberProperty = Screen1.cardNumberPropertySymbol;
+                IntNum inset = Screen1.insetValue;
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cardNumberProperty, inset, numberType);
+                Object cardForPadding = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondCardForPaddingPos);
+                IntNum padding = Screen1.paddingValue;
+                // Padding is the same on all four sides, and paddingValue is also the first title
+                // margin.
+                Pair paddingArgs = LList.list4(padding, padding, padding, padding);
+                PairWithPosition paddingTypes = Screen1.secondCardPaddingTypes;
+                runtime.callComponentTypeMethod(cardForPadding, cardType, Screen1.cardPaddingMethodSymbol, paddingArgs,
+                        paddingTypes);
+                Object cardForMargins = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondCardForMarginsPos);
+                IntNum edgeMargin = Screen1.edgeMarginValue;
+                IntNum sideMargin = Screen1.sideMarginValue;
+                // The card's margins are (sideMargin, sideMargin, edgeMargin, edgeMargin). The
+                // title's are (padding, sideMargin, inset, inset).
+                Pair marginArgs = LList.list4(sideMargin, sideMargin, edgeMargin, edgeMargin);
+                PairWithPosition marginTypes = Screen1.secondCardMarginsTypes;
+                SimpleSymbol marginsMethod = Screen1.marginsMethodSymbol;
+                runtime.callComponentTypeMethod(cardForMargins, cardType, marginsMethod, marginArgs, marginTypes);
+                Object componentForThumb = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component;
+                Object cardAsParent = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondCardAsThumbParentPos);
+                ModuleMethod appendMethod = strings.string$Mnappend;
+                Object idForThumb;
+                if (idUnbound) {
+                    idForThumb = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    idForThumb = id;
+                }
+                // Creates "thumb_" + id inside the card. The prefix must match every later
+                // thumbnail lookup.
+                runtime.callComponentTypeMethod(componentForThumb, componentType, createMethod,
+                        LList.list3(cardAsParent, "VerticalArrangement",
+                        runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumb),
+                        Screen1.secondThumbNameForCreatePos, "join")), Screen1.secondCreateThumbTypes);
+                Object thumbForWidth = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("thumb_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondThumbNameForWidthPos, "join")),
+                        Screen1.secondThumbForWidthPos);
+                SimpleSymbol arrangementType = Screen1.arrangementTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(thumbForWidth, arrangementType, widthProperty, fillParent,
+                        numberType);
+                Object thumbForHeight = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("thumb_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondThumbNameForHeightPos, "join")),
+                        Screen1.secondThumbForHeightPos);
+                IntNum thumbHeight = Screen1.thumbHeightValue;
+                SimpleSymbol heightProperty = Screen1.heightPropertySymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(thumbForHeight, arrangementType, heightProperty, thumbHeight,
+                        numberType);
+                Object componentForThumbImage = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component;
+                Object idForThumbImage;
+                if (idUnbound) {
+                    idForThumbImage = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    idForThumbImage = id;
+                }
+                // The list is (thumbnail, image). An unbound image is reported only after the card
+                // and thumbnail already exist.
+                Pair imageArgs = LList.list2(runtime.callComponentTypeMethod(componentForThumbImage, componentType,
+                        getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumbImage),
+                        Screen1.secondThumbNameForImagePos, "join")), Screen1.secondThumbForImagePos),
+                        image instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.imageVarSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : image);
+                PairWithPosition imageTypes = Screen1.secondThumbImageTypes;
+                SimpleSymbol imageComponent = Screen1.imageComponentSymbol;
+                SimpleSymbol setImageMethod = Screen1.setImageMethodSymbol;
+                // The call goes to the component named by imageComponentSymbol, with the thumbnail
+                // passed as an argument.
+                runtime.callComponentMethod(imageComponent, setImageMethod, imageArgs, imageTypes);
+                Object componentForLayer = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component;
+                Object componentForThumbParent;
+                if (componentUnbound) {
+                    componentForThumbParent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    componentForThumbParent = component;
+                }
+                Object idForThumbParent;
+                if (idUnbound) {
+                    idForThumbParent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    idForThumbParent = id;
+                }
+                runtime.callComponentTypeMethod(componentForLayer, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(componentForThumbParent, componentType,
+                        getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumbParent),
+                        Screen1.secondThumbNameForLayerParentPos, "join")), Screen1.secondThumbAsLayerParentPos),
+                        "VerticalArrangement",
+                        runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondLayerNameForCreatePos, "join")),
+                        Screen1.secondCreateLayerTypes);
+                // The layer gets the fixed gradient image, never the image argument.
+                runtime.callComponentMethod(imageComponent, setImageMethod,
+                        LList.list2(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondLayerNameForImagePos, "join")),
+                        Screen1.secondLayerForImagePos),
+                        "https://cdn.example/assets/gradient.webp"), Screen1.secondLayerImageTypes);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondLayerNameForWidthPos, "join")),
+                        Screen1.secondLayerForWidthPos), arrangementType, widthProperty, fillParent, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondLayerNameForHeightPos, "join")),
+                        Screen1.secondLayerForHeightPos), arrangementType, heightProperty, fillParent, numberType);
+                // Bottom alignment keeps the title label at the bottom of the gradient layer.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondLayerNameForAlignPos, "join")),
+                        Screen1.secondLayerForAlignPos), arrangementType, Screen1.verticalAlignPropertySymbol,
+                        VerticalAlignment.Bottom, numberType);
+                runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("layer1_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondLayerNameForTitleParentPos, "join")),
+                        Screen1.secondLayerAsTitleParentPos), "Label",
+                        runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondTitleNameForCreatePos, "join")),
+                        Screen1.secondCreateTitleTypes);
+                Object titleForText = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondTitleNameForTextPos, "join")),
+                        Screen1.secondTitleForTextPos);
+                // An unbound title is reported only after the whole container chain and the empty
+                // label exist.
+                Object checkedTitle = title instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.titleVarSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : title;
+                SimpleSymbol textType = Screen1.textTypeSymbol;
+                SimpleSymbol labelType = Screen1.labelTypeSymbol;
+                runtime.setAndCoercePropertyAndCheck$Ex(titleForText, labelType, Screen1.textPropertySymbol, checkedTitle,
+                        textType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondTitleNameForSizePos, "join")),
+                        Screen1.secondTitleForSizePos), labelType, Screen1.titleSizePropertySymbol,
+                        Screen1.titleSizeValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondTitleNameForColorPos, "join")),
+                        Screen1.secondTitleForColorPos), labelType, Screen1.titleColorPropertySymbol,
+                        Screen1.titleColorValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondTitleNameForAlignPos, "join")),
+                        Screen1.secondTitleForAlignPos), labelType, Screen1.titleAlignPropertySymbol,
+                        Screen1.titleAlignValue, numberType);
+                Object componentForBold = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component;
+                // FontBold is set by string name through the generic property method. A wrong name
+                // only fails when the call runs.
+                Pair boldArgs = LList.list3(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(appendMethod,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondTitleNameForBoldPos, "join")),
+                        Screen1.secondTitleForBoldPos), "FontBold", Boolean.TRUE);
+                PairWithPosition boldTypes = Screen1.secondTitleBoldTypes;
+                runtime.callComponentTypeMethod(componentForBold, componentType, Screen1.setPropertyMethodSymbol,
+                        boldArgs, boldTypes);
+                // Returns the result of setting the title margins, which is the final step.
+                return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                        LList.list2("title_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : id), Screen1.secondTitleNameForMarginsPos, "join")),
+                        Screen1.secondTitleForMarginsPos), labelType, marginsMethod,
+                        LList.list4(padding, sideMargin, inset, inset), Screen1.secondTitleMarginsTypes);
+            }
+            // Selectors not handled here fall back to ModuleBody's default.
+            default:
+                return super.applyN(moduleMethod, args);
+        }
+    }
+
+    /**
+     * Accepts the listed selectors for any argument count. The bodies in applyN index args
+     * directly, so a call with too few arguments fails there, not here.
+     */
+    @Override
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 47:
+            case 53:
+            case 54:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                // A pc of 5 sends the call through applyN rather than a fixed-arity apply method.
+                callContext.pc = 5;
+                // 0 means the call matched and the arguments are stored in callContext.
+                return 0;
+            // Handled exactly like the selectors above, just listed separately.
+            case 48:
+                callContext.values = args;
+                callContext.proc = moduleMethod;
+                callContext.pc = 5;
+                return 0;
+            default:
+                return super.matchN(moduleMethod, args, callContext);
+        }
+    }
+
+/**
+ * Frame whose apply4 sends four-argument procedure calls, by selector, to the Screen1 instance
+ * held in screen.
+ */
+    /**
+     * Selector 10 adds to the components, 15 and 16 dispatch events, 282 forwards to
+     * webhook$GotText, and 50 and 51 each build one card. Any other selector goes to the
+     * superclass.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth)
+            throws Throwable {
+        int i = moduleMethod.selector;
+        if (i == 10) {
+            // Values.empty is returned because addToComponents gives the caller no value.
+            this.screen.addToComponents(first, second, third, fourth);
+            return Values.empty;
+        }
+        if (i == 15) {
+            Component component;
+            try {
+                // A failed cast becomes a WrongType naming dispatchEvent and the one-based
+                // argument position, so the caller can see which argument had the wrong type.
+                component = (Component) first;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, first);
+            }
+            String componentName;
+            try {
+                componentName = (String) second;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, second);
+            }
+            String eventName;
+            try {
+                eventName = (String) third;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, third);
+            }
+            Object[] args;
+            try {
+                args = (Object[]) fourth;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, fourth);
+            }
+            // The primitive result is mapped to the shared Boolean constants before it is
+            // returned.
+            return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        } else if (i == 16) {
+            Component component;
+            try {
+                // The WrongType errors here name dispatchGenericEvent. Argument 3 is not cast, so
+                // it never raises one.
+                component = (Component) first;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, first);
+            }
+            String eventName;
+            try {
+                eventName = (String) second;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, second);
+            }
+            // This is an identity comparison. Only the Boolean.FALSE instance yields false; null
+            // or any other object yields true, including a separate Boolean that holds false.
+            boolean notAlreadyHandled = third != Boolean.FALSE;
+            Object[] args;
+            try {
+                args = (Object[]) fourth;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
+            }
+            // dispatchGenericEvent yields nothing, so Values.empty is returned.
+            this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
+        } else if (i == 282) {
+            // The four arguments are passed to webhook$GotText without checks, and its result is
+            // returned unchanged.
+            return this.screen.webhook$GotText(first, second, third, fourth);
+        } else {
+            // Selectors 50 and 51 run the same card-building steps. Selector 51 uses the second*
+            // position constants and selector 50 (below) uses the first* ones, so any change to
+            // the steps has to be made in both branches.
+            if (i != 50) {
+                if (i != 51) {
+                    // Any other selector falls back to the ModuleBody handling.
+                    return super.apply4(moduleMethod, first, second, third, fourth);
+                }
+                Screen1 screen1 = Screen1.Screen1;
+                // A Package instance in an argument slot marks an unbound variable. The argument
+                // is then not used, and an "Unbound Variable" runtime error naming
+                // componentVarName is signalled instead.
+                boolean componentUnbound = first instanceof Package;
+                SimpleSymbol componentVar = Screen1.componentVarName;
+                Object component;
+                if (componentUnbound) {
+                    component = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    component = first;
+                }
+                Object parent = second;
+                // The parent is checked for the unbound marker only here. Later creates use the
+                // card or field fetched by name as their parent, not second.
+                if (second instanceof Package) {
+                    parent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(Screen1.parentVarName),
+                            " is not bound in the current context"), "Unbound Variable");
+                }
+                // The id is the single source of every component name built below. Two calls with
+                // the same id therefore produce the same names.
+                boolean idUnbound = third instanceof Package;
+                SimpleSymbol idVar = Screen1.idVarName;
+                Object id;
+                if (idUnbound) {
+                    id = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    id = third;
+                }
+                // The card is created with the id itself as its name. Every later step fetches the
+                // card again through getComponentMethod with that id, so this create must run
+                // before any of those lookups.
+                Pair createArgs = LList.list3(parent, "CynetroCardView", id);
+                // Each call site passes its own position constant, so an error can be traced to
+                // the step that raised it.
+                PairWithPosition createPosition = Screen1.secondCreateCardPos;
+                SimpleSymbol managerType = Screen1.managerType;
+                SimpleSymbol createMethod = Screen1.createMethod;
+                runtime.callComponentTypeMethod(component, managerType, createMethod, createArgs, createPosition);
+                // The unbound check is repeated at every use of first and third rather than
+                // reusing the earlier value. If the variable is unbound, each reference signals
+                // its own error.
+                Object manager = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first;
+                Pair idArgs = LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third);
+                PairWithPosition getPosition = Screen1.secondGetCardForTruePos;
+                SimpleSymbol getComponentMethod = Screen1.getComponentMethod;
+                Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol cardType = Screen1.cardViewType;
+                SimpleSymbol trueProperty = Screen1.cardTrueProperty;
+                SimpleSymbol booleanType = Screen1.booleanType;
+                // The type symbols tell the runtime which component type and value type to check
+                // and coerce against for this property.
+                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, trueProperty, trueValue, booleanType);
+                Object sizedCard = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondGetCardForSizePos);
+                SimpleSymbol sizeProperty = Screen1.sizeProperty;
+                IntNum fillValue = Screen1.fillValue;
+                SimpleSymbol numberType = Screen1.numberType;
+                // The card gets fillValue for sizeProperty. The field below gets the same value,
+                // and the color block gets smallValue instead.
+                runtime.setAndCoercePropertyAndCheck$Ex(sizedCard, cardType, sizeProperty, fillValue, numberType);
+                Object falseCard = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondGetCardForFalsePos);
+                Boolean falseValue = Boolean.FALSE;
+                runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.cardFalseProperty, falseValue, booleanType);
+                Object numberCard = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondGetCardForNumberPos);
+                SimpleSymbol numberProperty = Screen1.cardNumberProperty;
+                IntNum numberValue = Screen1.cardNumberValue;
+                runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
+                Object quadCard = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondGetCardForQuadPos);
+                IntNum quadValue = Screen1.quadValue;
+                // All four arguments to cardQuadMethod are the same quadValue.
+                Pair quadArgs = LList.list4(quadValue, quadValue, quadValue, quadValue);
+                PairWithPosition quadPosition = Screen1.secondCardQuadPos;
+                runtime.callComponentTypeMethod(quadCard, cardType, Screen1.cardQuadMethod, quadArgs, quadPosition);
+                Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondGetCardForPairedQuadPos);
+                IntNum firstPair = Screen1.firstPairValue;
+                IntNum secondPair = Screen1.secondPairValue;
+                // pairedQuadMethod takes its values in pairs: firstPairValue in the first two
+                // slots, secondPairValue in the last two.
+                Pair pairedArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
+                PairWithPosition pairedPosition = Screen1.secondCardPairedQuadPos;
+                SimpleSymbol pairedQuadMethod = Screen1.pairedQuadMethod;
+                runtime.callComponentTypeMethod(pairedCard, cardType, pairedQuadMethod, pairedArgs, pairedPosition);
+                Object fieldManager = componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first;
+                Object fieldParent = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondGetCardForFieldPos);
+                // The joins below go through callYailPrimitive with the string-append procedure,
+                // so the id is converted the way the join block converts values.
+                ModuleMethod stringAppend = strings.string$Mnappend;
+                Object fieldId;
+                if (idUnbound) {
+                    fieldId = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    fieldId = third;
+                }
+                // Child names join a prefix with the id, so id 7 gives "field_7". The field is
+                // created inside the card fetched just above, which means the card must already
+                // exist when this runs.
+                runtime.callComponentTypeMethod(fieldManager, managerType, createMethod,
+                        LList.list3(fieldParent, "HorizontalArrangement",
+                        runtime.callYailPrimitive(stringAppend, LList.list2("field_", fieldId),
+                        Screen1.secondFieldNamePos, "join")),
+                        Screen1.secondCreateFieldPos);
+                Object sizedField = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("field_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondFieldNameForSizePos, "join")),
+                        Screen1.secondGetFieldForSizePos);
+                // From here on, properties set on "field_<id>" name horizontalArrangementType,
+                // matching the type it was created with.
+                SimpleSymbol horizontalType = Screen1.horizontalArrangementType;
+                runtime.setAndCoercePropertyAndCheck$Ex(sizedField, horizontalType, sizeProperty, fillValue, numberType);
+                // VerticalAlignment.Center is passed with numberType as its coercion type.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("field_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondFieldNameForAlignPos, "join")),
+                        Screen1.secondGetFieldForAlignPos), horizontalType, Screen1.alignVerticalProperty,
+                        VerticalAlignment.Center, numberType);
+                // The "color_<id>" arrangement is created inside "field_<id>", and the field is
+                // fetched by name here. The field create above must therefore come first.
+                runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("field_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondFieldNameForColorPos, "join")),
+                        Screen1.secondGetFieldForColorPos), "VerticalArrangement",
+                        runtime.callYailPrimitive(stringAppend,
+                        LList.list2("color_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondColorNamePos, "join")),
+                        Screen1.secondCreateColorPos);
+                Object sizedColor = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("color_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondColorNameForSizePos, "join")),
+                        Screen1.secondGetColorForSizePos);
+                // Properties set on "color_<id>" name verticalArrangementType, matching its create
+                // as "VerticalArrangement".
+                SimpleSymbol verticalType = Screen1.verticalArrangementType;
+                IntNum smallValue = Screen1.smallValue;
+                // The color block gets smallValue for sizeProperty and fillValue for
+                // otherSizeProperty.
+                runtime.setAndCoercePropertyAndCheck$Ex(sizedColor, verticalType, sizeProperty, smallValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("color_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondColorNameForOtherSizePos, "join")),
+                        Screen1.secondGetColorForOtherSizePos), verticalType, Screen1.otherSizeProperty, fillValue,
+                        numberType);
+                Object coloredColor = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("color_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondColorNameForColorPos, "join")),
+                        Screen1.secondGetColorForColorPos);
+                // The color is read from the global each time a card is built, so changing the
+                // global affects only cards built afterwards. The-null-value is passed as the
+                // default for the lookup.
+                Object colorValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorGlobalName,
+                        runtime.$Stthe$Mnnull$Mnvalue$St);
+                // The global color value is coerced as a number for colorProperty.
+                runtime.setAndCoercePropertyAndCheck$Ex(coloredColor, verticalType, Screen1.colorProperty, colorValue, numberType);
+                // The "name_<id>" label is also created inside "field_<id>", after "color_<id>".
+                // The row therefore holds the color block and then the label.
+                runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("field_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondFieldNameForLabelPos, "join")),
+                        Screen1.secondGetFieldForLabelPos), "Label",
+                        runtime.callYailPrimitive(stringAppend,
+                        LList.list2("name_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondLabelNamePos, "join")),
+                        Screen1.secondCreateLabelPos);
+                Object styledLabel = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("name_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondLabelNameForStylePos, "join")),
+                        Screen1.secondGetLabelForStylePos);
+                // The label style is read from its global at build time, in the same way as the
+                // color.
+                Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelStyleGlobalName,
+                        runtime.$Stthe$Mnnull$Mnvalue$St);
+                // Properties set on "name_<id>" name labelType, matching its create as "Label".
+                SimpleSymbol labelType = Screen1.labelType;
+                runtime.setAndCoercePropertyAndCheck$Ex(styledLabel, labelType, Screen1.labelStyleProperty, styleValue, numberType);
+                Object textLabel = runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("name_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondLabelNameForTextPos, "join")),
+                        Screen1.secondGetLabelForTextPos);
+                // The label text comes from fourth, which gets the same unbound-marker check,
+                // reported against textVarName.
+                Object text = fourth instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.textVarName),
+                        " is not bound in the current context"), "Unbound Variable") : fourth;
+                SimpleSymbol textType = Screen1.textType;
+                // The text is coerced with textType, while the other label properties use
+                // numberType.
+                runtime.setAndCoercePropertyAndCheck$Ex(textLabel, labelType, Screen1.textProperty, text, textType);
+                // labelFirstProperty and labelSecondProperty take fixed values from Screen1, not
+                // from the arguments.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("name_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondLabelNameForFirstPos, "join")),
+                        Screen1.secondGetLabelForFirstPos), labelType, Screen1.labelFirstProperty,
+                        Screen1.labelFirstValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("name_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondLabelNameForSecondPos, "join")),
+                        Screen1.secondGetLabelForSecondPos), labelType, Screen1.labelSecondProperty,
+                        Screen1.labelSecondValue, numberType);
+                // The label's pairedQuadMethod call gets smallValue twice and then cardNumberValue
+                // twice. Its result becomes the value of selector 51.
+                return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable") : first, managerType, getComponentMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("name_",
+                        idUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable") : third), Screen1.secondLabelNameForQuadPos, "join")),
+                        Screen1.secondGetLabelForQuadPos), labelType, pairedQuadMethod,
+                        LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.secondLabelPairedQuadPos);
+            }
+            // Selector 50 runs the same steps as selector 51 above, using the first* position
+            // constants.
+            Screen1 screen12 = Screen1.Screen1;
+            // A Package argument marks an unbound variable, and the check is repeated at every
+            // later use of first and third.
+            boolean componentUnbound = first instanceof Package;
+            SimpleSymbol componentVar = Screen1.componentVarName;
+            Object component;
+            if (componentUnbound) {
+                component = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                        "Unbound Variable");
+            } else {
+                component = first;
+            }
+            Object parent = second;
+            if (second instanceof Package) {
+                parent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(Screen1.parentVarName),
+                        " is not bound in the current context"), "Unbound Variable");
+            }
+            boolean idUnbound = third instanceof Package;
+            SimpleSymbol idVar = Screen1.idVarName;
+            Object id;
+            if (idUnbound) {
+                id = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable");
+            } else {
+                id = third;
+            }
+            // The card is named by the id alone, and all later lookups fetch it by that id, so
+            // this create must come first.
+            Pair createArgs = LList.list3(parent, "CynetroCardView", id);
+            PairWithPosition createPosition = Screen1.firstCreateCardPos;
+            SimpleSymbol managerType = Screen1.managerType;
+            SimpleSymbol createMethod = Screen1.createMethod;
+            runtime.callComponentTypeMethod(component, managerType, createMethod, createArgs, createPosition);
+            Object manager = componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first;
+            Pair idArgs = LList.list1(idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third);
+            PairWithPosition getPosition = Screen1.firstGetCardForTruePos;
+            SimpleSymbol getComponentMethod = Screen1.getComponentMethod;
+            // Each step fetches the card again by id rather than reusing this reference.
+            Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
+            Boolean trueValue = Boolean.TRUE;
+            SimpleSymbol cardType = Screen1.cardViewType;
+            SimpleSymbol trueProperty = Screen1.cardTrueProperty;
+            SimpleSymbol booleanType = Screen1.booleanType;
+            runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, trueProperty, trueValue, booleanType);
+            Object sizedCard = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstGetCardForSizePos);
+            SimpleSymbol sizeProperty = Screen1.sizeProperty;
+            IntNum fillValue = Screen1.fillValue;
+            SimpleSymbol numberType = Screen1.numberType;
+            // The card gets fillValue for sizeProperty.
+            runtime.setAndCoercePropertyAndCheck$Ex(sizedCard, cardType, sizeProperty, fillValue, numberType);
+            Object falseCard = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstGetCardForFalsePos);
+            Boolean falseValue = Boolean.FALSE;
+            runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.cardFalseProperty, falseValue, booleanType);
+            Object numberCard = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstGetCardForNumberPos);
+            SimpleSymbol numberProperty = Screen1.cardNumberProperty;
+            IntNum numberValue = Screen1.cardNumberValue;
+            runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
+            Object quadCard = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstGetCardForQuadPos);
+            IntNum quadValue = Screen1.quadValue;
+            // All four arguments to cardQuadMethod are quadValue.
+            Pair quadArgs = LList.list4(quadValue, quadValue, quadValue, quadValue);
+            PairWithPosition quadPosition = Screen1.firstCardQuadPos;
+            runtime.callComponentTypeMethod(quadCard, cardType, Screen1.cardQuadMethod, quadArgs, quadPosition);
+            Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstGetCardForPairedQuadPos);
+            IntNum firstPair = Screen1.firstPairValue;
+            IntNum secondPair = Screen1.secondPairValue;
+            // Paired layout: firstPairValue twice, then secondPairValue twice.
+            Pair pairedArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
+            PairWithPosition pairedPosition = Screen1.firstCardPairedQuadPos;
+            SimpleSymbol pairedQuadMethod = Screen1.pairedQuadMethod;
+            runtime.callComponentTypeMethod(pairedCard, cardType, pairedQuadMethod, pairedArgs, pairedPosition);
+            Object fieldManager = componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first;
+            Object fieldParent = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstGetCardForFieldPos);
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            Object fieldId;
+            if (idUnbound) {
+                fieldId = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                        "Unbound Variable");
+            } else {
+                fieldId = third;
+            }
+            // The field is named "field_" joined with the id (id 7 gives "field_7"). It is created
+            // inside the card, so the card create above must precede it.
+            runtime.callComponentTypeMethod(fieldManager, managerType, createMethod,
+                    LList.list3(fieldParent, "HorizontalArrangement",
+                    runtime.callYailPrimitive(stringAppend, LList.list2("field_", fieldId),
+                    Screen1.firstFieldNamePos, "join")),
+                    Screen1.firstCreateFieldPos);
+            Object sizedField = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("field_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstFieldNameForSizePos, "join")),
+                    Screen1.firstGetFieldForSizePos);
+            SimpleSymbol horizontalType = Screen1.horizontalArrangementType;
+            runtime.setAndCoercePropertyAndCheck$Ex(sizedField, horizontalType, sizeProperty, fillValue, numberType);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("field_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstFieldNameForAlignPos, "join")),
+                    Screen1.firstGetFieldForAlignPos), horizontalType, Screen1.alignVerticalProperty,
+                    VerticalAlignment.Center, numberType);
+            // "color_<id>" is created inside "field_<id>", which must already exist.
+            runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, createMethod,
+                    LList.list3(runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("field_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstFieldNameForColorPos, "join")),
+                    Screen1.firstGetFieldForColorPos), "VerticalArrangement",
+                    runtime.callYailPrimitive(stringAppend,
+                    LList.list2("color_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstColorNamePos, "join")),
+                    Screen1.firstCreateColorPos);
+            Object sizedColor = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("color_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstColorNameForSizePos, "join")),
+                    Screen1.firstGetColorForSizePos);
+            SimpleSymbol verticalType = Screen1.verticalArrangementType;
+            IntNum smallValue = Screen1.smallValue;
+            // The color block gets smallValue for sizeProperty and fillValue for
+            // otherSizeProperty.
+            runtime.setAndCoercePropertyAndCheck$Ex(sizedColor, verticalType, sizeProperty, smallValue, numberType);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("color_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstColorNameForOtherSizePos, "join")),
+                    Screen1.firstGetColorForOtherSizePos), verticalType, Screen1.otherSizeProperty, fillValue,
+                    numberType);
+            Object coloredColor = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("color_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstColorNameForColorPos, "join")),
+                    Screen1.firstGetColorForColorPos);
+            // The color is read from the global at build time, with the-null-value passed as the
+            // default.
+            Object colorValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorGlobalName,
+                    runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.setAndCoercePropertyAndCheck$Ex(coloredColor, verticalType, Screen1.colorProperty, colorValue, numberType);
+            // "name_<id>" is created inside "field_<id>" after "color_<id>".
+            runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, createMethod,
+                    LList.list3(runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("field_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstFieldNameForLabelPos, "join")),
+                    Screen1.firstGetFieldForLabelPos), "Label",
+                    runtime.callYailPrimitive(stringAppend,
+                    LList.list2("name_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstLabelNamePos, "join")),
+                    Screen1.firstCreateLabelPos);
+            Object styledLabel = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("name_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstLabelNameForStylePos, "join")),
+                    Screen1.firstGetLabelForStylePos);
+            // The label style is read from its global at build time.
+            Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelStyleGlobalName,
+                    runtime.$Stthe$Mnnull$Mnvalue$St);
+            SimpleSymbol labelType = Screen1.labelType;
+            runtime.setAndCoercePropertyAndCheck$Ex(styledLabel, labelType, Screen1.labelStyleProperty, styleValue, numberType);
+            Object textLabel = runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("name_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstLabelNameForTextPos, "join")),
+                    Screen1.firstGetLabelForTextPos);
+            // The label text is fourth, checked for the unbound marker against textVarName.
+            Object text = fourth instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"),
+                    "Unbound Variable") : fourth;
+            SimpleSymbol textType = Screen1.textType;
+            runtime.setAndCoercePropertyAndCheck$Ex(textLabel, labelType, Screen1.textProperty, text, textType);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("name_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstLabelNameForFirstPos, "join")),
+                    Screen1.firstGetLabelForFirstPos), labelType, Screen1.labelFirstProperty,
+                    Screen1.labelFirstValue, numberType);
+            runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("name_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstLabelNameForSecondPos, "join")),
+                    Screen1.firstGetLabelForSecondPos), labelType, Screen1.labelSecondProperty,
+                    Screen1.labelSecondValue, numberType);
+            // The label's paired call gets smallValue twice and cardNumberValue twice. Its result
+            // becomes the value of selector 50.
+            return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
+                    "Unbound Variable") : first, managerType, getComponentMethod,
+                    LList.list1(runtime.callYailPrimitive(stringAppend,
+                    LList.list2("name_",
+                    idUnbound
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
+                    "Unbound Variable") : third), Screen1.firstLabelNameForQuadPos, "join")),
+                    Screen1.firstGetLabelForQuadPos), labelType, pairedQuadMethod,
+                    LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.firstLabelPairedQuadPos);
+        }
+    }
+
+	/**
+	 * Checks one argument for a selector and stores it in the call context. Returning 0 means the
+	 * selector accepts the argument.
+	 */
+	@Override
+	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+		// Only selectors 2, 5, 7 and 14 check the argument's type here. All other listed selectors
+		// accept any object and leave type errors to apply1 or the runtime.
+		switch (moduleMethod.selector) {
+		case 1:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			// pc records the argument count, 1 here, so the call is later dispatched to apply1.
+			callContext.pc = 1;
+			return 0;
+		case 2:
+			if (!(obj instanceof Screen1)) {
+				// A negative result rejects the call; the last digit marks the argument position,
+				// so -786431 is the first argument.
+				return -786431;
+			}
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 3:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 5:
+			if (!(obj instanceof Symbol)) {
+				return -786431;
+			}
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 7:
+			if (!(obj instanceof Symbol)) {
+				return -786431;
+			}
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 12:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 13:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 14:
+			if (!(obj instanceof Screen1)) {
+				return -786431;
+			}
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 59:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 60:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 62:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 63:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 69:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 70:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 112:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 273:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 274:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 275:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 276:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 277:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 278:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 279:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 280:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 281:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 291:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		case 294:
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			return 0;
+		// Selectors not listed here fall to ModuleBody unchanged.
+		default:
+			return super.match1(moduleMethod, obj, callContext);
+		}
+	}
+
+	/**
+	 * Four-argument counterpart of match1; it stores all four values and sets pc to 4.
+	 */
+	@Override
+	public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4,
+			CallContext callContext) {
+		switch (moduleMethod.selector) {
+		case 10:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.value3 = obj3;
+			callContext.value4 = obj4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
+		case 15:
+			// Each argument is checked in order, and the code names the failing position: -786431
+			// for the first, -786430 for the second, -786429 for the third and -786428 for the
+			// fourth. Any value before the failing one is already stored in the context.
+			if (!(obj instanceof Screen1)) {
+				return -786431;
+			}
+			callContext.value1 = obj;
+			if (!(obj2 instanceof Component)) {
+				return -786430;
+			}
+			callContext.value2 = obj2;
+			if (!(obj3 instanceof String)) {
+				return -786429;
+			}
+			callContext.value3 = obj3;
+			if (!(obj4 instanceof String)) {
+				return -786428;
+			}
+			callContext.value4 = obj4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
+		// Same as selector 15 except that the fourth argument is stored without a type check.
+		case 16:
+			if (!(obj instanceof Screen1)) {
+				return -786431;
+			}
+			callContext.value1 = obj;
+			if (!(obj2 instanceof Component)) {
+				return -786430;
+			}
+			callContext.value2 = obj2;
+			if (!(obj3 instanceof String)) {
+				return -786429;
+			}
+			callContext.value3 = obj3;
+			callContext.value4 = obj4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
+		case 50:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.value3 = obj3;
+			callContext.value4 = obj4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
+		case 51:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.value3 = obj3;
+			callContext.value4 = obj4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
+		case 282:
+			callContext.value1 = obj;
+			callContext.value2 = obj2;
+			callContext.value3 = obj3;
+			callContext.value4 = obj4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			return 0;
+		default:
+			return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+		}
+	}
+
+	/**
+	 * Runs a one-argument selector after match1 has accepted it.
+	 */
+	@Override
+	public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+		switch (moduleMethod.selector) {
+		case 1:
+			return this.screen.getSimpleName(obj);
+		// match1 already required a Screen1 for selector 2, while the cast here is to Bundle. A
+		// mismatch becomes a WrongType that names onCreate, argument 1.
+		case 2: {
+			Screen1 screen = this.screen;
+			Bundle bundle;
+			try {
+				bundle = (Bundle) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "onCreate", 1, obj);
+			}
+			screen.onCreate(bundle);
+			return Values.empty;
+		}
+		case 3:
+			this.screen.androidLogForm(obj);
+			return Values.empty;
+		// The cast matches the Symbol check in match1. The catch turns a direct call that skipped
+		// the check into a WrongType that names the procedure.
+		case 5: {
+			Screen1 screen = this.screen;
+			Symbol symbol;
+			try {
+				symbol = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+			}
+			return screen.lookupInFormEnvironment(symbol);
+		}
+		case 7: {
+			Screen1 screen = this.screen;
+			Symbol symbol;
+			try {
+				symbol = (Symbol) obj;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+			}
+			// The Java boolean is boxed to a Scheme boolean result.
+			if (screen.isBoundInFormEnvironment(symbol)) {
+				return Boolean.TRUE;
+			}
+			return Boolean.FALSE;
+		}
+		case 12:
+			this.screen.addToFormDoAfterCreation(obj);
+			return Values.empty;
+		case 13:
+			this.screen.sendError(obj);
+			return Values.empty;
+		case 14:
+			this.screen.processException(obj);
+			return Values.empty;
+		// Selector 60 repeats these steps with its own type lists. Changes meant for both must be
+		// made in both.
+		case 59: {
+			// Passes a key/value list and the given text to the lookup component, then runs it.
+			Screen1 screen = Screen1.Screen1;
+			ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+			// Builds a list that holds one ("key", value) pair. The inner call makes the pair and
+			// the outer call wraps it.
+			Object pairs = runtime.callYailPrimitive(makeList,
+					LList.list1(runtime.callYailPrimitive(makeList,
+							LList.list2("key", "YOUR_API_KEY"), Screen1.innerPairTypes, "make a list")),
+					Screen1.outerPairTypes, "make a list");
+			SimpleSymbol listType = Screen1.listType;
+			SimpleSymbol lookup = Screen1.lookupComponent;
+			// Pairs are set before the input text, and both are set before the action runs, so the
+			// action sees the current values.
+			runtime.setAndCoerceProperty$Ex(lookup, Screen1.pairsProperty, pairs, listType);
+			// A Package argument is treated as an unbound variable and reported through
+			// signalRuntimeError rather than passed on.
+			Object input = obj instanceof Package
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+							runtime.getDisplayRepresentation(Screen1.textParamName),
+							" is not bound in the current context"), "Unbound Variable")
+					: obj;
+			SimpleSymbol textType = Screen1.textType;
+			runtime.setAndCoerceProperty$Ex(lookup, Screen1.inputProperty, input, textType);
+			SimpleSymbol lookupAction = Screen1.lookupAction;
+			LList noArgs = LList.Empty;
+			return runtime.callComponentMethod(lookup, lookupAction, noArgs, noArgs);
+		}
+		case 60: {
+			Screen1 screen = Screen1.Screen1;
+			ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+			Object pairs = runtime.callYailPrimitive(makeList,
+					LList.list1(runtime.callYailPrimitive(makeList,
+							LList.list2("key", "YOUR_API_KEY"), Screen1.otherInnerPairTypes, "make a list")),
+					Screen1.otherOuterPairTypes, "make a list");
+			SimpleSymbol listType = Screen1.listType;
+			SimpleSymbol lookup = Screen1.lookupComponent;
+			runtime.setAndCoerceProperty$Ex(lookup, Screen1.pairsProperty, pairs, listType);
+			Object input = obj instanceof Package
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+							runtime.getDisplayRepresentation(Screen1.textParamName),
+							" is not bound in the current context"), "Unbound Variable")
+					: obj;
+			SimpleSymbol textType = Screen1.textType;
+			runtime.setAndCoerceProperty$Ex(lookup, Screen1.inputProperty, input, textType);
+			SimpleSymbol lookupAction = Screen1.lookupAction;
+			LList noArgs = LList.Empty;
+			return runtime.callComponentMethod(lookup, lookupAction, noArgs, noArgs);
+		}
+		// Selector 63 is the same as this one.
+		case 62: {
+			// Hands the given text to the text target and runs its action.
+			Screen1 screen = Screen1.Screen1;
+			Object value = obj instanceof Package
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+							runtime.getDisplayRepresentation(Screen1.textParamName),
+							" is not bound in the current context"), "Unbound Variable")
+					: obj;
+			SimpleSymbol textType = Screen1.textType;
+			SimpleSymbol target = Screen1.textTarget;
+			runtime.setAndCoerceProperty$Ex(target, Screen1.textTargetProperty, value, textType);
+			SimpleSymbol action = Screen1.textTargetAction;
+			LList noArgs = LList.Empty;
+			return runtime.callComponentMethod(target, action, noArgs, noArgs);
+		}
+		case 63: {
+			Screen1 screen = Screen1.Screen1;
+			Object value = obj instanceof Package
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+							runtime.getDisplayRepresentation(Screen1.textParamName),
+							" is not bound in the current context"), "Unbound Variable")
+					: obj;
+			SimpleSymbol textType = Screen1.textType;
+			SimpleSymbol target = Screen1.textTarget;
+			runtime.setAndCoerceProperty$Ex(target, Screen1.textTargetProperty, value, textType);
+			SimpleSymbol action = Screen1.textTargetAction;
+			LList noArgs = LList.Empty;
+			return runtime.callComponentMethod(target, action, noArgs, noArgs);
+		}
+		// Selector 70 is the same apart from its type lists.
+		case 69: {
+			// Stores the chosen value, clears the three flags and sets the one whose choice matches.
+			Screen1 screen = Screen1.Screen1;
+			boolean unbound = obj instanceof Package;
+			SimpleSymbol paramName = Screen1.choiceParamName;
+			Object value = unbound
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+							runtime.getDisplayRepresentation(paramName),
+							" is not bound in the current context"), "Unbound Variable")
+					: obj;
+			// The chosen value is stored globally before any comparison, even when no choice
+			// matches.
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.selectedChoiceVar, value);
+			Boolean no = Boolean.FALSE;
+			SimpleSymbol firstView = Screen1.firstChoiceView;
+			SimpleSymbol flagProperty = Screen1.flagProperty;
+			SimpleSymbol booleanType = Screen1.booleanType;
+			// All three flags are cleared and the target is reset to the stored default first. If
+			// nothing matches, every flag is false and the target holds the default.
+			runtime.setAndCoerceProperty$Ex(firstView, flagProperty, no, booleanType);
+			SimpleSymbol secondView = Screen1.secondChoiceView;
+			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, no, booleanType);
+			SimpleSymbol thirdView = Screen1.thirdChoiceView;
+			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, no, booleanType);
+			// If the default variable was never set, the runtime's null value is used.
+			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.defaultValueVar,
+					runtime.$Stthe$Mnnull$Mnvalue$St);
+			SimpleSymbol target = Screen1.choiceTarget;
+			SimpleSymbol targetProperty = Screen1.choiceTargetProperty;
+			SimpleSymbol targetType = Screen1.choiceTargetType;
+			runtime.setAndCoerceProperty$Ex(target, targetProperty, defaultValue, targetType);
+			ModuleMethod equal = runtime.yail$Mnequal$Qu;
+			Object compared;
+			if (unbound) {
+				compared = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+						runtime.getDisplayRepresentation(paramName),
+						" is not bound in the current context"), "Unbound Variable");
+			} else {
+				compared = obj;
+			}
+			// Any result other than Boolean.FALSE counts as a match. The first match returns, so
+			// later choices are not tested.
+			if (runtime.callYailPrimitive(equal, LList.list2(compared, Screen1.firstChoice),
+					Screen1.firstChoiceArgTypes, "=") != no) {
+				// The first choice sets both its flag and the target value.
+				runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.TRUE, booleanType);
+				return runtime.setAndCoerceProperty$Ex(target, targetProperty, Screen1.firstChoiceValue,
+						targetType);
+			}
+			if (runtime.callYailPrimitive(equal,
+					LList.list2(unbound
+							? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+									runtime.getDisplayRepresentation(paramName),
+									" is not bound in the current context"), "Unbound Variable")
+							: obj, Screen1.secondChoice),
+					Screen1.secondChoiceArgTypes, "=") != no) {
+				// The second choice only sets its flag, so the target keeps the default from
+				// above.
+				return runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.TRUE, booleanType);
+			}
+			if (runtime.callYailPrimitive(equal,
+					LList.list2(unbound
+							? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+									runtime.getDisplayRepresentation(paramName),
+									" is not bound in the current context"), "Unbound Variable")
+							: obj, Screen1.thirdChoice),
+					Screen1.thirdChoiceArgTypes, "=") != no) {
+				// The third choice sets its flag and then calls an action on a separate component.
+				runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.TRUE, booleanType);
+				SimpleSymbol thirdAction = Screen1.thirdChoiceAction;
+				LList noArgs = LList.Empty;
+				return runtime.callComponentMethod(Screen1.thirdChoiceTarget, thirdAction, noArgs, noArgs);
+			}
+			// Reached only when no choice matches.
+			return Values.empty;
+		}
+		case 70: {
+			Screen1 screen = Screen1.Screen1;
+			boolean unbound = obj instanceof Package;
+			SimpleSymbol paramName = Screen1.choiceParamName;
+			Object value = unbound
+					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+							runtime.getDisplayRepresentation(paramName),
+							" is not bound in the current context"), "Unbound Variable")
+					: obj;
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.selectedChoiceVar, value);
+			Boolean no = Boolean.FALSE;
+			SimpleSymbol firstView = Screen1.firstChoiceView;
+			SimpleSymbol flagProperty = Screen1.flagProperty;
+			SimpleSymbol booleanType = Screen1.booleanType;
+			runtime.setAndCoerceProperty$Ex(firstView, flagProperty, no, booleanType);
+			SimpleSymbol secondView = Screen1.secondChoiceView;
+			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, no, booleanType);
+			SimpleSymbol thirdView = Screen1.thirdChoiceView;
+			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, no, booleanType);
+			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.defaultValueVar,
+					runtime.$Stthe$Mnnull$Mnvalue$St);
+			SimpleSymbol target = Screen1.choiceTarget;
+			SimpleSymbol targetProperty = Screen1.choiceTargetProperty;
+			SimpleSymbol targetType = Screen1.choiceTargetType;
+			runtime.setAndCoerceProperty$Ex(target, targetProperty, defaultValue, targetType);
+			ModuleMethod equal = runtime.yail$Mnequal$Qu;
+			if (runtime.callYailPrimitive(equal,
+					LList.list2(unbound
+							? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+									runtime.getDisplayRepresentation(paramName),
+									" is not bound in the current context"), "Unbound Variable")
+							: obj, Screen1.firstChoice),
+					Screen1.firstChoiceCheckTypes, "=") != no) {
+				runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.TRUE, booleanType);
+				return runtime.setAndCoerceProperty$Ex(target, targetProperty, Screen1.firstChoiceValue,
+						targetType);
+			}
+			if (runtime.callYailPrimitive(equal,
+					LList.list2(unbound
+							? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+									runtime.getDisplayRepresentation(paramName),
+									" is not bound in the current context"), "Unbound Variable")
+							: obj, Screen1.secondChoice),
+					Screen1.secondChoiceCheckTypes, "=") != no) {
+				return runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.TRUE, booleanType);
+			}
+			if (runtime.callYailPrimitive(equal,
+					LList.list2(unbound
+							? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+									runtime.getDisplayRepresentation(paramName),
+									" is not bound in the current context"), "Unbound Variable")
+							: obj, Screen1.thirdChoice),
+					Screen1.thirdChoiceCheckTypes, "=") != no) {
+				runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.TRUE, booleanType);
+				SimpleSymbol thirdAction = Screen1.thirdChoiceAction;
+				LList noArgs = LList.Empty;
+				return runtime.callComponentMethod(Screen1.thirdChoiceTarget, thirdAction, noArgs, noArgs);
+			}
+			return Values.empty;
+		}
+		case 112:
+			return this.screen.Tab_Layout1$Selected(obj);
+		// Selectors 273 to 281 go to static Screen1 lambdas and do not need the screen field.
+		case 273:
+			return Screen1.lambda239proc(obj);
+		case 274:
+			return Screen1.lambda240proc(obj);
+		case 275:
+			return Screen1.lambda241proc(obj);
+		case 276:
+			return Screen1.lambda242proc(obj);
+		case 277:
+			return Screen1.lambda243proc(obj);
+		case 278:
+			return Screen1.lambda244proc(obj);
+		case 279:
+			return Screen1.lambda245proc(obj);
+		case 280:
+			return Screen1.lambda246proc(obj);
+		case 281:
+			return Screen1.lambda247proc(obj);
+		case 291:
+			return this.screen.ScrollHandler1$OnVScroll(obj);
+		case 294:
+			return this.screen.Search_View1$No_Results_Found(obj);
+		default:
+			return super.apply1(moduleMethod, obj);
+		}
+	}
 }

@@ -185,69 +185,69 @@ public class browser$frame extends ModuleBody
       case 20: {
         browser form = browser.browser;
         // The "web" and "config" values are fetched, but their results are not kept in this case.
-        runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("web", ""), browser.webCallTypes);
-        runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("config", ""), browser.configCallTypes);
-        Object colors = runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("color", ""), browser.colorCallTypes);
+        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("web", ""), browser.textAnyTypes32879Repl);
+        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("config", ""), browser.textAnyTypes32985Repl);
+        Object colors = runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("color", ""), browser.textAnyTypes33083Repl);
         // the stored colour dictionary feeds the primary, dark and secondary globals
         boolean unbound = colors instanceof Package;
         // A dictionary key that is absent yields the string "not found" instead of a colour. That
         // string then becomes the global, and it is coerced to a number when a property is set
         // from it.
-        runtime.addGlobalVarToCurrentFormEnvironment(browser.primaryColorVar, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-            LList.list3("primary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorsName), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.primaryLookupTypes, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(browser.darkColorVar, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-            LList.list3("dark", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorsName), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.darkLookupTypes, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(browser.secondaryColorVar, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-            LList.list3("secondary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorsName), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.secondaryLookupTypes, "dictionary lookup"));
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.screenColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.topBar, browser.backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberType);
-        // The title text is one item of the stored "browser" list, at position titleItemIndex. The
-        // selected item global below uses itemIndex from the same list.
-        runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("browser", ""), browser.titleCallTypes), browser.titleItemIndex),
-            browser.titleSelectTypes, "select list item"), browser.textType);
-        runtime.addGlobalVarToCurrentFormEnvironment(browser.selectedItemVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("browser", ""), browser.itemCallTypes), browser.itemIndex),
-            browser.itemSelectTypes, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.progressColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberType);
+        runtime.addGlobalVarToCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+            LList.list3("primary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
+            browser.keyAnyAnyTypes33232Repl, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(browser.colorDarkGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+            LList.list3("dark", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
+            browser.keyAnyAnyTypes33399Repl, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(browser.colorSecondaryGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+            LList.list3("secondary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
+            browser.keyAnyAnyTypes33576Repl, "dictionary lookup"));
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.statusBarColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
+        // The title text is one item of the stored "browser" list, at position one (1). The
+        // g$url global below takes item two (2) of the same list.
+        runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.textAnyTypes33969Repl), browser.one),
+            browser.listNumberTypes33985Repl, "select list item"), browser.textSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(browser.urlGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.textAnyTypes34186Repl), browser.two),
+            browser.listNumberTypes34196Repl, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.progressColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
       }
       case 21: {
         browser form = browser.browser;
-        // Same steps as case 20, but each call passes the *Alt type tables. A change to one case
-        // has to be repeated in the other to keep them in step.
-        runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("web", ""), browser.webCallTypesAlt);
-        runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("config", ""), browser.configCallTypesAlt);
-        Object colors = runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("color", ""), browser.colorCallTypesAlt);
+        // Same steps as case 20, but each call passes the non-Repl type tables. A change to one
+        // case has to be repeated in the other to keep them in step.
+        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("web", ""), browser.textAnyTypes32879);
+        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("config", ""), browser.textAnyTypes32985);
+        Object colors = runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("color", ""), browser.textAnyTypes33083);
         boolean unbound = colors instanceof Package;
-        runtime.addGlobalVarToCurrentFormEnvironment(browser.primaryColorVar, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-            LList.list3("primary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorsName), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.primaryLookupTypesAlt, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(browser.darkColorVar, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-            LList.list3("dark", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorsName), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.darkLookupTypesAlt, "dictionary lookup"));
-        runtime.addGlobalVarToCurrentFormEnvironment(browser.secondaryColorVar, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
-            LList.list3("secondary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorsName), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.secondaryLookupTypesAlt, "dictionary lookup"));
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.screenColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.topBar, browser.backgroundColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("browser", ""), browser.titleCallTypesAlt), browser.titleItemIndex),
-            browser.titleSelectTypesAlt, "select list item"), browser.textType);
-        runtime.addGlobalVarToCurrentFormEnvironment(browser.selectedItemVar, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callComponentMethod(browser.storeName, browser.storeGetValue, LList.list2("browser", ""), browser.itemCallTypesAlt), browser.itemIndex),
-            browser.itemSelectTypesAlt, "select list item"));
-        return runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.progressColorProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.primaryColorVar, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberType);
+        runtime.addGlobalVarToCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+            LList.list3("primary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
+            browser.keyAnyAnyTypes33232, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(browser.colorDarkGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+            LList.list3("dark", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
+            browser.keyAnyAnyTypes33399, "dictionary lookup"));
+        runtime.addGlobalVarToCurrentFormEnvironment(browser.colorSecondaryGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
+            LList.list3("secondary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
+            browser.keyAnyAnyTypes33576, "dictionary lookup"));
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.statusBarColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.textAnyTypes33969), browser.one),
+            browser.listNumberTypes33985, "select list item"), browser.textSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(browser.urlGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.textAnyTypes34186), browser.two),
+            browser.listNumberTypes34196, "select list item"));
+        return runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.progressColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
       }
-      // Selectors 23 to 25 all return the same componentProcedure value.
+      // Selectors 23 to 25 all return initialColor (-1), the colour globals' start value.
       case 22: 
-        return browser.screenProcedure;
+        return browser.pInitializeProc;
       case 23: 
       case 24: 
       case 25: 
-        return browser.componentProcedure;
+        return browser.initialColor;
       case 26: {
         browser form = browser.browser;
         return "";
@@ -255,131 +255,131 @@ public class browser$frame extends ModuleBody
       // bl (TRUE) and bl2 (FALSE) are shared by several properties below. Changing either value
       // changes every property it is passed to.
       case 27: 
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.accentColorProperty, browser.accentColorValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.accentColorSymbol, browser.accentColorValue, browser.numberSymbol);
         Boolean bl = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.actionBarProperty, bl, browser.booleanType);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.actionBarSymbol, bl, browser.booleanSymbol);
         // The app name, icon file, orientation, sizing, theme and title are fixed strings. They
         // are coerced as text.
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.appNameProperty, "MOD_BUSSID_L300", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.iconProperty, "icon.png", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.primaryColorProperty, browser.primaryColorValue, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.primaryColorDarkProperty, browser.primaryColorDarkValue, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.screenOrientationProperty, "portrait", browser.textType);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.appNameSymbol, "MOD_BUSSID_L300", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.iconSymbol, "icon.png", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.primaryColorSymbol, browser.primaryColorValue, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.primaryColorDarkSymbol, browser.primaryColorDarkValue, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.screenOrientationSymbol, "portrait", browser.textSymbol);
         Boolean bl2 = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.scrollableProperty, bl2, browser.booleanType);
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.showListsAsJsonProperty, bl, browser.booleanType);
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.showStatusBarProperty, bl2, browser.booleanType);
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.screenFlagProperty, bl2, browser.booleanType);
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.sizingProperty, "Responsive", browser.textType);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showAboutInMenuSymbol, bl2, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showListsAsJsonSymbol, bl, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showNavigationBarSymbol, bl2, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showOptionsMenuSymbol, bl2, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.sizingSymbol, "Responsive", browser.textSymbol);
         // The theme string is passed as text and is not checked here.
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.themeProperty, "Theme.MaterialComponents", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.screenName, browser.titleProperty, "browser", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.screenName, browser.titleVisibleProperty, bl2, browser.booleanType);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.themeSymbol, "Theme.MaterialComponents", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.titleSymbol, "browser", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.titleVisibleSymbol, bl2, browser.booleanSymbol);
       case 28: 
         return this.owner.browser$Initialize();
       case 29: 
         // Cases 29 and 30 set identical top bar properties. Keep the pair in sync.
-        runtime.setAndCoerceProperty$Ex(browser.topBar, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.topBar, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.topBar, browser.widthProperty, browser.fillParentValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
       case 30: 
-        runtime.setAndCoerceProperty$Ex(browser.topBar, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.topBar, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.topBar, browser.widthProperty, browser.fillParentValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
       case 31: 
-        // The corner radius reuses itemIndex, the field also used as a list position in cases 20
+        // AlignVertical reuses two, the field also used as a list position in cases 20
         // and 21. Changing that field affects both uses.
-        runtime.setAndCoerceProperty$Ex(browser.contentCard, browser.cornerRadiusProperty, browser.itemIndex, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.horizontalArrangement1Symbol, browser.alignVerticalSymbol, browser.two, browser.numberSymbol);
         // Margin and padding strings hold four comma-separated numbers.
-        runtime.setAndCoerceProperty$Ex(browser.contentCard, browser.marginProperty, "10,10,10,10", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.contentCard, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.contentCard, browser.widthProperty, browser.fillParentValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.horizontalArrangement1Symbol, browser.heihMarginSymbol, "10,10,10,10", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.horizontalArrangement1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.horizontalArrangement1Symbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
       case 32: 
-        runtime.setAndCoerceProperty$Ex(browser.contentCard, browser.cornerRadiusProperty, browser.itemIndex, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.contentCard, browser.marginProperty, "10,10,10,10", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.contentCard, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.contentCard, browser.widthProperty, browser.fillParentValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.horizontalArrangement1Symbol, browser.alignVerticalSymbol, browser.two, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.horizontalArrangement1Symbol, browser.heihMarginSymbol, "10,10,10,10", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.horizontalArrangement1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.horizontalArrangement1Symbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
       case 33: 
-        // Cases 33 and 34 are identical. Clickable is set alongside colour, stroke and elevation,
-        // and the back card's click is handled by selector 35.
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.backgroundColorProperty, browser.backCardColor, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.strokeWidthProperty, browser.strokeWidthValue, browser.numberType);
+        // Cases 33 and 34 are identical. FullClickable is set alongside colour, elevation and
+        // radius, and the back card's click is handled by selector 35.
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.backgroundColorSymbol, browser.cardBackgroundColor, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.elevationSymbol, browser.zero, browser.numberSymbol);
         bl = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.clickableProperty, bl, browser.booleanType);
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.backCard, browser.elevationProperty, browser.elevationValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.fullClickableSymbol, bl, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.radiusSymbol, browser.cardRadius, browser.numberSymbol);
       case 34: 
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.backgroundColorProperty, browser.backCardColor, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.strokeWidthProperty, browser.strokeWidthValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.backgroundColorSymbol, browser.cardBackgroundColor, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.elevationSymbol, browser.zero, browser.numberSymbol);
         bl = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.clickableProperty, bl, browser.booleanType);
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.backCard, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.backCard, browser.elevationProperty, browser.elevationValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.fullClickableSymbol, bl, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.radiusSymbol, browser.cardRadius, browser.numberSymbol);
       case 35: 
         return this.owner.Card_View1$Click();
       case 36: 
         // Cases 36 and 37 are identical. The icon is drawn from its text "arrow_back" in typeface
         // "4", so the text and the typeface must change together.
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.fontSizeProperty, browser.backIconFontSize, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.fontTypefaceProperty, "4", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.paddingProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.textProperty, "arrow_back", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.textColorProperty, browser.backIconTextColor, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.fontSizeSymbol, browser.label1FontSize, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.fontTypefaceSymbol, "4", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.textPropertySymbol, "arrow_back", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.textColorSymbol, browser.label1TextColor, browser.numberSymbol);
       case 37: 
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.fontSizeProperty, browser.backIconFontSize, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.fontTypefaceProperty, "4", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.paddingProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.textProperty, "arrow_back", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.backIcon, browser.textColorProperty, browser.backIconTextColor, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.fontSizeSymbol, browser.label1FontSize, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.fontTypefaceSymbol, "4", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.textPropertySymbol, "arrow_back", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.label1Symbol, browser.textColorSymbol, browser.label1TextColor, browser.numberSymbol);
       case 38: 
         // Cases 38 and 39 are identical. The left margin of 10 spaces the title from the back icon
         // in the same bar.
-        runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.fontSizeProperty, browser.titleFontSize, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.marginProperty, "10,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.textColorProperty, browser.titleTextColor, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.fontSizeSymbol, browser.titleBarFontSize, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.heihMarginSymbol, "10,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.textColorSymbol, browser.titleBarTextColor, browser.numberSymbol);
       case 39: 
-        runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.fontSizeProperty, browser.titleFontSize, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.marginProperty, "10,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.titleLabel, browser.textColorProperty, browser.titleTextColor, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.fontSizeSymbol, browser.titleBarFontSize, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.heihMarginSymbol, "10,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.textColorSymbol, browser.titleBarTextColor, browser.numberSymbol);
       case 40: 
-        // Cases 40 and 41 are identical. The progress bar's colour is later overwritten by the
+        // Cases 40 and 41 are identical. The progress bar's ProgressColor is set to the
         // primary colour at the end of cases 20 and 21.
-        runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.backgroundColorProperty, browser.progressBarBackground, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.widthProperty, browser.fillParentValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.backgroundColorSymbol, browser.progressBarBackgroundColor, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
       case 41: 
-        runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.backgroundColorProperty, browser.progressBarBackground, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.paddingProperty, "0,0,0,0", browser.textType);
-        return runtime.setAndCoerceProperty$Ex(browser.progressBar, browser.widthProperty, browser.fillParentValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.backgroundColorSymbol, browser.progressBarBackgroundColor, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
       case 42: 
         // Cases 42 and 43 are identical. Height and width are both set to fill the parent.
-        runtime.setAndCoerceProperty$Ex(browser.webView, browser.heightProperty, browser.fillParentValue, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.webView, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.webView, browser.paddingProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.webView, browser.widthProperty, browser.fillParentValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heightSymbol, browser.fillParent, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
         bl2 = Boolean.FALSE;
-        return runtime.setAndCoerceProperty$Ex(browser.webView, browser.webViewFlagProperty, bl2, browser.booleanType);
+        return runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.zoomEnabledSymbol, bl2, browser.booleanSymbol);
       case 43: 
-        runtime.setAndCoerceProperty$Ex(browser.webView, browser.heightProperty, browser.fillParentValue, browser.numberType);
-        runtime.setAndCoerceProperty$Ex(browser.webView, browser.marginProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.webView, browser.paddingProperty, "0,0,0,0", browser.textType);
-        runtime.setAndCoerceProperty$Ex(browser.webView, browser.widthProperty, browser.fillParentValue, browser.numberType);
+        runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heightSymbol, browser.fillParent, browser.numberSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
         bl2 = Boolean.FALSE;
-        return runtime.setAndCoerceProperty$Ex(browser.webView, browser.webViewFlagProperty, bl2, browser.booleanType);
+        return runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.zoomEnabledSymbol, bl2, browser.booleanSymbol);
       case 45: 
         // Cases 45 and 46 set the same store namespace. The values read from the store in cases 20
         // and 21 come from whatever namespace the store holds at that time.
-        return runtime.setAndCoerceProperty$Ex(browser.storeName, browser.storeNamespaceProperty, "modbussidv2", browser.textType);
+        return runtime.setAndCoerceProperty$Ex(browser.tinyDb1Symbol, browser.namespaceSymbol, "modbussidv2", browser.textSymbol);
       case 46: 
-        return runtime.setAndCoerceProperty$Ex(browser.storeName, browser.storeNamespaceProperty, "modbussidv2", browser.textType);
+        return runtime.setAndCoerceProperty$Ex(browser.tinyDb1Symbol, browser.namespaceSymbol, "modbussidv2", browser.textSymbol);
     } 
     return super.apply0(moduleMethod);
   }

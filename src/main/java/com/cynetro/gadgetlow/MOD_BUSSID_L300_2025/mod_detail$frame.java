@@ -1,6 +1,7 @@
 package com.cynetro.gadgetlow.MOD_BUSSID_L300_2025;
 
 import android.os.Bundle;
+import com.google.appinventor.components.runtime.Component;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
@@ -8,6 +9,7 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -17,12 +19,22 @@ import gnu.math.IntNum;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Dispatches the one-argument procedures and event handlers of the mod_detail screen by selector.
+// Dispatches the procedures and event handlers of the mod_detail screen by selector.
 public class mod_detail$frame extends ModuleBody {
     /**
      * Target of every selector that forwards to a screen method or event handler. It must be set
      * before apply1 sees any of those selectors, or the call throws NullPointerException. The ad
      * and download cases read only mod_detail's static fields and globals.
+     *
+     * In apply0:
+     * Screen instance used by case 23 and by the event-handler cases such as 96, 97, 104 and 216.
+     * It has to be assigned before any of those selectors is applied, or the call throws
+     * NullPointerException. Every other case reads only static fields of mod_detail and works with
+     * it unset.
+     *
+     * In apply2 and apply3:
+     * Screen whose methods every apply call forwards to; it must be set before any selector
+     * handled here is applied.
      */
     public mod_detail form;
 
@@ -892,6 +904,1961 @@ public class mod_detail$frame extends ModuleBody {
             // Any selector not handled here goes to ModuleBody.apply1.
             default:
                 return super.apply1(method, argument);
+        }
+    }
+
+/**
+ * Matches one-argument calls for this module by selector number. Each case must stay in step with
+ * the selector carried by the ModuleMethod it serves.
+ */
+  @Override
+  public int match1(ModuleMethod proc, Object value1, CallContext ctx) {
+    switch (proc.selector) {
+      // Cases without a type check accept any value, null included.
+      case 5:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        // pc = 1 records that exactly one argument was matched.
+        ctx.pc = 1;
+        return 0;
+      case 6:
+        // Only a mod_detail passes, so null is rejected too. The return comes before ctx is
+        // written, so a rejected call leaves the context unchanged.
+        if (! (value1 instanceof mod_detail)) return -786431;
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 7:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 9:
+        // Only a Symbol passes. As above, a failed check leaves ctx untouched.
+        if (! (value1 instanceof Symbol)) return -786431;
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 11:
+        if (! (value1 instanceof Symbol)) return -786431;
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 16:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 17:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 18:
+        if (! (value1 instanceof mod_detail)) return -786431;
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 24:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 25:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 35:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 36:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 79:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 80:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 84:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 85:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 206:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 207:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 208:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 212:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 213:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 214:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 225:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 226:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 228:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 230:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 232:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 233:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 234:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 235:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 238:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 241:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 243:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 244:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 245:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+      case 246:
+        ctx.value1 = value1;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
+    }
+    // Selectors not listed fall through to the superclass, so a new one-argument procedure needs
+    // its own case here.
+    return super.match1(proc, value1, ctx);
+  }
+
+/**
+ * Zero-argument dispatcher for the screen module. Each ModuleMethod carries a selector number, and
+ * apply0 maps that number to one of four things: a constant, a static lambda on mod_detail, an
+ * event handler on the owner, or a block of property setters. The case numbers here must stay
+ * equal to the selectors the ModuleMethod objects were built with. Renumbering on one side only
+ * sends calls to the wrong body.
+ */
+    /**
+     * Runs the body for a selector invoked with no arguments. For the setter blocks, the result is
+     * the return value of the last setAndCoerceProperty$Ex call. Moving a different setter to the
+     * end changes what the caller receives, but not which properties get set.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Selectors are sparse; for example 24, 25, 35 and 36 have no case. Any number without a
+        // case falls to the ModuleBody default at the bottom instead of returning a value from
+        // this switch.
+        switch (moduleMethod.selector) {
+            // Returns null, unlike 23, which returns Values.empty. A caller that tests the result
+            // sees these two as different values.
+            case 22:
+                return null;
+            // Runs the owner's $define and discards whatever it returns, then reports no values.
+            // This needs owner to be set.
+            case 23:
+                this.form.$define();
+                return Values.empty;
+            // Delegates to a static lambda with no owner access, so this case works before owner
+            // is assigned.
+            case 26:
+                return mod_detail.yailLambda26();
+            case 27:
+                return Boolean.FALSE;
+            // Selectors 27 through 34 each return the same constant false without touching the
+            // screen. Each is a separate selector, so merging them means changing every
+            // ModuleMethod that points at one of them.
+            case 28:
+                return Boolean.FALSE;
+            case 29:
+                return Boolean.FALSE;
+            case 30:
+                return Boolean.FALSE;
+            case 31:
+                return Boolean.FALSE;
+            case 32:
+                return Boolean.FALSE;
+            case 33:
+                return Boolean.FALSE;
+            case 34:
+                return Boolean.FALSE;
+            case 37:
+                return mod_detail.yailLambda37();
+            case 38:
+                return "";
+            // Selectors 38 through 42 each return an empty string constant.
+            case 39:
+                return "";
+            case 40:
+                return "";
+            case 41:
+                return "";
+            case 42:
+                return "";
+            case 43:
+                return mod_detail.yailLambda43();
+            case 44:
+                return mod_detail.yailLambda44();
+            case 45:
+                return mod_detail.yailLambda45();
+            case 46:
+                return mod_detail.yailLambda46();
+            case 47:
+                return mod_detail.yailLambda47();
+            case 48:
+                return mod_detail.yailLambda48();
+            case 49:
+                return mod_detail.yailLambda49();
+            case 54:
+                return mod_detail.yailLambda54();
+            case 57:
+                return mod_detail.yailLambda57();
+            case 60:
+                return mod_detail.yailLambda60();
+            // Returns the static field as it stands at call time, so any reassignment of
+            // yailValue63 after setup shows up here.
+            case 63:
+                return mod_detail.yailValue63;
+            // Selectors 64 to 78 return fixed values without side effects. Cases 64, 69 and 70
+            // return false; the rest return an empty string.
+            case 64:
+                return Boolean.FALSE;
+            case 65:
+                return "";
+            case 66:
+                return "";
+            case 67:
+                return "";
+            case 68:
+                return "";
+            case 69:
+                return Boolean.FALSE;
+            case 70:
+                return Boolean.FALSE;
+            case 71:
+                return "";
+            case 72:
+                return "";
+            case 73:
+                return "";
+            case 74:
+                return "";
+            case 75:
+                return "";
+            case 76:
+                return "";
+            case 77:
+                return "";
+            case 78:
+                return "";
+            case 81:
+                return mod_detail.yailValue81;
+            // Both 82 and 83 return the same path text. A change to the folder has to be made in
+            // both cases, or the two selectors will name different locations.
+            case 82:
+                return "/download/bussidmods";
+            case 83:
+                return "/download/bussidmods";
+            case 86:
+                return mod_detail.yailValue86;
+            case 87:
+                return mod_detail.yailLambda87();
+            case 88:
+                return mod_detail.yailLambda88();
+            case 89:
+                return mod_detail.yailValue89;
+            case 90:
+                return mod_detail.yailLambda90();
+            case 91:
+                return mod_detail.yailLambda91();
+            case 92:
+                return mod_detail.yailValue92;
+            case 93:
+                return mod_detail.yailLambda93();
+            // Cases 125 and 126 set the same five properties to the same values on timeLabel. The
+            // same pairing continues through 252: each component has two selectors with identical
+            // bodies. An edit to one body must be copied to its twin, or the component ends up
+            // styled by whichever selector ran last.
+            case 96:
+                return this.form.mod_detail$BackPressed();
+            case 97:
+                return this.form.mod_detail$Initialize();
+            case 98:
+                return mod_detail.yailLambda98();
+            case 99:
+                return mod_detail.yailLambda99();
+            case 100:
+                return mod_detail.yailLambda100();
+            case 101:
+                return mod_detail.yailLambda101();
+            case 102:
+                return mod_detail.yailLambda102();
+            case 103:
+                return mod_detail.yailLambda103();
+            case 104:
+                return this.form.Card_View1$Click();
+            case 105:
+                return mod_detail.yailLambda105();
+            case 106:
+                return mod_detail.yailLambda106();
+            case 107:
+                return mod_detail.yailLambda107();
+            case 108:
+                return mod_detail.yailLambda108();
+            case 109:
+                return mod_detail.yailLambda109();
+            case 110:
+                return mod_detail.yailLambda110();
+            case 111:
+                return mod_detail.yailLambda111();
+            case 112:
+                return mod_detail.yailLambda112();
+            case 113:
+                return mod_detail.yailLambda113();
+            case 114:
+                return mod_detail.yailLambda114();
+            case 115:
+                return mod_detail.yailLambda115();
+            case 116:
+                return mod_detail.yailLambda116();
+            case 117:
+                return mod_detail.yailLambda117();
+            case 118:
+                return mod_detail.yailLambda118();
+            case 119:
+                return mod_detail.yailLambda119();
+            case 120:
+                return mod_detail.yailLambda120();
+            case 121:
+                return mod_detail.yailLambda121();
+            case 122:
+                return mod_detail.yailLambda122();
+            case 123:
+                return mod_detail.yailLambda123();
+            case 124:
+                return mod_detail.yailLambda124();
+            case 125:
+                // Font size comes from timeFontSize and text color from timeTextColor. Both are
+                // numbers and are coerced with numberType.
+                runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.fontSizeProperty, mod_detail.timeFontSize, mod_detail.numberType);
+                // Margins and paddings are passed as one string of four comma-separated numbers
+                // and coerced as text, not as a number list. "0,0,0,0" sets all four sides to
+                // zero.
+                runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.textProperty, "5 Jam yang lalu", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.textColorProperty, mod_detail.timeTextColor, mod_detail.numberType);
+            case 126:
+                runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.fontSizeProperty, mod_detail.timeFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.textProperty, "5 Jam yang lalu", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.timeLabel, mod_detail.textColorProperty, mod_detail.timeTextColor, mod_detail.numberType);
+            case 127:
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.fontSizeProperty, mod_detail.circleIconSize, mod_detail.numberType);
+                // The typeface is given as the text "5", not as a number, to match textType
+                // coercion.
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.fontTypefaceProperty, "5", mod_detail.textType);
+                // HTML formatting is switched on in this block so that the "&#xf111" text set
+                // below is read as a single character reference. With htmlFormat off, the label
+                // would show those seven characters literally.
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.htmlFormatProperty, Boolean.TRUE, mod_detail.booleanType);
+                // circleIcon1 uses margins "7,10,0,0", while circleIcon2 in 134 uses "7,7,0,0".
+                // The two icon blocks differ only in this value and in their color.
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.marginsProperty, "7,10,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.textProperty, "&#xf111", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.textColorProperty, mod_detail.circleIcon1Color, mod_detail.numberType);
+            case 128:
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.fontSizeProperty, mod_detail.circleIconSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.fontTypefaceProperty, "5", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.htmlFormatProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.marginsProperty, "7,10,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.textProperty, "&#xf111", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon1, mod_detail.textColorProperty, mod_detail.circleIcon1Color, mod_detail.numberType);
+            case 129:
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.backgroundColorProperty, mod_detail.cardView2Color, mod_detail.numberType);
+                // Content padding uses sideSpacing for left and bottom and baseSize for top and
+                // right. A change to either shared constant shifts padding on cardView2 and
+                // cardView3 together. baseSize also sets the corner radius here, on cardView3 and
+                // on cardView4.
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.contentPaddingLeftProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.contentPaddingTopProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.contentPaddingRightProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.contentPaddingBottomProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.cornerRadiusProperty, mod_detail.baseSize, mod_detail.numberType);
+            case 130:
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.backgroundColorProperty, mod_detail.cardView2Color, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.contentPaddingLeftProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.contentPaddingTopProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.contentPaddingRightProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.contentPaddingBottomProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.cardView2, mod_detail.cornerRadiusProperty, mod_detail.baseSize, mod_detail.numberType);
+            case 131:
+                // Forwards to the owner's click handler, so it needs owner set; the handler's
+                // result is returned unchanged.
+                return this.form.Card_View2$Click();
+            case 132:
+                // categoryLabel takes baseSize as its font size. That is the same constant used
+                // for card padding and corner radius, so resizing this text through baseSize also
+                // reshapes the cards.
+                runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.fontSizeProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.textProperty, "Category", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.textColorProperty, mod_detail.categoryColor, mod_detail.numberType);
+            case 133:
+                runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.fontSizeProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.textProperty, "Category", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.categoryLabel, mod_detail.textColorProperty, mod_detail.categoryColor, mod_detail.numberType);
+            case 134:
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.fontSizeProperty, mod_detail.circleIconSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.fontTypefaceProperty, "5", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.htmlFormatProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.marginsProperty, "7,7,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.textProperty, "&#xf111", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.textColorProperty, mod_detail.circleIcon2Color, mod_detail.numberType);
+            case 135:
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.fontSizeProperty, mod_detail.circleIconSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.fontTypefaceProperty, "5", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.htmlFormatProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.marginsProperty, "7,7,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.textProperty, "&#xf111", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.circleIcon2, mod_detail.textColorProperty, mod_detail.circleIcon2Color, mod_detail.numberType);
+            case 136:
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.backgroundColorProperty, mod_detail.cardView3Color, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.contentPaddingLeftProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.contentPaddingTopProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.contentPaddingRightProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.contentPaddingBottomProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.cornerRadiusProperty, mod_detail.baseSize, mod_detail.numberType);
+            case 137:
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.backgroundColorProperty, mod_detail.cardView3Color, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.contentPaddingLeftProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.contentPaddingTopProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.contentPaddingRightProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.contentPaddingBottomProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.cardView3, mod_detail.cornerRadiusProperty, mod_detail.baseSize, mod_detail.numberType);
+            case 138:
+                return this.form.Card_View3$Click();
+            case 139:
+                runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.fontSizeProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.textProperty, "Creator", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.textColorProperty, mod_detail.creatorColor, mod_detail.numberType);
+            case 140:
+                runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.fontSizeProperty, mod_detail.baseSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.textProperty, "Creator", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.textColorProperty, mod_detail.creatorColor, mod_detail.numberType);
+            case 141:
+                // infoArrangement sets margins "0,0,15,15" and hides its scrollbar. Its width
+                // comes from standardWidth, which is also the height of playArrangement and
+                // buttonArrangement.
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.marginsProperty, "0,0,15,15", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 142:
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.marginsProperty, "0,0,15,15", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 143:
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                // Content width uses compactSize, which is also the height of bottomSpacer at 181,
+                // so the two change together.
+                return runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
+            case 144:
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
+            case 145:
+                // All four content paddings read cardView4Padding, so one value controls every
+                // side.
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.contentPaddingLeftProperty, mod_detail.cardView4Padding, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.contentPaddingTopProperty, mod_detail.cardView4Padding, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.contentPaddingRightProperty, mod_detail.cardView4Padding, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.contentPaddingBottomProperty, mod_detail.cardView4Padding, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.heightProperty, mod_detail.cardView4Height, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.marginsProperty, "0,10,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.cornerRadiusProperty, mod_detail.baseSize, mod_detail.numberType);
+                // cardView4 starts hidden. This block always writes visible false, so running it
+                // again after the card has been shown hides it again.
+                return runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+            case 146:
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.contentPaddingLeftProperty, mod_detail.cardView4Padding, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.contentPaddingTopProperty, mod_detail.cardView4Padding, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.contentPaddingRightProperty, mod_detail.cardView4Padding, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.contentPaddingBottomProperty, mod_detail.cardView4Padding, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.heightProperty, mod_detail.cardView4Height, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.marginsProperty, "0,10,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.cornerRadiusProperty, mod_detail.baseSize, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.cardView4, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+            case 147:
+                return this.form.Card_View4$Click();
+            case 148:
+                // alignHorizontal uses sideSpacing, the same number that sets card content padding
+                // in 129 and 136. Changing sideSpacing for spacing also changes this alignment
+                // value, and the reverse.
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.alignHorizontalProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                // alignVertical reads verticalAlignment, which downloadHeader at 187 shares.
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
+                // Height and width both take standardWidth, so this arrangement gets the same
+                // setting in both directions.
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.heightProperty, mod_detail.standardWidth, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 149:
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.alignHorizontalProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.heightProperty, mod_detail.standardWidth, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.playArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 150:
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.fontSizeProperty, mod_detail.playIconSize, mod_detail.numberType);
+                // playIcon and closeDownloadIcon use typeface "4" with a plain text name. The
+                // circle icons use "5" with an HTML character reference. The text value has to
+                // suit the typeface set beside it.
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.fontTypefaceProperty, "4", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.textProperty, "play_circle_outline", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.textColorProperty, mod_detail.playIconColor, mod_detail.numberType);
+            case 151:
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.fontSizeProperty, mod_detail.playIconSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.fontTypefaceProperty, "4", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.textProperty, "play_circle_outline", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.playIcon, mod_detail.textColorProperty, mod_detail.playIconColor, mod_detail.numberType);
+            case 152:
+                // buttonArrangement copies playArrangement's horizontal alignment and sizing but
+                // sets no vertical alignment, and its margins are "15,15,0,0".
+                runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.alignHorizontalProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.heightProperty, mod_detail.standardWidth, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.marginsProperty, "15,15,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 153:
+                runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.alignHorizontalProperty, mod_detail.sideSpacing, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.heightProperty, mod_detail.standardWidth, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.marginsProperty, "15,15,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.buttonArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 154:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.backgroundColorProperty, mod_detail.downloadButtonColor, mod_detail.numberType);
+                // The style "Filled" goes in as text, while shape and size come from the numeric
+                // buttonShape and buttonSizeValue.
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.buttonStyleProperty, "Filled", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.marginsProperty, "5,5,0,15", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.paddingsProperty, "16,16,18,18", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.buttonShapeProperty, mod_detail.buttonShape, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.textProperty, "Install MOD", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.textColorProperty, mod_detail.downloadButtonTextColor, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.buttonSizeProperty, mod_detail.buttonSizeValue, mod_detail.numberType);
+                // The download button starts hidden. Its width comes from downloadButtonWidth, not
+                // from standardWidth like the surrounding rows.
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.widthProperty, mod_detail.downloadButtonWidth, mod_detail.numberType);
+            case 155:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.backgroundColorProperty, mod_detail.downloadButtonColor, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.buttonStyleProperty, "Filled", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.marginsProperty, "5,5,0,15", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.paddingsProperty, "16,16,18,18", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.buttonShapeProperty, mod_detail.buttonShape, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.textProperty, "Install MOD", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.textColorProperty, mod_detail.downloadButtonTextColor, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.buttonSizeProperty, mod_detail.buttonSizeValue, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.widthProperty, mod_detail.downloadButtonWidth, mod_detail.numberType);
+            case 156:
+                // Calls the no-argument component method on primaryTarget. Both LList.Empty values
+                // are needed: one is the argument list and the other the list of argument types,
+                // and the two must stay the same length.
+                return runtime.callComponentMethod(mod_detail.primaryTarget, mod_detail.noArgMethod, LList.Empty, LList.Empty);
+            case 157:
+                // Same method as 156, but on secondaryTarget; the two selectors differ only in
+                // their target.
+                return runtime.callComponentMethod(mod_detail.secondaryTarget, mod_detail.noArgMethod, LList.Empty, LList.Empty);
+            case 158:
+                return this.form.download_btn$Click();
+            case 159:
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.fontSizeProperty, mod_detail.dotFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                // dotLabel is the only component here that sets hasMargins. Its text is a single
+                // "." sized by dotFontSize.
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.hasMarginsProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.textProperty, ".", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 160:
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.fontSizeProperty, mod_detail.dotFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.hasMarginsProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.textProperty, ".", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.dotLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 161:
+                // The heading labels set up in 161, 167, 173, 175 and 189 all share fontBold true
+                // and headingFontSize. They differ in margins, text and color, so one change to
+                // headingFontSize resizes all five.
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.marginsProperty, "0,0,15,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.textProperty, "Tutorial Install Mod", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.textColorProperty, mod_detail.modTutorialColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 162:
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.marginsProperty, "0,0,15,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.textProperty, "Tutorial Install Mod", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.textColorProperty, mod_detail.modTutorialColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 163:
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialArrangement, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 164:
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialArrangement, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 165:
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialPanel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialPanel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                // The tutorial panel starts hidden, and rerunning this block hides it again.
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialPanel, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialPanel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 166:
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialPanel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialPanel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialPanel, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.modTutorialPanel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 167:
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.marginsProperty, "15,15,15,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.textProperty, "Livery", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.textColorProperty, mod_detail.liveryColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 168:
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.marginsProperty, "15,15,15,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.textProperty, "Livery", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.textColorProperty, mod_detail.liveryColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.liveryLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 169:
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryArrangement, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryArrangement, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.liveryArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 170:
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryArrangement, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryArrangement, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.liveryArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 171:
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryContent, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryContent, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.liveryContent, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
+            case 172:
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryContent, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryContent, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.liveryContent, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
+            case 173:
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                // liveryTutorialLabel's margins "15,0,15,10" differ from liveryLabel's
+                // "15,15,15,10" only in the second value.
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.marginsProperty, "15,0,15,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.textProperty, "Tutorial Install Livery", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.textColorProperty, mod_detail.liveryTutorialColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 174:
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.marginsProperty, "15,0,15,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.textProperty, "Tutorial Install Livery", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.textColorProperty, mod_detail.liveryTutorialColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.liveryTutorialLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 175:
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.marginsProperty, "15,15,15,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.textProperty, "Other Mods", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.textColorProperty, mod_detail.otherModsColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 176:
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.marginsProperty, "15,15,15,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.textProperty, "Other Mods", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.textColorProperty, mod_detail.otherModsColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.otherModsLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 177:
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsArrangement, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsArrangement, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.otherModsArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 178:
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsArrangement, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsArrangement, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.otherModsArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 179:
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsContent, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsContent, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.otherModsContent, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
+            case 180:
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsContent, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.otherModsContent, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.otherModsContent, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
+            case 181:
+                // The spacer gets only a height, from compactSize; no width is set.
+                runtime.setAndCoerceProperty$Ex(mod_detail.bottomSpacer, mod_detail.heightProperty, mod_detail.compactSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.bottomSpacer, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.bottomSpacer, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+            case 182:
+                runtime.setAndCoerceProperty$Ex(mod_detail.bottomSpacer, mod_detail.heightProperty, mod_detail.compactSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.bottomSpacer, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.bottomSpacer, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+            case 183:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.backgroundColorProperty, mod_detail.downloadPanelColor, mod_detail.numberType);
+                // Height comes from smallNumber, the same constant used for the status label's
+                // text alignment at 194 and for the interval of both clocks. Changing smallNumber
+                // for any one of these changes all of them.
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.heightProperty, mod_detail.smallNumber, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                // downloadPanel and downloadBox both start hidden, and rerunning either block
+                // hides it again.
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 184:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.backgroundColorProperty, mod_detail.downloadPanelColor, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.heightProperty, mod_detail.smallNumber, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 185:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.paddingsProperty, "15,15,0,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 186:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.paddingsProperty, "15,15,0,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 187:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadHeader, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadHeader, mod_detail.marginsProperty, "0,0,8,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadHeader, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadHeader, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 188:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadHeader, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadHeader, mod_detail.marginsProperty, "0,0,8,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadHeader, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadHeader, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 189:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.marginsProperty, "0,0,0,5", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.textProperty, "Download", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.textColorProperty, mod_detail.downloadTitleColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 190:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.fontSizeProperty, mod_detail.headingFontSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.marginsProperty, "0,0,0,5", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.textProperty, "Download", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.textColorProperty, mod_detail.downloadTitleColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadTitleLabel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 191:
+                runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.fontSizeProperty, mod_detail.closeIconSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.fontTypefaceProperty, "4", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.marginsProperty, "0,0,0,5", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.textProperty, "close", mod_detail.textType);
+            case 192:
+                runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.fontSizeProperty, mod_detail.closeIconSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.fontTypefaceProperty, "4", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.marginsProperty, "0,0,0,5", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.closeDownloadIcon, mod_detail.textProperty, "close", mod_detail.textType);
+            case 193:
+                return this.form.close_download$Click();
+            case 194:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                // Text alignment reads smallNumber rather than a dedicated alignment constant; see
+                // the note on the download panel height.
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.textAlignmentProperty, mod_detail.smallNumber, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.textProperty, "Prepare Download", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.textColorProperty, mod_detail.downloadStatusColor, mod_detail.numberType);
+            case 195:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.textAlignmentProperty, mod_detail.smallNumber, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.textProperty, "Prepare Download", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.textColorProperty, mod_detail.downloadStatusColor, mod_detail.numberType);
+            case 196:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.backgroundColorProperty, mod_detail.progressBackgroundColor, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.marginsProperty, "0,0,10,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.progressColorProperty, mod_detail.progressColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 197:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.backgroundColorProperty, mod_detail.progressBackgroundColor, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.marginsProperty, "0,0,10,10", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.progressColorProperty, mod_detail.progressColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+            case 198:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadSizeLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadSizeLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                // "0/0MB" is the starting text before any size is known, and this block rewrites
+                // it every time it runs.
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadSizeLabel, mod_detail.textProperty, "0/0MB", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadSizeLabel, mod_detail.textColorProperty, mod_detail.downloadSizeColor, mod_detail.numberType);
+            case 199:
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadSizeLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadSizeLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadSizeLabel, mod_detail.textProperty, "0/0MB", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadSizeLabel, mod_detail.textColorProperty, mod_detail.downloadSizeColor, mod_detail.numberType);
+            case 200:
+                // TinyDB namespace. Values stored under a different namespace are not visible
+                // here, so renaming "modbussidv2" leaves previously saved entries unread. Cases
+                // 200 and 201 must keep the same name.
+                return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.namespaceProperty, "modbussidv2", mod_detail.textType);
+            case 201:
+                return runtime.setAndCoerceProperty$Ex(mod_detail.tinyDb, mod_detail.namespaceProperty, "modbussidv2", mod_detail.textType);
+            case 202:
+                // The same image is used while loading and when loading fails, so the two states
+                // look alike.
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageLoader, mod_detail.loadingImageProperty, "image_load.png", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.imageLoader, mod_detail.errorImageProperty, "image_load.png", mod_detail.textType);
+            case 203:
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageLoader, mod_detail.loadingImageProperty, "image_load.png", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.imageLoader, mod_detail.errorImageProperty, "image_load.png", mod_detail.textType);
+            case 204:
+                return runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.toggleProperty, Boolean.TRUE, mod_detail.booleanType);
+            case 205:
+                return runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.toggleProperty, Boolean.TRUE, mod_detail.booleanType);
+            case 210:
+                // Action is the standard Android view intent action string. It is compared as
+                // exact text, so it must not be altered.
+                return runtime.setAndCoerceProperty$Ex(mod_detail.activityStarter, mod_detail.actionProperty, "android.intent.action.VIEW", mod_detail.textType);
+            case 211:
+                return runtime.setAndCoerceProperty$Ex(mod_detail.activityStarter, mod_detail.actionProperty, "android.intent.action.VIEW", mod_detail.textType);
+            case 216:
+                return this.form.Downloader1$DownloadCompleted();
+            case 217:
+                return runtime.setAndCoerceProperty$Ex(mod_detail.themedComponent, mod_detail.backgroundColorProperty, mod_detail.themeColor, mod_detail.numberType);
+            case 218:
+                return runtime.setAndCoerceProperty$Ex(mod_detail.themedComponent, mod_detail.backgroundColorProperty, mod_detail.themeColor, mod_detail.numberType);
+            case 219:
+                // The scope "Legacy" is coerced through fileScopeType rather than textType, so the
+                // text must be a value that type accepts.
+                return runtime.setAndCoerceProperty$Ex(mod_detail.fileComponent, mod_detail.defaultScopeProperty, "Legacy", mod_detail.fileScopeType);
+            case 220:
+                return runtime.setAndCoerceProperty$Ex(mod_detail.fileComponent, mod_detail.defaultScopeProperty, "Legacy", mod_detail.fileScopeType);
+            case 223:
+                // The ad event cases from here to 242 each forward to the owner instance and
+                // return its result unchanged. Selectors between them that have no case are not
+                // handled by this switch.
+                return this.form.Applovin_Interstitial1$AdLoaded();
+            case 224:
+                return this.form.Applovin_Interstitial1$AdDisplayed();
+            case 227:
+                return this.form.Unity_Interstitial1$AdLoaded();
+            case 229:
+                return this.form.Unity_Interstitial1$AdFinished();
+            case 231:
+                return this.form.Unity_Rewarded1$AdLoaded();
+            case 236:
+                return this.form.Admob_Interstitial1$AdDisplayed();
+            case 237:
+                return this.form.Admob_Interstitial1$AdImpression();
+            case 239:
+                return this.form.Admob_Interstitial1$AdLoaded();
+            case 242:
+                return this.form.Admob_Rewarded1$AdLoaded();
+            case 247:
+                // clock1 is set up with its timer disabled, so Clock1$Timer at 249 does not run
+                // until the timer is enabled. With TimerAlwaysFires false, the timer does not keep
+                // firing while the app is not in the foreground.
+                runtime.setAndCoerceProperty$Ex(mod_detail.clock1, mod_detail.timerAlwaysFiresProperty, Boolean.FALSE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.clock1, mod_detail.timerEnabledProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.clock1, mod_detail.timerIntervalProperty, mod_detail.smallNumber, mod_detail.numberType);
+            case 248:
+                runtime.setAndCoerceProperty$Ex(mod_detail.clock1, mod_detail.timerAlwaysFiresProperty, Boolean.FALSE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.clock1, mod_detail.timerEnabledProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.clock1, mod_detail.timerIntervalProperty, mod_detail.smallNumber, mod_detail.numberType);
+            case 249:
+                return this.form.Clock1$Timer();
+            case 250:
+                // clock2 gets the same settings as clock1, including the interval from
+                // smallNumber.
+                runtime.setAndCoerceProperty$Ex(mod_detail.clock2, mod_detail.timerAlwaysFiresProperty, Boolean.FALSE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.clock2, mod_detail.timerEnabledProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.clock2, mod_detail.timerIntervalProperty, mod_detail.smallNumber, mod_detail.numberType);
+            case 251:
+                runtime.setAndCoerceProperty$Ex(mod_detail.clock2, mod_detail.timerAlwaysFiresProperty, Boolean.FALSE, mod_detail.booleanType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.clock2, mod_detail.timerEnabledProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.clock2, mod_detail.timerIntervalProperty, mod_detail.smallNumber, mod_detail.numberType);
+            case 252:
+                return this.form.Clock2$Timer();
+            // Selectors with no case here are passed to ModuleBody instead of returning a value
+            // from this switch.
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+/**
+ * Dispatches the module's multi-argument procedures by selector number. Selectors 52, 61 and 62
+ * forward to static methods of mod_detail, and selector 53 builds its result inline here. Every
+ * other selector goes to ModuleBody.
+ */
+    @Override
+    public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+        // The selector numbers here must match the ones in matchN. A selector that appears in only
+        // one of the two switches will fall through to the superclass on that side.
+        switch (proc.selector) {
+            case 52: {
+                // The seven arguments are read by position with no count check, so a call must
+                // supply at least seven or indexing throws ArrayIndexOutOfBoundsException.
+                return mod_detail.s(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+            }
+            case 53: {
+                // Builds one entry: a vertical arrangement holding a card with an image,
+                // followed by title, file size and creator labels.
+                Object form = args[0];
+                // Seven positional arguments are needed here as well. In order they are the form,
+                // the parent, the entry's index (also used as its name), the title, the image URL,
+                // the file size and the creator.
+                Object parent = args[1];
+                Object index = args[2];
+                Object title = args[3];
+                Object imageUrl = args[4];
+                Object fileSize = args[5];
+                Object creator = args[6];
+                mod_detail module = mod_detail.mod_detail_2;
+                // A java.lang.Package argument is treated as the marker for an unbound variable.
+                // The test is computed once because form never changes within this call, and every
+                // later use of form reuses the result.
+                boolean formUnbound = form instanceof Package;
+                SimpleSymbol formSymbol = mod_detail.U2;
+                // An unbound form is reported as a runtime error titled "Unbound Variable", naming
+                // the symbol held in formSymbol, instead of handing the marker on to the component
+                // calls.
+                Object formRef = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                // The parent is checked only here, because it is used only once: as the container
+                // passed to the first create call.
+                Object parentRef = parent instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(mod_detail.j4), " is not bound in the current context"),
+                        "Unbound Variable") : parent;
+                // The index is both the outer arrangement's component name and the suffix of every
+                // child name. For example, index "3" yields "Cardimg_3", "img_3", "title_3",
+                // "field2_3", "filesize_3" and "creator_3".
+                boolean indexUnbound = index instanceof Package;
+                SimpleSymbol indexSymbol = mod_detail.k4;
+                // The create arguments are (container, component type name, new component name).
+                // The outer arrangement goes into parent under the bare index value as its name.
+                Pair createArgs = LList.list3(parentRef, "VerticalArrangement",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index);
+                PairWithPosition createPosition = mod_detail.t6;
+                SimpleSymbol componentType = mod_detail.h4;
+                SimpleSymbol createMethod = mod_detail.i4;
+                // The outer arrangement must exist before the getMethod lookups below. Each later
+                // step finds it again by name instead of holding a reference.
+                runtime.callComponentTypeMethod(formRef, componentType, createMethod, createArgs, createPosition);
+                Object formRef2 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object indexRef;
+                if (indexUnbound) {
+                    indexRef = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    indexRef = index;
+                }
+                Pair getArgs = LList.list1(indexRef);
+                PairWithPosition getPosition = mod_detail.u6;
+                SimpleSymbol getMethod = mod_detail.m4;
+                // This looks up the arrangement that was just created, using the same index. If
+                // the name used here differed from the one in the create call, the lookup would
+                // not find the new component.
+                Object arrangement = runtime.callComponentTypeMethod(formRef2, componentType, getMethod, getArgs, getPosition);
+                IntNum marginValue = mod_detail.q4;
+                IntNum altMarginValue = mod_detail.r4;
+                // The margin arguments are four values in which only the third uses
+                // altMarginValue. The card below passes marginValue in all four places.
+                Pair marginArgs = LList.list4(marginValue, marginValue, altMarginValue, marginValue);
+                PairWithPosition marginPosition = mod_detail.v6;
+                SimpleSymbol arrangementType = mod_detail.o4;
+                SimpleSymbol marginMethod = mod_detail.p4;
+                runtime.callComponentTypeMethod(arrangement, arrangementType, marginMethod, marginArgs, marginPosition);
+                // The outer arrangement is looked up again by the same name for each property set,
+                // so every setter acts on the component registered under index.
+                Object arrangement2 = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.w6);
+                Boolean trueValue = Boolean.TRUE;
+                SimpleSymbol flagProperty = mod_detail.u4;
+                SimpleSymbol booleanType = mod_detail.r;
+                // The last argument of each setAndCoercePropertyAndCheck$Ex call is the type the
+                // value is coerced to. Here TRUE is coerced as booleanType.
+                runtime.setAndCoercePropertyAndCheck$Ex(arrangement2, arrangementType, flagProperty, trueValue, booleanType);
+                Object arrangement3 = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.x6);
+                SimpleSymbol widthProperty = mod_detail.r2;
+                IntNum widthValue = mod_detail.w4;
+                SimpleSymbol valueType = mod_detail.e2;
+                // The same widthValue is reused later for the image's width and for its U4
+                // property, so changing it affects all three.
+                runtime.setAndCoercePropertyAndCheck$Ex(arrangement3, arrangementType, widthProperty, widthValue, valueType);
+                Object formRef3 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object formRef4;
+                if (formUnbound) {
+                    formRef4 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    formRef4 = form;
+                }
+                Object indexRef2;
+                if (indexUnbound) {
+                    indexRef2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    indexRef2 = index;
+                }
+                // This fetches the outer arrangement to serve as the container for the card. The
+                // card must be created after the arrangement, or this lookup has nothing to
+                // return.
+                Object arrangement4 = runtime.callComponentTypeMethod(formRef4, componentType, getMethod, LList.list1(indexRef2), mod_detail.y6);
+                // Every child name is built with string-append through callYailPrimitive under the
+                // primitive name "join". The prefix must be spelled the same in the create call
+                // and in every later lookup.
+                ModuleMethod stringAppend = strings.string$Mnappend;
+                Object indexRef3;
+                if (indexUnbound) {
+                    indexRef3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    indexRef3 = index;
+                }
+                // This creates a CynetroCardView named "Cardimg_" plus the index inside the outer
+                // arrangement.
+                runtime.callComponentTypeMethod(formRef3, componentType, createMethod,
+                        LList.list3(arrangement4, "CynetroCardView",
+                        runtime.callYailPrimitive(stringAppend, LList.list2("Cardimg_", indexRef3), mod_detail.z6, "join")),
+                        mod_detail.A6);
+                // The card is found again by its joined name. A lookup that used a different
+                // prefix or index would miss the card created just above.
+                Object card = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("Cardimg_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.B6, "join")), mod_detail.C6);
+                Boolean falseValue = Boolean.FALSE;
+                SimpleSymbol cardType = mod_detail.C4;
+                // The card's D4 property is set to FALSE, coerced as booleanType.
+                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, mod_detail.D4, falseValue, booleanType);
+                // The card's G4 property receives altMarginValue, the same value used as the third
+                // outer margin and later as the label size for the file size and creator labels.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("Cardimg_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.D6, "join")), mod_detail.E6), cardType, mod_detail.G4, altMarginValue, valueType);
+                Object card3 = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("Cardimg_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.F6, "join")), mod_detail.G6);
+                // The card uses the same margin value on all four sides.
+                Pair cardMargins = LList.list4(marginValue, marginValue, marginValue, marginValue);
+                PairWithPosition cardMarginPosition = mod_detail.H6;
+                runtime.callComponentTypeMethod(card3, cardType, mod_detail.J4, cardMargins, cardMarginPosition);
+                // This creates the Image named "img_" plus the index inside the card. The card is
+                // looked up inline as the container, so the card has to exist before this call.
+                runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("Cardimg_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.I6, "join")), mod_detail.J6), "Image",
+                        runtime.callYailPrimitive(stringAppend,
+                        LList.list2("img_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.K6, "join")), mod_detail.L6);
+                Object image = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("img_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.M6, "join")), mod_detail.N6);
+                SimpleSymbol imageType = mod_detail.R4;
+                // The image's width property and its U4 property (next call) both receive
+                // widthValue.
+                runtime.setAndCoercePropertyAndCheck$Ex(image, imageType, widthProperty, widthValue, valueType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("img_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.O6, "join")), mod_detail.P6), imageType, mod_detail.U4, widthValue, valueType);
+                // The image URL is checked for the unbound marker only here, because it is
+                // consumed only by this load call.
+                Pair loadArgs = LList.list2(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("img_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.Q6, "join")), mod_detail.R6),
+                        imageUrl instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(mod_detail.Z4), " is not bound in the current context"),
+                        "Unbound Variable") : imageUrl);
+                PairWithPosition loadPosition = mod_detail.S6;
+                // This passes the new image and the URL to method W4 of component V4. The image
+                // must already exist, because it is looked up by name inside loadArgs.
+                runtime.callComponentMethod(mod_detail.V4, mod_detail.W4, loadArgs, loadPosition);
+                Object image4 = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("img_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.T6, "join")), mod_detail.U6);
+                ModuleMethod getProperty = runtime.get$Mnproperty;
+                SimpleSymbol sourceProperty = mod_detail.f5;
+                SimpleSymbol sourceComponent = mod_detail.b5;
+                // Property f5 is read from component b5 at this moment and passed, together with
+                // the image, to b5's own method c5. Later changes to that property do not affect
+                // this entry.
+                Pair sourceArgs = LList.list2(image4, getProperty.apply2(sourceComponent, sourceProperty));
+                PairWithPosition sourcePosition = mod_detail.V6;
+                runtime.callComponentMethod(sourceComponent, mod_detail.c5, sourceArgs, sourcePosition);
+                // This creates the title Label, named "title_" plus the index, directly inside the
+                // outer arrangement and below the card.
+                runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.W6), "Label",
+                        runtime.callYailPrimitive(stringAppend,
+                        LList.list2("title_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.X6, "join")), mod_detail.Y6);
+                Object titleLabel = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("title_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.Z6, "join")), mod_detail.a7);
+                // The title goes through the unbound-marker check only here, where it becomes the
+                // label text coerced as textType.
+                Object titleText = title instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(mod_detail.n5), " is not bound in the current context"),
+                        "Unbound Variable") : title;
+                SimpleSymbol labelType = mod_detail.m5;
+                SimpleSymbol textProperty = mod_detail.s3;
+                SimpleSymbol textType = mod_detail.F;
+                runtime.setAndCoercePropertyAndCheck$Ex(titleLabel, labelType, textProperty, titleText, textType);
+                Object formRef5 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object indexRef4;
+                if (indexUnbound) {
+                    indexRef4 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    indexRef4 = index;
+                }
+                // The title label and the creator label both set property q5 to mod_detail.j.
+                // Changing one without the other makes the two labels differ.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formRef5, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef4), mod_detail.b7, "join")),
+                        mod_detail.c7), labelType, mod_detail.q5, mod_detail.j, valueType);
+                Object titleLabel3 = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("title_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.d7, "join")), mod_detail.e7);
+                IntNum labelSizeValue = mod_detail.u5;
+                SimpleSymbol labelSizeProperty = mod_detail.t5;
+                // The title label's size property uses labelSizeValue. The file size and creator
+                // labels use altMarginValue for the same property.
+                runtime.setAndCoercePropertyAndCheck$Ex(titleLabel3, labelType, labelSizeProperty, labelSizeValue, valueType);
+                Object formRef6 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object indexRef5;
+                if (indexUnbound) {
+                    indexRef5 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    indexRef5 = index;
+                }
+                // The title margins use mod_detail.x5 first and marginValue for the other three
+                // sides.
+                runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(formRef6, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef5), mod_detail.f7, "join")),
+                        mod_detail.g7), labelType, marginMethod, LList.list4(mod_detail.x5, marginValue, marginValue, marginValue), mod_detail.h7);
+                Object formRef7 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                // FontBold is set through the form's generic setPropertyMethod, with the property
+                // name given as a string and TRUE as the value, not through a typed setter.
+                Pair boldArgs = LList.list3(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("title_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.i7, "join")), mod_detail.j7), "FontBold", Boolean.TRUE);
+                PairWithPosition boldPosition = mod_detail.k7;
+                SimpleSymbol setPropertyMethod = mod_detail.z5;
+                runtime.callComponentTypeMethod(formRef7, componentType, setPropertyMethod, boldArgs, boldPosition);
+                Object titleLabel5 = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("title_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.l7, "join")), mod_detail.m7);
+                // This reads global L1 from the form environment, with the null value as the
+                // default. If the global is not defined, the null value is what gets coerced into
+                // the font property.
+                Object titleFont = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.L1,
+                        runtime.$Stthe$Mnnull$Mnvalue$St);
+                SimpleSymbol fontProperty = mod_detail.F5;
+                runtime.setAndCoercePropertyAndCheck$Ex(titleLabel5, labelType, fontProperty, titleFont, valueType);
+                Object formRef8 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object formRef9 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object indexRef6;
+                if (indexUnbound) {
+                    indexRef6 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    indexRef6 = index;
+                }
+                // This creates the HorizontalArrangement "field2_" plus the index inside the outer
+                // arrangement. The file size and creator labels below are placed in it, so it must
+                // exist first.
+                runtime.callComponentTypeMethod(formRef8, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(formRef9, componentType, getMethod, LList.list1(indexRef6), mod_detail.n7),
+                        "HorizontalArrangement",
+                        runtime.callYailPrimitive(stringAppend,
+                        LList.list2("field2_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.o7, "join")), mod_detail.p7);
+                Object row = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("field2_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.q7, "join")), mod_detail.r7);
+                SimpleSymbol rowType = mod_detail.L5;
+                IntNum rowWidth = mod_detail.M5;
+                // rowWidth is shared by this row and the creator label's width.
+                runtime.setAndCoercePropertyAndCheck$Ex(row, rowType, widthProperty, rowWidth, valueType);
+                Object formRef10 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object formRef11 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object indexRef7;
+                if (indexUnbound) {
+                    indexRef7 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    indexRef7 = index;
+                }
+                // This creates the file size Label "filesize_" plus the index inside the "field2_"
+                // row, so it sits to the left of the creator label that is added after it.
+                runtime.callComponentTypeMethod(formRef10, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(formRef11, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", indexRef7), mod_detail.s7, "join")),
+                        mod_detail.t7), "Label",
+                        runtime.callYailPrimitive(stringAppend,
+                        LList.list2("filesize_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.u7, "join")), mod_detail.v7);
+                // The file size argument is checked for the unbound marker only here, where it
+                // becomes the label text.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("filesize_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.w7, "join")), mod_detail.x7), labelType, textProperty,
+                        fileSize instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(mod_detail.T5), " is not bound in the current context"),
+                        "Unbound Variable") : fileSize, textType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("filesize_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.y7, "join")), mod_detail.z7), labelType, labelSizeProperty, altMarginValue, valueType);
+                Object sizeLabel = runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("filesize_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.A7, "join")), mod_detail.B7);
+                // The file size and creator labels both read their font from global H1. Only the
+                // title uses L1.
+                Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
+                SimpleSymbol fontGlobal = mod_detail.H1;
+                runtime.setAndCoercePropertyAndCheck$Ex(sizeLabel, labelType, fontProperty,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(fontGlobal, nullValue), valueType);
+                Object formRef12 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object formRef13 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                Object indexRef8;
+                if (indexUnbound) {
+                    indexRef8 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                            "Unbound Variable");
+                } else {
+                    indexRef8 = index;
+                }
+                // This creates the creator Label "creator_" plus the index in the same row, after
+                // the file size label.
+                runtime.callComponentTypeMethod(formRef12, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(formRef13, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", indexRef8), mod_detail.C7, "join")),
+                        mod_detail.D7), "Label",
+                        runtime.callYailPrimitive(stringAppend,
+                        LList.list2("creator_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.E7, "join")), mod_detail.F7);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend,
+                        LList.list2("creator_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.G7, "join")), mod_detail.H7), labelType, fontProperty,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(fontGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
+                Object formRef14 = formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form;
+                ModuleMethod joinMethod = strings.string$Mnappend;
+                Object creatorLabel = runtime.callComponentTypeMethod(formRef14, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(joinMethod,
+                        LList.list2("creator_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.I7, "join")), mod_detail.J7);
+                // The creator text is "~" joined to the creator value. For example, "abc" becomes
+                // "~abc", and an empty creator gives just "~".
+                Object creatorText = runtime.callYailPrimitive(joinMethod,
+                        LList.list2("~",
+                        creator instanceof Package
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(mod_detail.g6), " is not bound in the current context"),
+                        "Unbound Variable") : creator), mod_detail.K7, "join");
+                SimpleSymbol creatorTextType = mod_detail.F;
+                // The text is set on the label that was fetched just before the text was built, so
+                // the label lookup happens before the join.
+                runtime.setAndCoercePropertyAndCheck$Ex(creatorLabel, labelType, mod_detail.s3, creatorText, creatorTextType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(joinMethod,
+                        LList.list2("creator_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.L7, "join")), mod_detail.M7), labelType, widthProperty, rowWidth, valueType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(joinMethod,
+                        LList.list2("creator_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.N7, "join")), mod_detail.O7), labelType, mod_detail.q5, mod_detail.j, valueType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(joinMethod,
+                        LList.list2("creator_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.P7, "join")), mod_detail.Q7), labelType, mod_detail.t5, altMarginValue, valueType);
+                // The method's return value is the result of setting TextAlignment to
+                // mod_detail.Y0 on the creator label through setPropertyMethod. That is the last
+                // step, so nothing else is returned from this case.
+                return runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, setPropertyMethod,
+                        LList.list3(runtime.callComponentTypeMethod(formUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : form, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(joinMethod,
+                        LList.list2("creator_",
+                        indexUnbound
+                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : index), mod_detail.R7, "join")), mod_detail.S7), "TextAlignment", mod_detail.Y0), mod_detail.T7);
+            }
+            case 61: {
+                // Nine positional arguments are needed, with no count check. The same applies to
+                // selector 62.
+                return mod_detail.w(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+            }
+            case 62: {
+                return mod_detail.y(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+            }
+            default: {
+                // Unknown selectors are delegated so that inherited procedures still resolve.
+                return super.applyN(proc, args);
+            }
+        }
+    }
+
+    /**
+     * Accepts a call to any of the four variadic selectors without checking the argument count.
+     * The arity rules are enforced only by the array indexing in applyN.
+     */
+    @Override
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+        switch (proc.selector) {
+            case 52: {
+                ctx.values = args;
+                ctx.proc = proc;
+                // pc 5 routes the stored call to applyN with ctx.values as the argument array. Any
+                // other value would send it to a fixed-arity apply method that this class does not
+                // handle for these selectors.
+                ctx.pc = 5;
+                // Returning 0 reports a match. After that, the call context carries out the call
+                // through applyN instead of rejecting it.
+                return 0;
+            }
+            case 53: {
+                ctx.values = args;
+                ctx.proc = proc;
+                ctx.pc = 5;
+                return 0;
+            }
+            case 61: {
+                ctx.values = args;
+                ctx.proc = proc;
+                ctx.pc = 5;
+                return 0;
+            }
+            case 62: {
+                ctx.values = args;
+                ctx.proc = proc;
+                ctx.pc = 5;
+                return 0;
+            }
+            // Selectors not listed here keep the superclass's matching behaviour, consistent with
+            // the default case in applyN.
+            default: {
+                return super.matchN(proc, args, ctx);
+            }
+        }
+    }
+
+/*
+ * Dispatch code that routes generic calls, with their arguments, by selector to
+ * the owning screen's event, environment and handler methods.
+ */
+    /**
+     * Checks a four-argument call for the given selector and, on success, stores the arguments and
+     * procedure in ctx and returns 0; any other result rejects the call.
+     */
+    @Override
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
+            case 14:
+            case 55:
+            case 56:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                // pc records the argument count, here 4, so the later apply step knows how many
+                // ctx values to read.
+                ctx.pc = 4;
+                return 0;
+            // Arguments are checked in order and the first mismatch returns at once; the code ends
+            // in that argument's position, so -786431 is argument 1 and -786428 is argument 4.
+            case 19:
+                if (!(arg1 instanceof mod_detail)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            // Same checks as selector 19, except the fourth argument is stored whatever its type.
+            case 20:
+                if (!(arg1 instanceof mod_detail)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 58:
+            case 59:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 95:
+            case 209:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            // Selectors not listed here go to the base class to be matched or rejected.
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    /**
+     * Runs a two-argument call already accepted by match2, picking the screen method by selector.
+     */
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        Symbol symbol;
+        switch (method.selector) {
+            case 8:
+                // A failed cast becomes WrongType naming the procedure and argument 1, so the
+                // error shows the procedure name instead of a bare ClassCastException.
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                this.form.addToFormEnvironment(symbol, arg2);
+                // Environment updates have no result, so an empty multiple value is returned.
+                return Values.empty;
+            case 9:
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e2) {
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.form.lookupInFormEnvironment(symbol, arg2);
+            case 12:
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e3) {
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                }
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            case 13:
+                this.form.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 15:
+                this.form.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 21:
+                return this.form.lookupHandler(arg1, arg2);
+            case 50:
+                return this.form.any$CynetroCardView$Click(arg1, arg2);
+            case 51:
+                return this.form.any$VerticalArrangement$Click(arg1, arg2);
+            case 215:
+                return this.form.Downloader1$ProgressChangedBytes(arg1, arg2);
+            case 221:
+                return this.form.Custom_Alert_Dialog1$CancelButtonClick(arg1, arg2);
+            case 222:
+                return this.form.Custom_Alert_Dialog1$ConfirmButtonClick(arg1, arg2);
+            case 240:
+                return this.form.Admob_Rewarded1$AdOnReward(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    /**
+     * Must accept exactly the selectors that apply2 handles; one accepted here but missing there
+     * reaches the base apply2 instead.
+     */
+    @Override
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 8:
+                // Only the first argument is type-checked; the second may be any value, including
+                // null.
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 9:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 12:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 13:
+            case 15:
+            case 21:
+            case 50:
+            case 51:
+            case 215:
+            case 221:
+            case 222:
+            case 240:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    /**
+     * Runs a three-argument call accepted by match3.
+     */
+    @Override
+    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
+        switch (method.selector) {
+            case 94:
+                return this.form.mod_detail$PermissionDenied(arg1, arg2, arg3);
+            default:
+                return super.apply3(method, arg1, arg2, arg3);
+        }
+    }
+
+    /**
+     * Selector 94 takes any three arguments with no type checks.
+     */
+    @Override
+    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+        switch (proc.selector) {
+            case 94:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.proc = proc;
+                ctx.pc = 3;
+                return 0;
+            default:
+                return super.match3(proc, arg1, arg2, arg3, ctx);
         }
     }
 }

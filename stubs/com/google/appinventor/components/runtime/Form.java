@@ -1,0 +1,156 @@
+// Stand-in for App Inventor's Form: the Activity of one screen, holding its components and receiving their events.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import com.google.appinventor.components.runtime.util.JsonUtil;
+import com.google.youngandroid.runtime;
+import java.lang.reflect.InvocationTargetException;
+
+public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static final String START_VALUE = "APP_INVENTOR_START";
+    private static Form activeForm;
+    private LinearLayout root;
+    private boolean scrollable, showListsAsJson = true;
+
+    public static Form getActiveForm() { return activeForm; }
+
+    // The screen's blocks: globals, designer properties, components and event registrations.
+    public abstract void $define();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        showRoot();
+        activeForm = this;
+        runtime.$Stthis$Mnform$St = this;
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+        runtime.$Stthis$Mnform$St = this;
+    }
+
+    // Without a BackPressed handler that ran, the screen closes.
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) super.onBackPressed();
+    }
+
+    @Override public HandlesEventDispatching getDispatchDelegate() { return this; }
+    @Override public Activity $context() { return this; }
+    @Override public Form $form() { return this; }
+    @Override public void $add(AndroidViewComponent component) { root.addView(component.getView()); }
+
+    // Lets a component finish setting itself up once its designer properties are set: calls its Initialize(), if any.
+    public void callInitialize(Object component) throws Throwable {
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (NoSuchMethodException e) {
+            // nothing to finish
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+    }
+
+    // Opens the screen <this form's package>.<name>; a start value travels as JSON text.
+    public void switchForm(String name, Object startValue) throws ClassNotFoundException {
+        String form = getClass().getName();
+        Intent intent = new Intent(this, Class.forName(form.substring(0, form.lastIndexOf('.') + 1) + name));
+        if (startValue != null) intent.putExtra(START_VALUE, JsonUtil.getJsonRepresentation(startValue));
+        startActivity(intent);
+    }
+
+    public Object getStartValue() {
+        String json = getIntent().getStringExtra(START_VALUE);
+        return json == null ? "" : JsonUtil.getObjectFromJson(json, true);
+    }
+
+    public void AlignHorizontal(int align) { root.setGravity(HVArrangement.HORIZONTAL[align]); }
+
+    public void BackgroundColor(int argb) { root.setBackgroundColor(argb); }
+
+    public void Scrollable(boolean scrollable) {
+        this.scrollable = scrollable;
+        showRoot();
+    }
+
+    public boolean ShowListsAsJson() { return showListsAsJson; }
+
+    public void ShowListsAsJson(boolean json) { showListsAsJson = json; }
+
+    public void Title(String title) { setTitle(title); }
+
+    public void TitleVisible(boolean visible) { showActionBar(visible); }
+
+    public void ActionBar(boolean enabled) {
+        if (!classicMode) showActionBar(enabled);
+    }
+
+    public void PrimaryColor(int argb) {
+        ActionBar bar = getActionBar();
+        if (bar != null) bar.setBackgroundDrawable(new ColorDrawable(argb));
+    }
+
+    public void PrimaryColorDark(int argb) { getWindow().setStatusBarColor(argb); }
+
+    public void StatusBarColor(int argb) { getWindow().setStatusBarColor(argb); }
+
+    public void ShowNavigationBar(boolean show) {
+        getWindow().getDecorView().setSystemUiVisibility(show ? 0 : View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+    }
+
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : "sensor".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                : "user".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_USER
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    // Designer settings that change nothing on screen here.
+    public void AccentColor(int argb) {}
+    public void AppName(String name) {}
+    public void Icon(String asset) {}
+    public void ShowAboutInMenu(boolean show) {}
+    public void ShowOptionsMenu(boolean show) {}
+    public void Sizing(String sizing) {}
+    public void Theme(String theme) {}
+
+    private void showActionBar(boolean show) {
+        ActionBar bar = getActionBar();
+        if (bar != null && show) bar.show();
+        else if (bar != null) bar.hide();
+    }
+
+    // The root column fills the window, inside a ScrollView when the screen is Scrollable.
+    private void showRoot() {
+        if (root.getParent() != null) ((ViewGroup) root.getParent()).removeView(root);
+        if (!scrollable) {
+            setContentView(root);
+            return;
+        }
+        ScrollView scroll = new ScrollView(this);
+        scroll.setFillViewport(true);
+        scroll.addView(root);
+        setContentView(scroll);
+    }
+}

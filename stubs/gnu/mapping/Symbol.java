@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (the Kawa 1.x subset this app calls).
+package gnu.mapping;
+
+public abstract class Symbol {
+    private final String name;
+
+    protected Symbol(String name) { this.name = name; }
+
+    public String getName() { return name; }
+
+    @Override
+    public String toString() { return name; }
+}
