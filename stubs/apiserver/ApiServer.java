@@ -153,7 +153,9 @@ public final class ApiServer {
         if (m == null) {
             return null;
         }
-        JSONObject d = summary(m).put("image", base + "img/" + id + "_large.png")
+        // Paths are relative to base_url; "image" lists the mod's pictures.
+        JSONObject d = summary(m).put("image", new JSONArray().put(new JSONObject().put("id", id + "_1")
+                        .put("filename", "img/" + id + "_large.png")))
                 .put("filename", m.getString("filename")).put("file_id", m.getString("file_id"));
         JSONObject category = find("categories", m.getString("category_id"));
         JSONObject creator = find("creators", m.getString("creator_id"));
@@ -161,17 +163,26 @@ public final class ApiServer {
         d.put("creator", new JSONObject().put("id", creator.getString("id")).put("name", creator.getString("name")));
         JSONObject tutorials = data.getJSONObject("tutorials");
         for (String key : new String[] {"tutorial_mod_id", "tutorial_mod_en", "tutorial_livery_id", "tutorial_livery_en"}) {
-            d.put(key, tutorials.getString(key));
+            d.put(key, tutorials.getJSONObject(key));
         }
+        JSONArray liveries = new JSONArray();
         JSONArray others = new JSONArray();
-        JSONArray sameCategory = items("category_id", m.getString("category_id"), "mod");
-        for (int i = 0; i < sameCategory.length(); i++) {
-            if (!sameCategory.getJSONObject(i).getString("id").equals(id)) {
-                others.put(sameCategory.get(i));
+        JSONArray mods = data.getJSONArray("mods");
+        for (int i = 0; i < mods.length(); i++) {
+            JSONObject o = mods.getJSONObject(i);
+            if (!o.getString("category_id").equals(m.getString("category_id")) || o.getString("id").equals(id)) {
+                continue;
+            }
+            JSONObject item = new JSONObject().put("id", o.getString("id")).put("judul", o.getString("judul"))
+                    .put("filesize", o.getString("filesize")).put("creator", find("creators", o.getString("creator_id")).getString("name"));
+            String path = "img/" + o.getString("id") + ".png";
+            if (o.getString("type").equals("livery")) {
+                liveries.put(item.put("thumb", path).put("file_id", o.getString("file_id")).put("filename", o.getString("filename")));
+            } else {
+                others.put(item.put("image", path));
             }
         }
-        return new JSONObject().put("data", d.put("livery", items("category_id", m.getString("category_id"), "livery"))
-                .put("other", others));
+        return new JSONObject().put("data", d.put("livery", liveries).put("other", others));
     }
 
     /** The mods whose field equals value (any when field is null), of the given type (any when null), in data order. */

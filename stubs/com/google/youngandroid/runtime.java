@@ -58,6 +58,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod get$Mnstart$Mnvalue = primitive(23, "get-start-value", 0, 0);
     public static final ModuleMethod get$Mnproperty = primitive(24, "get-property", 2, 2);
     public static final ModuleMethod string$Mnreplace$Mnall = primitive(25, "string-replace-all", 3, 3);
+    public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = primitive(26, "yail-dictionary-get-keys", 1, 1);
 
     private runtime() {}
 
@@ -133,6 +134,11 @@ public class runtime extends ModuleBody implements Runnable {
             case 23: return form().getStartValue();
             case 24: return getProperty$1(a[0], a[1]);
             case 25: return text(a[0]).replace(text(a[1]), text(a[2]));
+            case 26: {
+                Object dict = coerce(a[0], "dictionary");
+                if (dict == NONE) throw new YailRuntimeError("Expected a dictionary but got " + getDisplayRepresentation(a[0]), "Bad argument");
+                return YailList.makeList(((Map<?, ?>) dict).keySet().toArray());
+            }
             default: return super.applyN(method, a);
         }
     }
@@ -378,6 +384,13 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object yailForEach(Object procedure, Object items) throws Throwable {
         for (Object item : list(items)) ((Procedure) procedure).apply1(item);
         return null;
+    }
+
+    // An "and" of delayed tests: the first false result, else the last result.
+    public static Object processAndDelayed$V(Object... tests) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object test : tests) if ((result = ((Procedure) test).apply0()) == Boolean.FALSE) break;
+        return result;
     }
 
     // An "or" of delayed tests: the first result that is not false, else false.

@@ -13,12 +13,14 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
     // x and y radius of each corner: top left, top right, bottom right, bottom left.
     private final float[] radii = new float[8];
     private int compatInset;
+    private float maxElevation = Float.MAX_VALUE;
 
     public CynetroCardView(ComponentContainer container) {
         super(container);
         layout = new FrameLayout(container.$context());
         layout.setBackground(shape);
         layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+        layout.setClickable(false);
         container.$add(this);
     }
 
@@ -33,6 +35,19 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
         Arrays.fill(radii, radius);
         shape.setCornerRadii(radii);
     }
+
+    public void Radius(int radius) { CornerRadius(radius); }
+
+    public void Elevation(float elevation) { layout.setElevation(Math.min(elevation, maxElevation)); }
+
+    // The highest the card's shadow may rise: an Elevation above it is cut down to it.
+    public void MaxElevation(float elevation) {
+        maxElevation = elevation;
+        layout.setElevation(Math.min(layout.getElevation(), elevation));
+    }
+
+    // The same content padding on every side.
+    public void ContentPadding(int padding) { SetPadding(padding, padding, padding, padding); }
 
     public void TopLeftRadius(int radius) { corner(0, radius); }
 
@@ -56,8 +71,22 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
                 layout.getPaddingBottom() + d);
     }
 
+    public void ContentPaddingLeft(int left) { SetPadding(left, contentPadding(2), contentPadding(1), contentPadding(3)); }
+
+    public void ContentPaddingTop(int top) { SetPadding(contentPadding(0), contentPadding(2), top, contentPadding(3)); }
+
+    public void ContentPaddingRight(int right) { SetPadding(contentPadding(0), right, contentPadding(1), contentPadding(3)); }
+
+    public void ContentPaddingBottom(int bottom) { SetPadding(contentPadding(0), contentPadding(2), contentPadding(1), bottom); }
+
     public void SetPadding(int left, int right, int top, int bottom) {
         layout.setPadding(left + compatInset, top + compatInset, right + compatInset, bottom + compatInset);
+    }
+
+    // The content padding of a side (0 left, 1 top, 2 right, 3 bottom), without the compat inset.
+    private int contentPadding(int side) {
+        int[] p = {layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom()};
+        return p[side] - compatInset;
     }
 
     private void corner(int index, int radius) {

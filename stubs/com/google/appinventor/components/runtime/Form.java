@@ -71,6 +71,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
     }
 
+    // A component's error, raised as the screen's ErrorOccurred event.
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+    }
+
     // Opens the screen <this form's package>.<name>; a start value travels as JSON text.
     public void switchForm(String name, Object startValue) throws ClassNotFoundException {
         String form = getClass().getName();
@@ -128,6 +133,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     // Designer settings that change nothing on screen here.
     public void AccentColor(int argb) {}
+    public void AdmobAppId(String appId) {}
     public void AppName(String name) {}
     public void Icon(String asset) {}
     public void ShowAboutInMenu(boolean show) {}

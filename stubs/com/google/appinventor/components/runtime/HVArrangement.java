@@ -63,4 +63,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
         view.setClickable(clickable);
     }
+
+    public void FullClickable(boolean clickable) { Clickable(clickable); }
+
+    public void ScrollbarVisible(boolean visible) {
+        view.setVerticalScrollBarEnabled(visible);
+        view.setHorizontalScrollBarEnabled(visible);
+    }
 }

@@ -40,6 +40,8 @@ public class Label extends AndroidViewComponent {
 
     public void SingleLine(boolean single) { view.setSingleLine(single); }
 
+    public void MaxLines(int lines) { view.setMaxLines(lines); }
+
     public void FontBold(boolean bold) {
         this.bold = bold;
         view.setTypeface(Typeface.create(typeface, bold ? Typeface.BOLD : Typeface.NORMAL));

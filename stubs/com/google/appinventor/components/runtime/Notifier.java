@@ -10,4 +10,7 @@ public class Notifier extends AndroidNonvisibleComponent {
     public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_SHORT).show(); }
 
     public void LogInfo(String message) { Log.i("Notifier", message); }
+
+    // The colour of its dialogs; a Toast keeps the system's.
+    public void BackgroundColor(int argb) {}
 }

@@ -86,8 +86,9 @@ public class Web extends AndroidNonvisibleComponent {
                 // The dispatcher hands an event raised here to the main looper.
                 EventDispatcher.dispatchEvent(this, "GotText", target, code, type, content);
             } catch (IOException | URISyntaxException e) {
-                // No GotText: the request failed (the Form stand-in has no ErrorOccurred to raise).
+                // No GotText: the request failed, which the screen hears as ErrorOccurred (1101, the Web component's number).
                 Log.e("Web", function + " " + target + " failed", e);
+                form.dispatchErrorOccurredEvent(this, function, 1101, function + " " + target + " failed: " + e.getMessage());
             }
         }).start();
     }

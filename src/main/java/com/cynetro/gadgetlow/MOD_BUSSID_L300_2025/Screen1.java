@@ -1804,8 +1804,8 @@ public class Screen1 extends Form implements Runnable {
             Screen1.store("category_id", Screen1.replace(name, "category_"));
             return Screen1.openScreen("category");
         }
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("mod_detail", name),
-                Screen1.startValueTypes, "open another screen with start value");
+        Screen1.store("mod_id", name);
+        return Screen1.openScreen("mod_detail");
     }
 
     public Object any$VerticalArrangement$Click(final Object component, final Object notAlreadyHandled) throws Throwable {
@@ -1814,9 +1814,8 @@ public class Screen1 extends Form implements Runnable {
         if (Screen1.bound(notAlreadyHandled, Screen1.notAlreadyHandledParamName) == Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("mod_detail", Screen1.replace(Screen1.replace(Screen1.dynamicName(Screen1.bound(component, Screen1.componentParamName)), "layer1_"), "thumb_")),
-                Screen1.startValueTypes, "open another screen with start value");
+        Screen1.store("mod_id", Screen1.replace(Screen1.replace(Screen1.dynamicName(Screen1.bound(component, Screen1.componentParamName)), "layer1_"), "thumb_"));
+        return Screen1.openScreen("mod_detail");
     }
 
     public Object sidebar_button$Click() throws Throwable {

@@ -413,8 +413,8 @@ public class mod_detail$frame extends ModuleBody {
                             runtime.$Stthe$Mnnull$Mnvalue$St);
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.booleanType;
-                    SimpleSymbol afterAdProperty = mod_detail.afterAdProperty;
-                    SimpleSymbol afterAdComponent = mod_detail.afterAdComponent;
+                    SimpleSymbol afterAdProperty = mod_detail.timerEnabledProperty;
+                    SimpleSymbol afterAdComponent = mod_detail.clock1;
                     SimpleSymbol rewardGranted = mod_detail.rewardGrantedGlobal;
                     IntNum rewardedAdType = mod_detail.rewardedAdType;
                     SimpleSymbol adTypeName = mod_detail.adTypeParamName;
@@ -600,8 +600,8 @@ public class mod_detail$frame extends ModuleBody {
                             runtime.$Stthe$Mnnull$Mnvalue$St);
                     Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.booleanType;
-                    SimpleSymbol afterAdProperty = mod_detail.afterAdProperty;
-                    SimpleSymbol afterAdComponent = mod_detail.afterAdComponent;
+                    SimpleSymbol afterAdProperty = mod_detail.timerEnabledProperty;
+                    SimpleSymbol afterAdComponent = mod_detail.clock1;
                     SimpleSymbol rewardGranted = mod_detail.rewardGrantedGlobal;
                     IntNum rewardedAdType = mod_detail.rewardedAdType;
                     SimpleSymbol adTypeName = mod_detail.adTypeParamName;
@@ -762,10 +762,10 @@ public class mod_detail$frame extends ModuleBody {
                     // The download is started before the status texts change. The texts are set to
                     // "Downloading" and "Prepare downloading..." right after the call returns.
                     runtime.callComponentMethod(downloader, downloadMethod, noArgs, noArgs);
-                    SimpleSymbol statusTitle = mod_detail.statusTitleComponent;
+                    SimpleSymbol statusTitle = mod_detail.downloadTitleLabel;
                     SimpleSymbol textProperty = mod_detail.textProperty;
                     runtime.setAndCoerceProperty$Ex(statusTitle, textProperty, "Downloading", textType);
-                    runtime.setAndCoerceProperty$Ex(mod_detail.statusMessageComponent, textProperty, "Prepare downloading...", textType);
+                    runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, textProperty, "Prepare downloading...", textType);
                     // Finishes by calling, with no arguments, the procedure held in the
                     // downloadStartedProcedure global, and returns its result.
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
@@ -793,10 +793,10 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol downloadMethod = mod_detail.downloadMethod;
                     LList noArgs = LList.Empty;
                     runtime.callComponentMethod(downloader, downloadMethod, noArgs, noArgs);
-                    SimpleSymbol statusTitle = mod_detail.statusTitleComponent;
+                    SimpleSymbol statusTitle = mod_detail.downloadTitleLabel;
                     SimpleSymbol textProperty = mod_detail.textProperty;
                     runtime.setAndCoerceProperty$Ex(statusTitle, textProperty, "Downloading", textType);
-                    runtime.setAndCoerceProperty$Ex(mod_detail.statusMessageComponent, textProperty, "Prepare downloading...", textType);
+                    runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, textProperty, "Prepare downloading...", textType);
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                             mod_detail.downloadStartedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
@@ -822,10 +822,10 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol downloadMethod = mod_detail.downloadMethod;
                     LList noArgs = LList.Empty;
                     runtime.callComponentMethod(downloader, downloadMethod, noArgs, noArgs);
-                    SimpleSymbol statusTitle = mod_detail.statusTitleComponent;
+                    SimpleSymbol statusTitle = mod_detail.downloadTitleLabel;
                     SimpleSymbol textProperty = mod_detail.textProperty;
                     runtime.setAndCoerceProperty$Ex(statusTitle, textProperty, "Downloading", textType);
-                    runtime.setAndCoerceProperty$Ex(mod_detail.statusMessageComponent, textProperty, "Prepare downloading...", textType);
+                    runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, textProperty, "Prepare downloading...", textType);
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                             mod_detail.downloadStartedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
@@ -850,10 +850,10 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol downloadMethod = mod_detail.downloadMethod;
                     LList noArgs = LList.Empty;
                     runtime.callComponentMethod(downloader, downloadMethod, noArgs, noArgs);
-                    SimpleSymbol statusTitle = mod_detail.statusTitleComponent;
+                    SimpleSymbol statusTitle = mod_detail.downloadTitleLabel;
                     SimpleSymbol textProperty = mod_detail.textProperty;
                     runtime.setAndCoerceProperty$Ex(statusTitle, textProperty, "Downloading", textType);
-                    runtime.setAndCoerceProperty$Ex(mod_detail.statusMessageComponent, textProperty, "Prepare downloading...", textType);
+                    runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, textProperty, "Prepare downloading...", textType);
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                             mod_detail.downloadStartedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
@@ -1576,14 +1576,14 @@ public class mod_detail$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
                 return runtime.setAndCoerceProperty$Ex(mod_detail.downloadButton, mod_detail.widthProperty, mod_detail.downloadButtonWidth, mod_detail.numberType);
             case 156:
-                // Calls the no-argument component method on primaryTarget. Both LList.Empty values
+                // Asks the AdMob rewarded component whether its ad is loaded. Both LList.Empty values
                 // are needed: one is the argument list and the other the list of argument types,
                 // and the two must stay the same length.
-                return runtime.callComponentMethod(mod_detail.primaryTarget, mod_detail.noArgMethod, LList.Empty, LList.Empty);
+                return runtime.callComponentMethod(mod_detail.admobRewardedComponent, mod_detail.isLoadedMethod, LList.Empty, LList.Empty);
             case 157:
-                // Same method as 156, but on secondaryTarget; the two selectors differ only in
-                // their target.
-                return runtime.callComponentMethod(mod_detail.secondaryTarget, mod_detail.noArgMethod, LList.Empty, LList.Empty);
+                // Same question as 156, asked of the AppLovin rewarded component; the two selectors
+                // differ only in their target.
+                return runtime.callComponentMethod(mod_detail.applovinRewardedComponent, mod_detail.isLoadedMethod, LList.Empty, LList.Empty);
             case 158:
                 return this.form.download_btn$Click();
             case 159:
@@ -1870,9 +1870,9 @@ public class mod_detail$frame extends ModuleBody {
             case 216:
                 return this.form.Downloader1$DownloadCompleted();
             case 217:
-                return runtime.setAndCoerceProperty$Ex(mod_detail.themedComponent, mod_detail.backgroundColorProperty, mod_detail.themeColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.messageComponent, mod_detail.backgroundColorProperty, mod_detail.themeColor, mod_detail.numberType);
             case 218:
-                return runtime.setAndCoerceProperty$Ex(mod_detail.themedComponent, mod_detail.backgroundColorProperty, mod_detail.themeColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.messageComponent, mod_detail.backgroundColorProperty, mod_detail.themeColor, mod_detail.numberType);
             case 219:
                 // The scope "Legacy" is coerced through fileScopeType rather than textType, so the
                 // text must be a value that type accepts.
@@ -1960,7 +1960,7 @@ public class mod_detail$frame extends ModuleBody {
                 Object imageUrl = args[4];
                 Object fileSize = args[5];
                 Object creator = args[6];
-                mod_detail module = mod_detail.mod_detail_2;
+                mod_detail module = mod_detail.instance;
                 // A java.lang.Package argument is treated as the marker for an unbound variable.
                 // The test is computed once because form never changes within this call, and every
                 // later use of form reuses the result.
@@ -2036,8 +2036,8 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.w6);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol flagProperty = mod_detail.u4;
-                SimpleSymbol booleanType = mod_detail.r;
+                SimpleSymbol flagProperty = mod_detail.clickableProperty;
+                SimpleSymbol booleanType = mod_detail.booleanType;
                 // The last argument of each setAndCoercePropertyAndCheck$Ex call is the type the
                 // value is coerced to. Here TRUE is coerced as booleanType.
                 runtime.setAndCoercePropertyAndCheck$Ex(arrangement2, arrangementType, flagProperty, trueValue, booleanType);
@@ -2049,11 +2049,11 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.x6);
-                SimpleSymbol widthProperty = mod_detail.r2;
+                SimpleSymbol widthProperty = mod_detail.widthProperty;
                 IntNum widthValue = mod_detail.w4;
-                SimpleSymbol valueType = mod_detail.e2;
-                // The same widthValue is reused later for the image's width and for its U4
-                // property, so changing it affects all three.
+                SimpleSymbol valueType = mod_detail.numberType;
+                // The same widthValue is reused later for the image's width and for its height,
+                // so changing it affects all three.
                 runtime.setAndCoercePropertyAndCheck$Ex(arrangement3, arrangementType, widthProperty, widthValue, valueType);
                 Object formRef3 = formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2113,7 +2113,7 @@ public class mod_detail$frame extends ModuleBody {
                 SimpleSymbol cardType = mod_detail.C4;
                 // The card's D4 property is set to FALSE, coerced as booleanType.
                 runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, mod_detail.D4, falseValue, booleanType);
-                // The card's G4 property receives altMarginValue, the same value used as the third
+                // The card's corner radius receives altMarginValue, the same value used as the third
                 // outer margin and later as the label size for the file size and creator labels.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2124,7 +2124,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.D6, "join")), mod_detail.E6), cardType, mod_detail.G4, altMarginValue, valueType);
+                        : index), mod_detail.D6, "join")), mod_detail.E6), cardType, mod_detail.cornerRadiusProperty, altMarginValue, valueType);
                 Object card3 = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2172,7 +2172,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.M6, "join")), mod_detail.N6);
                 SimpleSymbol imageType = mod_detail.R4;
-                // The image's width property and its U4 property (next call) both receive
+                // The image's width property and its height (next call) both receive
                 // widthValue.
                 runtime.setAndCoercePropertyAndCheck$Ex(image, imageType, widthProperty, widthValue, valueType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
@@ -2184,7 +2184,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.O6, "join")), mod_detail.P6), imageType, mod_detail.U4, widthValue, valueType);
+                        : index), mod_detail.O6, "join")), mod_detail.P6), imageType, mod_detail.heightProperty, widthValue, valueType);
                 // The image URL is checked for the unbound marker only here, because it is
                 // consumed only by this load call.
                 Pair loadArgs = LList.list2(runtime.callComponentTypeMethod(formUnbound
@@ -2202,9 +2202,9 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(mod_detail.Z4), " is not bound in the current context"),
                         "Unbound Variable") : imageUrl);
                 PairWithPosition loadPosition = mod_detail.S6;
-                // This passes the new image and the URL to method W4 of component V4. The image
+                // This passes the new image and the URL to method W4 of the image loader. The image
                 // must already exist, because it is looked up by name inside loadArgs.
-                runtime.callComponentMethod(mod_detail.V4, mod_detail.W4, loadArgs, loadPosition);
+                runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.W4, loadArgs, loadPosition);
                 Object image4 = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2261,8 +2261,8 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(mod_detail.n5), " is not bound in the current context"),
                         "Unbound Variable") : title;
                 SimpleSymbol labelType = mod_detail.m5;
-                SimpleSymbol textProperty = mod_detail.s3;
-                SimpleSymbol textType = mod_detail.F;
+                SimpleSymbol textProperty = mod_detail.textProperty;
+                SimpleSymbol textType = mod_detail.textType;
                 runtime.setAndCoercePropertyAndCheck$Ex(titleLabel, labelType, textProperty, titleText, textType);
                 Object formRef5 = formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2292,7 +2292,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.d7, "join")), mod_detail.e7);
                 IntNum labelSizeValue = mod_detail.u5;
-                SimpleSymbol labelSizeProperty = mod_detail.t5;
+                SimpleSymbol labelSizeProperty = mod_detail.fontSizeProperty;
                 // The title label's size property uses labelSizeValue. The file size and creator
                 // labels use altMarginValue for the same property.
                 runtime.setAndCoercePropertyAndCheck$Ex(titleLabel3, labelType, labelSizeProperty, labelSizeValue, valueType);
@@ -2342,12 +2342,12 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.l7, "join")), mod_detail.m7);
-                // This reads global L1 from the form environment, with the null value as the
-                // default. If the global is not defined, the null value is what gets coerced into
-                // the font property.
-                Object titleFont = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.L1,
+                // This reads global g$color_dark from the form environment, with the null value as
+                // the default. If the global is not defined, the null value is what gets coerced into
+                // the text colour.
+                Object titleFont = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.colorDarkGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol fontProperty = mod_detail.F5;
+                SimpleSymbol fontProperty = mod_detail.textColorProperty;
                 runtime.setAndCoercePropertyAndCheck$Ex(titleLabel5, labelType, fontProperty, titleFont, valueType);
                 Object formRef8 = formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2388,7 +2388,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.q7, "join")), mod_detail.r7);
                 SimpleSymbol rowType = mod_detail.L5;
-                IntNum rowWidth = mod_detail.M5;
+                IntNum rowWidth = mod_detail.standardWidth;
                 // rowWidth is shared by this row and the creator label's width.
                 runtime.setAndCoercePropertyAndCheck$Ex(row, rowType, widthProperty, rowWidth, valueType);
                 Object formRef10 = formUnbound
@@ -2455,10 +2455,10 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.A7, "join")), mod_detail.B7);
-                // The file size and creator labels both read their font from global H1. Only the
-                // title uses L1.
+                // The file size and creator labels both read their text colour from global
+                // g$color_primary. Only the title uses g$color_dark.
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol fontGlobal = mod_detail.H1;
+                SimpleSymbol fontGlobal = mod_detail.colorPrimaryGlobal;
                 runtime.setAndCoercePropertyAndCheck$Ex(sizeLabel, labelType, fontProperty,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(fontGlobal, nullValue), valueType);
                 Object formRef12 = formUnbound
@@ -2520,10 +2520,10 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.g6), " is not bound in the current context"),
                         "Unbound Variable") : creator), mod_detail.K7, "join");
-                SimpleSymbol creatorTextType = mod_detail.F;
+                SimpleSymbol creatorTextType = mod_detail.textType;
                 // The text is set on the label that was fetched just before the text was built, so
                 // the label lookup happens before the join.
-                runtime.setAndCoercePropertyAndCheck$Ex(creatorLabel, labelType, mod_detail.s3, creatorText, creatorTextType);
+                runtime.setAndCoercePropertyAndCheck$Ex(creatorLabel, labelType, mod_detail.textProperty, creatorText, creatorTextType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2553,7 +2553,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.P7, "join")), mod_detail.Q7), labelType, mod_detail.t5, altMarginValue, valueType);
+                        : index), mod_detail.P7, "join")), mod_detail.Q7), labelType, mod_detail.fontSizeProperty, altMarginValue, valueType);
                 // The method's return value is the result of setting TextAlignment to
                 // mod_detail.Y0 on the creator label through setPropertyMethod. That is the last
                 // step, so nothing else is returned from this case.
@@ -2715,6 +2715,66 @@ public class mod_detail$frame extends ModuleBody {
             // Selectors not listed here go to the base class to be matched or rejected.
             default:
                 return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    /**
+     * Runs a four-argument call accepted by match4: the form plumbing (14, 19, 20), the two
+     * four-parameter procedures (55/56 and 58/59, REPL and runtime twins sharing one body) and the
+     * four-argument events (95, 209).
+     */
+    @Override
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (proc.selector) {
+            case 14:
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 19:
+            case 20: {
+                Component component;
+                String name;
+                Object[] args;
+                String procName = proc.selector == 19 ? "dispatchEvent" : "dispatchGenericEvent";
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, procName, 1, arg1);
+                }
+                try {
+                    name = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, procName, 2, arg2);
+                }
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, procName, 4, arg4);
+                }
+                if (proc.selector == 20) {
+                    // Any value other than #f counts as true.
+                    this.form.dispatchGenericEvent(component, name, arg3 != Boolean.FALSE, args);
+                    return Values.empty;
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, procName, 3, arg3);
+                }
+                return this.form.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 55:
+            case 56:
+                return mod_detail.yailLambda56(arg1, arg2, arg3, arg4);
+            case 58:
+            case 59:
+                return mod_detail.yailLambda59(arg1, arg2, arg3, arg4);
+            case 95:
+                return this.form.mod_detail$ErrorOccurred(arg1, arg2, arg3, arg4);
+            case 209:
+                return this.form.webhook$GotText(arg1, arg2, arg3, arg4);
+            default:
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
     }
 

@@ -37,8 +37,8 @@ public class mod_detail$frame0 extends ModuleBody {
     public static Object lambda173proc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.fileActionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.fileActionFirstComponent);
-        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.fileActionSecondComponent);
+        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
+        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.infoContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         // Every read of item goes through the unbound check below, so an unbound item is never
         // passed to a lookup.
@@ -55,7 +55,7 @@ public class mod_detail$frame0 extends ModuleBody {
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
                 "Unbound Variable") : dictionary, "false"), mod_detail.fileActionIdTypes, "dictionary lookup"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlVariable,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(lookup,
                 LList.list3("filename",
@@ -75,7 +75,7 @@ public class mod_detail$frame0 extends ModuleBody {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
-                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialSecondComponent);
+                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialPanel);
                 // The parameter is checked before it is used both as the shown value and as the
                 // second key of the path.
                 boolean unbound = obj instanceof Package;
@@ -106,7 +106,7 @@ public class mod_detail$frame0 extends ModuleBody {
             case 2: {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialFirstComponent);
+                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
                 Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialSecondComponent);
                 boolean unbound = obj instanceof Package;
                 Object value = unbound
@@ -135,7 +135,7 @@ public class mod_detail$frame0 extends ModuleBody {
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
-                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialSecondComponent);
+                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialPanel);
                 boolean unbound = obj instanceof Package;
                 Object value = unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -162,7 +162,7 @@ public class mod_detail$frame0 extends ModuleBody {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialFirstComponent);
+                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
                 Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialSecondComponent);
                 boolean unbound = obj instanceof Package;
                 Object value = unbound
@@ -199,8 +199,8 @@ public class mod_detail$frame0 extends ModuleBody {
     public static Object lambda178proc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.fileItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.fileItemFirstComponent);
-        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.fileItemSecondComponent);
+        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
+        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         Object dictionary = item;
         boolean unbound = item instanceof Package;
@@ -232,7 +232,7 @@ public class mod_detail$frame0 extends ModuleBody {
         ModuleMethod join = strings.string$Mnappend;
         // The global is read at call time, so a change to the base URL affects later items. If it
         // is unset, the null value is used.
-        Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object thumbSource;
         if (unbound) {
             thumbSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -281,8 +281,8 @@ public class mod_detail$frame0 extends ModuleBody {
     public static Object lambda179proc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.imageItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.imageItemFirstComponent);
-        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.imageItemSecondComponent);
+        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
+        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.otherModsContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         Object dictionary = item;
         boolean unbound = item instanceof Package;
@@ -301,7 +301,7 @@ public class mod_detail$frame0 extends ModuleBody {
         ModuleMethod join = strings.string$Mnappend;
         // As in the file items, the URL is base plus the value, with no separator. A missing
         // "image" gives the base followed by "false".
-        Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object imageSource;
         if (unbound) {
             imageSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -1,0 +1,2317 @@
+package com.cynetro.gadgetlow.MOD_BUSSID_L300_2025;
+
+import android.os.Bundle;
+
+import androidx.room.a_2;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Admob;
+import com.google.appinventor.components.runtime.AdmobInterstitial;
+import com.google.appinventor.components.runtime.AdmobRewarded;
+import com.google.appinventor.components.runtime.Animations;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.AppLovin;
+import com.google.appinventor.components.runtime.ApplovinInterstitial;
+import com.google.appinventor.components.runtime.ApplovinRewarded;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.CustomAlertDialog;
+import com.google.appinventor.components.runtime.CynetroCardView;
+import com.google.appinventor.components.runtime.Downloader;
+import com.google.appinventor.components.runtime.DynamicComponents;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
+import com.google.appinventor.components.runtime.ImageLoader;
+import com.google.appinventor.components.runtime.ImageShaper;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MaterialButton;
+import com.google.appinventor.components.runtime.NiotronCardView;
+import com.google.appinventor.components.runtime.NiotronLinearProgressBar;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.UnityAds;
+import com.google.appinventor.components.runtime.UnityInterstitial;
+import com.google.appinventor.components.runtime.UnityRewarded;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The class for the mod_detail form; the direct subclass of Form. The page of one mod: its id is
+ * what the tapping screen stored in TinyDB under "mod_id", its page the server's api/mod/<id>.
+ */
+public class mod_detail extends Form implements Runnable {
+    public static ModuleMethod adsSetupRepl, adsSetupValue, adsSetupInit, showAdRepl, showAdValue, showAdInit, modCardRepl,
+            modCardValue, modCardInit, imageRepl, imageValue, imageInit, tutorialRepl, tutorialValue, tutorialInit,
+            liveryCardRepl, yailValue63, liveryCardInit, downloadRepl, yailValue81, downloadInit, downloadLiveryRepl,
+            yailValue86, downloadLiveryInit, showSheetRepl, yailValue89, showSheetInit, hideSheetRepl, yailValue92,
+            hideSheetInit, adsStatusInit, applovinInterLoadedInit, applovinRewardLoadedInit, unityInterLoadedInit,
+            unityRewardLoadedInit, admobInterLoadedInit, admobRewardLoadedInit, rewardGrantedInit, baseUrlApiInit,
+            baseUrlInit, colorPrimaryInit, colorDarkInit, colorSecondaryInit, webInit, adsConfigInit, colorInit, dataInit,
+            imagesInit, liveriesInit, othersInit, downloadingInit, modIdInit, fileIdInit, filenameInit, categoryIdInit,
+            sheetOpenInit, downloadedInit, creatorIdInit, downloadUrlInit, altDownloadUrlInit, filePathInit,
+            liveryFileIdInit, liveryFilenameInit, titleInit, fileSizeInit, folderInit, liveryFolderInit, formAfterCreation,
+            admobRewardReady, applovinRewardReady, imageItemProc, liveryItemProc, modItemProc, titleFieldRepl,
+            titleFieldInit, horizontalArrangement1Repl, horizontalArrangement1Init, cardView1Repl, cardView1Init,
+            label1Repl, label1Init, titleBarRepl, titleBarInit, pageScrollRepl, pageScrollInit, pageFieldRepl,
+            pageFieldInit, detailFieldRepl, detailFieldInit, modTitleRepl, modTitleInit, sizeFieldRepl, sizeFieldInit,
+            sizeIconRepl, sizeIconInit, sizeLabelRepl, sizeLabelInit, infoFieldRepl, infoFieldInit, timeLabelRepl,
+            timeLabelInit, circleIcon1Repl, circleIcon1Init, cardView2Repl, cardView2Init, categoryLabelRepl,
+            categoryLabelInit, circleIcon2Repl, circleIcon2Init, cardView3Repl, cardView3Init, creatorLabelRepl,
+            creatorLabelInit, infoArrangementRepl, infoArrangementInit, infoContentRepl, infoContentInit, cardView4Repl,
+            cardView4Init, playArrangementRepl, playArrangementInit, playIconRepl, playIconInit, buttonArrangementRepl,
+            buttonArrangementInit, downloadButtonRepl, downloadButtonInit, dotLabelRepl, dotLabelInit,
+            modTutorialLabelRepl, modTutorialLabelInit, modTutorialArrangementRepl, modTutorialArrangementInit,
+            modTutorialPanelRepl, modTutorialPanelInit, liveryLabelRepl, liveryLabelInit, liveryArrangementRepl,
+            liveryArrangementInit, liveryContentRepl, liveryContentInit, liveryTutorialLabelRepl, liveryTutorialLabelInit,
+            otherModsLabelRepl, otherModsLabelInit, otherModsArrangementRepl, otherModsArrangementInit,
+            otherModsContentRepl, otherModsContentInit, bottomSpacerRepl, bottomSpacerInit, downloadPanelRepl,
+            downloadPanelInit, downloadBoxRepl, downloadBoxInit, downloadHeaderRepl, downloadHeaderInit,
+            downloadTitleLabelRepl, downloadTitleLabelInit, closeDownloadIconRepl, closeDownloadIconInit,
+            downloadStatusLabelRepl, downloadStatusLabelInit, downloadProgressRepl, downloadProgressInit,
+            downloadSizeLabelRepl, downloadSizeLabelInit, tinyDbRepl, tinyDbInit, imageLoaderRepl, imageLoaderInit,
+            toggleTargetRepl, toggleTargetInit, activityStarterRepl, activityStarterInit, messageComponentRepl,
+            messageComponentInit, fileComponentRepl, fileComponentInit, clock1Repl, clock1Init, clock2Repl, clock2Init,
+            sourceLocation;
+    public static mod_detail instance;
+    public static final SimpleSymbol textType, numberType, booleanType, anyType, keyType, listType, componentType,
+            fileScopeType, lookupHandlerSymbol, dispatchGenericEventSymbol, dispatchEventSymbol, sendErrorSymbol,
+            addToFormDoAfterCreationSymbol, addToGlobalVarsSymbol, addToComponentsSymbol, addToEventsSymbol,
+            addToGlobalVarEnvironmentSymbol, isBoundInFormEnvironmentSymbol, lookupInFormEnvironmentSymbol,
+            addToFormEnvironmentSymbol, androidLogFormSymbol, getSimpleNameSymbol, theNullValueSymbol, getMessageSymbol,
+            formSymbol, h4, o4, C4, R4, m5, L5, i4, m4, p4, J4, z5, W4, c5, D4, q5, f5, setupMethod, loadAdMethod,
+            initializeMethod, applovinRewardLoadMethod, applovinInterLoadMethod, applovinShowInterMethod,
+            applovinShowRewardMethod, isLoadedMethod, showMethod, messageMethod, downloadMethod, testModeProperty,
+            gameIdProperty, sdkKeyProperty, urlProperty, getValueMethod, storeValueMethod, getMethod, jsonDecodeMethod,
+            getNameMethod, fontSizeProperty, textProperty, textColorProperty, fontTypefaceProperty, htmlFormatProperty,
+            backgroundColorProperty, widthProperty, heightProperty, visibleProperty, alignHorizontalProperty,
+            alignVerticalProperty, fontBoldProperty, hasMarginsProperty, textAlignmentProperty, namespaceProperty,
+            actionProperty, defaultScopeProperty, timerAlwaysFiresProperty, timerEnabledProperty, timerIntervalProperty,
+            buttonShapeProperty, progressColorProperty, marginsProperty, paddingsProperty, contentPaddingLeftProperty,
+            contentPaddingTopProperty, contentPaddingRightProperty, contentPaddingBottomProperty, clickableProperty,
+            cornerRadiusProperty, scrollbarProperty, buttonStyleProperty, buttonSizeProperty, loadingImageProperty,
+            errorImageProperty, toggleProperty, radiusProperty, requestHeadersProperty, accentColorProperty,
+            actionBarProperty, appNameProperty, iconProperty, primaryColorProperty, primaryColorDarkProperty,
+            screenOrientationProperty, showAboutInMenuProperty, showListsAsJsonProperty, showNavigationBarProperty,
+            showOptionsMenuProperty, sizingProperty, themeProperty, titleProperty, titleVisibleProperty,
+            adsConfigParamName, adsStatusVarName, adsTestVarName, adTypeParamName, fileIdParamName, itemParamName,
+            tutorialParamName, tutorialDataName, U2, j4, k4, n5, Z4, T5, g6, urlParamName, textParamName,
+            responseCodeParamName, responseContentParamName, componentParamName, notAlreadyHandledParamName,
+            titleFieldSymbol, horizontalArrangement1Symbol, cardView1Symbol, label1Symbol, titleBarSymbol,
+            pageScrollSymbol, pageFieldSymbol, detailFieldSymbol, modTitleSymbol, sizeFieldSymbol, sizeIconSymbol,
+            sizeLabelSymbol, infoFieldSymbol, timeLabel, circleIcon1, cardView2, categoryLabel, circleIcon2, cardView3,
+            creatorLabel, infoArrangement, infoContent, cardView4, playArrangement, playIcon, buttonArrangement,
+            downloadButton, dotLabel, modTutorialLabel, modTutorialArrangement, modTutorialPanel, liveryLabel,
+            liveryArrangement, liveryContent, liveryTutorialLabel, liveryTutorialSecondComponent, otherModsLabel,
+            otherModsArrangement, otherModsContent, bottomSpacer, downloadPanel, downloadBox, downloadHeader,
+            downloadTitleLabel, closeDownloadIcon, downloadStatusLabel, downloadProgress, downloadSizeLabel, tinyDb,
+            imageLoader, toggleTarget, activityStarter, animationsSymbol, downloaderComponent, messageComponent,
+            fileComponent, customAlertDialogSymbol, setupComponent, unityAdsComponent, applovinComponent,
+            applovinInterstitialComponent, unityInterstitialComponent, unityRewardedComponent, admobInterstitialComponent,
+            admobRewardedComponent, applovinRewardedComponent, clock1, clock2, modTutorialFirstComponent, b5,
+            adsSetupProcedure, adsStatusGlobal, applovinInterLoadedGlobal, applovinRewardLoadedGlobal,
+            unityInterLoadedGlobal, unityRewardLoadedGlobal, admobInterLoadedGlobal, admobRewardLoadedGlobal,
+            rewardGrantedGlobal, showAdProcedure, baseUrlApiGlobal, baseUrlGlobal, colorPrimaryGlobal, colorDarkGlobal,
+            colorSecondaryGlobal, webGlobal, adsConfigGlobal, colorGlobal, dataGlobal, imagesGlobal, liveriesGlobal,
+            othersGlobal, imageItemProcedure, fileActionProcedure, showTutorialProcedure, fileItemProcedure,
+            downloadingGlobal, modIdGlobal, fileIdGlobal, filenameGlobal, categoryIdGlobal, sheetOpenGlobal,
+            downloadedGlobal, creatorIdGlobal, downloadUrlGlobal, altDownloadUrlGlobal, filePathGlobal, liveryFileIdGlobal,
+            liveryFilenameGlobal, titleGlobal, fileSizeGlobal, downloadProcedure, folderGlobal, liveryFolderGlobal,
+            downloadLiveryProcedure, downloadStartedProcedure, hideDownloadProcedure;
+    public static final IntNum randomFrom, randomTo, rewardedAdType, standardWidth, smallNumber, sideSpacing,
+            verticalAlignment, baseSize, compactSize, cardView4Padding, cardView4Height, headingFontSize, buttonShape,
+            timeFontSize, circleIconSize, playIconSize, buttonSizeValue, downloadButtonWidth, dotFontSize, closeIconSize,
+            q4, r4, w4, u5, j, x5, Y0, okCode, label1FontSize, titleBarFontSize, modTitleFontSize, sizeIconSize,
+            cardRadius, cardBackgroundColor, timeTextColor, circleIcon1Color, circleIcon2Color, cardView2Color,
+            cardView3Color, categoryColor, creatorColor, playIconColor, downloadButtonColor, downloadButtonTextColor,
+            modTutorialColor, liveryColor, liveryTutorialColor, otherModsColor, downloadPanelColor, downloadTitleColor,
+            downloadStatusColor, progressBackgroundColor, progressColor, downloadSizeColor, themeColor, accentColorValue,
+            primaryColorValue, primaryColorDarkValue, whiteColor, titleTextColor;
+    public static final PairWithPosition adsTestLookupTypes, adsStatusLookupTypes, admobInterLookupTypes,
+            admobRewardLookupTypes, unityGameIdLookupTypes, unityInterLookupTypes, unityRewardLookupTypes,
+            sdkKeyLookupTypes, applovinRewardLookupTypes, applovinInterLookupTypes, showAdmobInterLookupTypes,
+            showApplovinInterLookupTypes, showUnityInterLookupTypes, showAdmobRewardLookupTypes,
+            showApplovinRewardLookupTypes, showUnityRewardLookupTypes, randomIntegerTypes, setupPosition,
+            admobInterLoadPosition, admobRewardLoadPosition, unityInterLoadPosition, unityRewardLoadPosition,
+            applovinRewardLoadPosition, applovinInterLoadPosition, adsDisabledPosition, showAdmobInterLoadPosition,
+            showApplovinInterLoadPosition, showUnityInterLoadPosition, showAdmobRewardLoadPosition,
+            showApplovinRewardLoadPosition, showUnityRewardLoadPosition, showDisabledPosition, showInterCompareTypes,
+            showRewardCompareTypes, showDisabledRewardCompareTypes, downloadUrlJoinTypes, altDownloadUrlJoinTypes,
+            adsTestLookupTypesProc, adsStatusLookupTypesProc, admobInterLookupTypesProc, admobRewardLookupTypesProc,
+            unityGameIdLookupTypesProc, unityInterLookupTypesProc, unityRewardLookupTypesProc, sdkKeyLookupTypesProc,
+            applovinRewardLookupTypesProc, applovinInterLookupTypesProc, showAdmobInterLookupTypesProc,
+            showApplovinInterLookupTypesProc, showUnityInterLookupTypesProc, showAdmobRewardLookupTypesProc,
+            showApplovinRewardLookupTypesProc, showUnityRewardLookupTypesProc, randomIntegerTypesProc, setupPositionProc,
+            admobInterLoadPositionProc, admobRewardLoadPositionProc, unityInterLoadPositionProc,
+            unityRewardLoadPositionProc, applovinRewardLoadPositionProc, applovinInterLoadPositionProc,
+            adsDisabledPositionProc, showAdmobInterLoadPositionProc, showApplovinInterLoadPositionProc,
+            showUnityInterLoadPositionProc, showAdmobRewardLoadPositionProc, showApplovinRewardLoadPositionProc,
+            showUnityRewardLoadPositionProc, showDisabledPositionProc, showInterCompareTypesProc,
+            showRewardCompareTypesProc, showDisabledRewardCompareTypesProc, downloadUrlJoinTypesProc,
+            altDownloadUrlJoinTypesProc, fileActionIdTypes, fileActionFilenameTypes, fileItemIdTypes, fileItemFileIdTypes,
+            fileItemTitleTypes, fileItemThumbTypes, fileItemFilesizeTypes, fileItemCreatorTypes, fileItemFilenameTypes,
+            imageItemIdTypes, imageItemTitleTypes, imageItemImageTypes, imageItemFilesizeTypes, imageItemCreatorTypes,
+            fileActionJoinTypes, fileItemThumbJoinTypes, imageItemImageJoinTypes, modIdKeyListTypes, liveryIdKeyListTypes,
+            modEnKeyListTypes, liveryEnKeyListTypes, modIdRecursiveLookupTypes, liveryIdRecursiveLookupTypes,
+            modEnRecursiveLookupTypes, liveryEnRecursiveLookupTypes, t6, A6, L6, Y6, p7, v7, F7, u6, w6, x6, y6, C6, E6,
+            G6, J6, N6, P6, R6, U6, W6, a7, c7, e7, g7, j7, m7, n7, r7, t7, x7, z7, B7, D7, H7, J7, M7, O7, Q7, S7, z6, B6,
+            D6, F6, I6, K6, M6, O6, Q6, T6, X6, Z6, b7, d7, f7, i7, l7, o7, q7, s7, u7, w7, y7, A7, C7, E7, G7, I7, K7, L7,
+            N7, P7, R7, v6, H6, h7, k7, T7, S6, V6, textAnyTypes, lookupTypes, joinTypes, join3Types, equalTypes, anyTypes,
+            textTypes, componentTypes, replaceTypes, pairTypes;
+    public static final FString activityStarterClassName, admobClassName, admobInterstitialClassName,
+            admobRewardedClassName, animationsClassName, appLovinClassName, applovinInterstitialClassName,
+            applovinRewardedClassName, buttonClassName, clockClassName, customAlertDialogClassName,
+            cynetroCardViewClassName, downloaderClassName, dynamicComponentsClassName, fileClassName,
+            horizontalArrangementClassName, horizontalScrollArrangementClassName, imageLoaderClassName,
+            imageShaperClassName, labelClassName, materialButtonClassName, niotronCardViewClassName,
+            niotronLinearProgressBarClassName, notifierClassName, tinyDBClassName, unityAdsClassName,
+            unityInterstitialClassName, unityRewardedClassName, verticalArrangementClassName,
+            verticalScrollArrangementClassName, webClassName;
+    public Boolean $Stdebug$Mnform$St;
+    public VerticalArrangement title_field;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public NiotronCardView Card_View1;
+    public Label Label1;
+    public Label title_bar;
+    public VerticalScrollArrangement page_scroll;
+    public VerticalArrangement page_field;
+    public VerticalArrangement detail_field;
+    public Label mod_title;
+    public HorizontalArrangement size_field;
+    public Label size_icon;
+    public Label size_label;
+    public HorizontalArrangement info_field;
+    public Label time_label;
+    public Label dot1;
+    public CynetroCardView Card_View2;
+    public Label category_label;
+    public Label dot2;
+    public CynetroCardView Card_View3;
+    public Label creator_label;
+    public HorizontalScrollArrangement image_scroll;
+    public HorizontalArrangement image_field;
+    public CynetroCardView Card_View4;
+    public VerticalArrangement play_field;
+    public Label play_icon;
+    public HorizontalArrangement button_field;
+    public MaterialButton download_btn;
+    public Label dot_label;
+    public Label label_tutorial_mod;
+    public VerticalArrangement tutorial_mod_field;
+    public VerticalArrangement tutorial_mod;
+    public Label label_livery;
+    public HorizontalScrollArrangement livery_scroll;
+    public HorizontalArrangement list_livery;
+    public Label label_tutorial_livery;
+    public VerticalArrangement tutorial_livery;
+    public Label label_other;
+    public HorizontalScrollArrangement other_scroll;
+    public HorizontalArrangement list_other;
+    public VerticalArrangement bottom_space;
+    public HorizontalArrangement download_line;
+    public VerticalArrangement download_field;
+    public HorizontalArrangement download_header;
+    public Label download_title;
+    public Button close_download;
+    public Label download_status;
+    public NiotronLinearProgressBar Linear_Progressbar1;
+    public Label download_size;
+    public TinyDB Tiny_DB1;
+    public ImageLoader Image_Loader1;
+    public Web webhook;
+    public ActivityStarter Activity_Starter1;
+    public Animations Animations1;
+    public Downloader Downloader1;
+    public Notifier Notifier1;
+    public File File1;
+    public CustomAlertDialog Custom_Alert_Dialog1;
+    public Admob Admob1;
+    public UnityAds Unity_Ads1;
+    public AppLovin Applovin1;
+    public ApplovinInterstitial Applovin_Interstitial1;
+    public UnityInterstitial Unity_Interstitial1;
+    public UnityRewarded Unity_Rewarded1;
+    public AdmobInterstitial Admob_Interstitial1;
+    public AdmobRewarded Admob_Rewarded1;
+    public ApplovinRewarded Applovin_Rewarded1;
+    public Clock Clock1;
+    public Clock Clock2;
+    public DynamicComponents DynamicComponents1;
+    public ImageShaper Image_Shaper1;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod any$CynetroCardView$Click;
+    public final ModuleMethod any$VerticalArrangement$Click;
+    public final ModuleMethod mod_detail$PermissionDenied;
+    public final ModuleMethod mod_detail$ErrorOccurred;
+    public final ModuleMethod mod_detail$BackPressed;
+    public final ModuleMethod mod_detail$Initialize;
+    public final ModuleMethod Card_View1$Click;
+    public final ModuleMethod Card_View2$Click;
+    public final ModuleMethod Card_View3$Click;
+    public final ModuleMethod Card_View4$Click;
+    public final ModuleMethod download_btn$Click;
+    public final ModuleMethod close_download$Click;
+    public final ModuleMethod webhook$GotText;
+    public final ModuleMethod Animations1$AnimationEnd;
+    public final ModuleMethod Downloader1$ProgressChanged;
+    public final ModuleMethod Downloader1$ErrorOccurred;
+    public final ModuleMethod Downloader1$ProgressChangedBytes;
+    public final ModuleMethod Downloader1$DownloadCompleted;
+    public final ModuleMethod Custom_Alert_Dialog1$CancelButtonClick;
+    public final ModuleMethod Custom_Alert_Dialog1$ConfirmButtonClick;
+    public final ModuleMethod Applovin_Interstitial1$AdLoaded;
+    public final ModuleMethod Applovin_Interstitial1$AdDisplayed;
+    public final ModuleMethod Applovin_Interstitial1$AdFailedToLoad;
+    public final ModuleMethod Applovin_Interstitial1$AdFailedToDisplay;
+    public final ModuleMethod Unity_Interstitial1$AdLoaded;
+    public final ModuleMethod Unity_Interstitial1$AdFailedToShow;
+    public final ModuleMethod Unity_Interstitial1$AdFinished;
+    public final ModuleMethod Unity_Interstitial1$AdFailedToLoad;
+    public final ModuleMethod Unity_Rewarded1$AdLoaded;
+    public final ModuleMethod Unity_Rewarded1$AdFinished;
+    public final ModuleMethod Unity_Rewarded1$AdFailedToLoad;
+    public final ModuleMethod Unity_Rewarded1$AdFailedToShow;
+    public final ModuleMethod Admob_Interstitial1$AdFailedToLoad;
+    public final ModuleMethod Admob_Interstitial1$AdDisplayed;
+    public final ModuleMethod Admob_Interstitial1$AdImpression;
+    public final ModuleMethod Admob_Interstitial1$AdFailedToDisplay;
+    public final ModuleMethod Admob_Interstitial1$AdLoaded;
+    public final ModuleMethod Admob_Rewarded1$AdOnReward;
+    public final ModuleMethod Admob_Rewarded1$AdFailedToDisplay;
+    public final ModuleMethod Admob_Rewarded1$AdLoaded;
+    public final ModuleMethod Admob_Rewarded1$AdFailedToLoad;
+    public final ModuleMethod Applovin_Rewarded1$Rewarded;
+    public final ModuleMethod Applovin_Rewarded1$AdFailedToDisplay;
+    public final ModuleMethod Applovin_Rewarded1$AdFailedToLoad;
+    public final ModuleMethod Clock1$Timer;
+    public final ModuleMethod Clock2$Timer;
+
+    public mod_detail() {
+        // The instance is registered with ModuleInfo before any of its methods are created.
+        ModuleInfo.register(this);
+        final mod_detail$frame frame = new mod_detail$frame();
+        frame.form = this;
+        // The second argument is the selector the frame uses to pick the method to call, so each
+        // selector must stay unique within this frame; numArgs is min | max << 12. Selectors 1-4
+        // are mod_detail$frame0's own, and 10 is the unused second slot of 9.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 5, mod_detail.getSimpleNameSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 6, "onCreate", 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 7, mod_detail.androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 8, mod_detail.addToFormEnvironmentSymbol, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 9, mod_detail.lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 11, mod_detail.isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 12, mod_detail.addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 13, mod_detail.addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 14, mod_detail.addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 15, mod_detail.addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 16, mod_detail.addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 17, mod_detail.sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 18, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 19, mod_detail.dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 20, mod_detail.dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 21, mod_detail.lookupHandlerSymbol, 8194);
+        // This unnamed method carries a source-location property and is the initializer queued for
+        // *the-null-value* in $define.
+        final ModuleMethod moduleMethod = new ModuleMethod(frame, 22, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
+        sourceLocation = moduleMethod;
+        this.$define = new ModuleMethod(frame, 23, "$define", 0);
+        adsSetupRepl = new ModuleMethod(frame, 24, null, 4097);
+        adsSetupValue = new ModuleMethod(frame, 25, null, 4097);
+        adsSetupInit = thunk(frame, 26);
+        adsStatusInit = thunk(frame, 27);
+        applovinInterLoadedInit = thunk(frame, 28);
+        applovinRewardLoadedInit = thunk(frame, 29);
+        unityInterLoadedInit = thunk(frame, 30);
+        unityRewardLoadedInit = thunk(frame, 31);
+        admobInterLoadedInit = thunk(frame, 32);
+        admobRewardLoadedInit = thunk(frame, 33);
+        rewardGrantedInit = thunk(frame, 34);
+        showAdRepl = new ModuleMethod(frame, 35, null, 4097);
+        showAdValue = new ModuleMethod(frame, 36, null, 4097);
+        showAdInit = thunk(frame, 37);
+        baseUrlApiInit = thunk(frame, 38);
+        baseUrlInit = thunk(frame, 39);
+        colorPrimaryInit = thunk(frame, 40);
+        colorDarkInit = thunk(frame, 41);
+        colorSecondaryInit = thunk(frame, 42);
+        webInit = thunk(frame, 43);
+        adsConfigInit = thunk(frame, 44);
+        colorInit = thunk(frame, 45);
+        dataInit = thunk(frame, 46);
+        imagesInit = thunk(frame, 47);
+        liveriesInit = thunk(frame, 48);
+        othersInit = thunk(frame, 49);
+        this.any$CynetroCardView$Click = new ModuleMethod(frame, 50, a_2.h("any$CynetroCardView$Click"), 8194);
+        this.any$VerticalArrangement$Click = new ModuleMethod(frame, 51, a_2.h("any$VerticalArrangement$Click"), 8194);
+        modCardRepl = new ModuleMethod(frame, 52, null, 28679);
+        modCardValue = new ModuleMethod(frame, 53, null, 28679);
+        modCardInit = thunk(frame, 54);
+        imageRepl = new ModuleMethod(frame, 55, null, 16388);
+        imageValue = new ModuleMethod(frame, 56, null, 16388);
+        imageInit = thunk(frame, 57);
+        tutorialRepl = new ModuleMethod(frame, 58, null, 16388);
+        tutorialValue = new ModuleMethod(frame, 59, null, 16388);
+        tutorialInit = thunk(frame, 60);
+        liveryCardRepl = new ModuleMethod(frame, 61, null, 36873);
+        yailValue63 = new ModuleMethod(frame, 62, null, 36873);
+        liveryCardInit = thunk(frame, 63);
+        downloadingInit = thunk(frame, 64);
+        modIdInit = thunk(frame, 65);
+        fileIdInit = thunk(frame, 66);
+        filenameInit = thunk(frame, 67);
+        categoryIdInit = thunk(frame, 68);
+        sheetOpenInit = thunk(frame, 69);
+        downloadedInit = thunk(frame, 70);
+        creatorIdInit = thunk(frame, 71);
+        downloadUrlInit = thunk(frame, 72);
+        altDownloadUrlInit = thunk(frame, 73);
+        filePathInit = thunk(frame, 74);
+        liveryFileIdInit = thunk(frame, 75);
+        liveryFilenameInit = thunk(frame, 76);
+        titleInit = thunk(frame, 77);
+        fileSizeInit = thunk(frame, 78);
+        downloadRepl = new ModuleMethod(frame, 79, null, 4097);
+        yailValue81 = new ModuleMethod(frame, 80, null, 4097);
+        downloadInit = thunk(frame, 81);
+        folderInit = thunk(frame, 82);
+        liveryFolderInit = thunk(frame, 83);
+        downloadLiveryRepl = new ModuleMethod(frame, 84, null, 4097);
+        yailValue86 = new ModuleMethod(frame, 85, null, 4097);
+        downloadLiveryInit = thunk(frame, 86);
+        showSheetRepl = thunk(frame, 87);
+        yailValue89 = thunk(frame, 88);
+        showSheetInit = thunk(frame, 89);
+        hideSheetRepl = thunk(frame, 90);
+        yailValue92 = thunk(frame, 91);
+        hideSheetInit = thunk(frame, 92);
+        formAfterCreation = thunk(frame, 93);
+        this.mod_detail$PermissionDenied = new ModuleMethod(frame, 94, a_2.h("mod_detail$PermissionDenied"), 12291);
+        this.mod_detail$ErrorOccurred = new ModuleMethod(frame, 95, a_2.h("mod_detail$ErrorOccurred"), 16388);
+        this.mod_detail$BackPressed = new ModuleMethod(frame, 96, a_2.h("mod_detail$BackPressed"), 0);
+        this.mod_detail$Initialize = new ModuleMethod(frame, 97, a_2.h("mod_detail$Initialize"), 0);
+        titleFieldRepl = thunk(frame, 98);
+        titleFieldInit = thunk(frame, 99);
+        horizontalArrangement1Repl = thunk(frame, 100);
+        horizontalArrangement1Init = thunk(frame, 101);
+        cardView1Repl = thunk(frame, 102);
+        cardView1Init = thunk(frame, 103);
+        this.Card_View1$Click = new ModuleMethod(frame, 104, a_2.h("Card_View1$Click"), 0);
+        label1Repl = thunk(frame, 105);
+        label1Init = thunk(frame, 106);
+        titleBarRepl = thunk(frame, 107);
+        titleBarInit = thunk(frame, 108);
+        pageScrollRepl = thunk(frame, 109);
+        pageScrollInit = thunk(frame, 110);
+        pageFieldRepl = thunk(frame, 111);
+        pageFieldInit = thunk(frame, 112);
+        detailFieldRepl = thunk(frame, 113);
+        detailFieldInit = thunk(frame, 114);
+        modTitleRepl = thunk(frame, 115);
+        modTitleInit = thunk(frame, 116);
+        sizeFieldRepl = thunk(frame, 117);
+        sizeFieldInit = thunk(frame, 118);
+        sizeIconRepl = thunk(frame, 119);
+        sizeIconInit = thunk(frame, 120);
+        sizeLabelRepl = thunk(frame, 121);
+        sizeLabelInit = thunk(frame, 122);
+        infoFieldRepl = thunk(frame, 123);
+        infoFieldInit = thunk(frame, 124);
+        timeLabelRepl = thunk(frame, 125);
+        timeLabelInit = thunk(frame, 126);
+        circleIcon1Repl = thunk(frame, 127);
+        circleIcon1Init = thunk(frame, 128);
+        cardView2Repl = thunk(frame, 129);
+        cardView2Init = thunk(frame, 130);
+        this.Card_View2$Click = new ModuleMethod(frame, 131, a_2.h("Card_View2$Click"), 0);
+        categoryLabelRepl = thunk(frame, 132);
+        categoryLabelInit = thunk(frame, 133);
+        circleIcon2Repl = thunk(frame, 134);
+        circleIcon2Init = thunk(frame, 135);
+        cardView3Repl = thunk(frame, 136);
+        cardView3Init = thunk(frame, 137);
+        this.Card_View3$Click = new ModuleMethod(frame, 138, a_2.h("Card_View3$Click"), 0);
+        creatorLabelRepl = thunk(frame, 139);
+        creatorLabelInit = thunk(frame, 140);
+        infoArrangementRepl = thunk(frame, 141);
+        infoArrangementInit = thunk(frame, 142);
+        infoContentRepl = thunk(frame, 143);
+        infoContentInit = thunk(frame, 144);
+        cardView4Repl = thunk(frame, 145);
+        cardView4Init = thunk(frame, 146);
+        this.Card_View4$Click = new ModuleMethod(frame, 147, a_2.h("Card_View4$Click"), 0);
+        playArrangementRepl = thunk(frame, 148);
+        playArrangementInit = thunk(frame, 149);
+        playIconRepl = thunk(frame, 150);
+        playIconInit = thunk(frame, 151);
+        buttonArrangementRepl = thunk(frame, 152);
+        buttonArrangementInit = thunk(frame, 153);
+        downloadButtonRepl = thunk(frame, 154);
+        downloadButtonInit = thunk(frame, 155);
+        admobRewardReady = thunk(frame, 156);
+        applovinRewardReady = thunk(frame, 157);
+        this.download_btn$Click = new ModuleMethod(frame, 158, a_2.h("download_btn$Click"), 0);
+        dotLabelRepl = thunk(frame, 159);
+        dotLabelInit = thunk(frame, 160);
+        modTutorialLabelRepl = thunk(frame, 161);
+        modTutorialLabelInit = thunk(frame, 162);
+        modTutorialArrangementRepl = thunk(frame, 163);
+        modTutorialArrangementInit = thunk(frame, 164);
+        modTutorialPanelRepl = thunk(frame, 165);
+        modTutorialPanelInit = thunk(frame, 166);
+        liveryLabelRepl = thunk(frame, 167);
+        liveryLabelInit = thunk(frame, 168);
+        liveryArrangementRepl = thunk(frame, 169);
+        liveryArrangementInit = thunk(frame, 170);
+        liveryContentRepl = thunk(frame, 171);
+        liveryContentInit = thunk(frame, 172);
+        liveryTutorialLabelRepl = thunk(frame, 173);
+        liveryTutorialLabelInit = thunk(frame, 174);
+        otherModsLabelRepl = thunk(frame, 175);
+        otherModsLabelInit = thunk(frame, 176);
+        otherModsArrangementRepl = thunk(frame, 177);
+        otherModsArrangementInit = thunk(frame, 178);
+        otherModsContentRepl = thunk(frame, 179);
+        otherModsContentInit = thunk(frame, 180);
+        bottomSpacerRepl = thunk(frame, 181);
+        bottomSpacerInit = thunk(frame, 182);
+        downloadPanelRepl = thunk(frame, 183);
+        downloadPanelInit = thunk(frame, 184);
+        downloadBoxRepl = thunk(frame, 185);
+        downloadBoxInit = thunk(frame, 186);
+        downloadHeaderRepl = thunk(frame, 187);
+        downloadHeaderInit = thunk(frame, 188);
+        downloadTitleLabelRepl = thunk(frame, 189);
+        downloadTitleLabelInit = thunk(frame, 190);
+        closeDownloadIconRepl = thunk(frame, 191);
+        closeDownloadIconInit = thunk(frame, 192);
+        this.close_download$Click = new ModuleMethod(frame, 193, a_2.h("close_download$Click"), 0);
+        downloadStatusLabelRepl = thunk(frame, 194);
+        downloadStatusLabelInit = thunk(frame, 195);
+        downloadProgressRepl = thunk(frame, 196);
+        downloadProgressInit = thunk(frame, 197);
+        downloadSizeLabelRepl = thunk(frame, 198);
+        downloadSizeLabelInit = thunk(frame, 199);
+        tinyDbRepl = thunk(frame, 200);
+        tinyDbInit = thunk(frame, 201);
+        imageLoaderRepl = thunk(frame, 202);
+        imageLoaderInit = thunk(frame, 203);
+        toggleTargetRepl = thunk(frame, 204);
+        toggleTargetInit = thunk(frame, 205);
+        imageItemProc = new ModuleMethod(frame, 206, null, 4097);
+        liveryItemProc = new ModuleMethod(frame, 207, null, 4097);
+        modItemProc = new ModuleMethod(frame, 208, null, 4097);
+        this.webhook$GotText = new ModuleMethod(frame, 209, a_2.h("webhook$GotText"), 16388);
+        activityStarterRepl = thunk(frame, 210);
+        activityStarterInit = thunk(frame, 211);
+        this.Animations1$AnimationEnd = new ModuleMethod(frame, 212, a_2.h("Animations1$AnimationEnd"), 4097);
+        this.Downloader1$ProgressChanged = new ModuleMethod(frame, 213, a_2.h("Downloader1$ProgressChanged"), 4097);
+        this.Downloader1$ErrorOccurred = new ModuleMethod(frame, 214, a_2.h("Downloader1$ErrorOccurred"), 4097);
+        this.Downloader1$ProgressChangedBytes = new ModuleMethod(frame, 215, a_2.h("Downloader1$ProgressChangedBytes"), 8194);
+        this.Downloader1$DownloadCompleted = new ModuleMethod(frame, 216, a_2.h("Downloader1$DownloadCompleted"), 0);
+        messageComponentRepl = thunk(frame, 217);
+        messageComponentInit = thunk(frame, 218);
+        fileComponentRepl = thunk(frame, 219);
+        fileComponentInit = thunk(frame, 220);
+        this.Custom_Alert_Dialog1$CancelButtonClick = new ModuleMethod(frame, 221, a_2.h("Custom_Alert_Dialog1$CancelButtonClick"), 8194);
+        this.Custom_Alert_Dialog1$ConfirmButtonClick = new ModuleMethod(frame, 222, a_2.h("Custom_Alert_Dialog1$ConfirmButtonClick"), 8194);
+        this.Applovin_Interstitial1$AdLoaded = new ModuleMethod(frame, 223, a_2.h("Applovin_Interstitial1$AdLoaded"), 0);
+        this.Applovin_Interstitial1$AdDisplayed = new ModuleMethod(frame, 224, a_2.h("Applovin_Interstitial1$AdDisplayed"), 0);
+        this.Applovin_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 225, a_2.h("Applovin_Interstitial1$AdFailedToLoad"), 4097);
+        this.Applovin_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 226, a_2.h("Applovin_Interstitial1$AdFailedToDisplay"), 4097);
+        this.Unity_Interstitial1$AdLoaded = new ModuleMethod(frame, 227, a_2.h("Unity_Interstitial1$AdLoaded"), 0);
+        this.Unity_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 228, a_2.h("Unity_Interstitial1$AdFailedToShow"), 4097);
+        this.Unity_Interstitial1$AdFinished = new ModuleMethod(frame, 229, a_2.h("Unity_Interstitial1$AdFinished"), 0);
+        this.Unity_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 230, a_2.h("Unity_Interstitial1$AdFailedToLoad"), 4097);
+        this.Unity_Rewarded1$AdLoaded = new ModuleMethod(frame, 231, a_2.h("Unity_Rewarded1$AdLoaded"), 0);
+        this.Unity_Rewarded1$AdFinished = new ModuleMethod(frame, 232, a_2.h("Unity_Rewarded1$AdFinished"), 4097);
+        this.Unity_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 233, a_2.h("Unity_Rewarded1$AdFailedToLoad"), 4097);
+        this.Unity_Rewarded1$AdFailedToShow = new ModuleMethod(frame, 234, a_2.h("Unity_Rewarded1$AdFailedToShow"), 4097);
+        this.Admob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 235, a_2.h("Admob_Interstitial1$AdFailedToLoad"), 4097);
+        this.Admob_Interstitial1$AdDisplayed = new ModuleMethod(frame, 236, a_2.h("Admob_Interstitial1$AdDisplayed"), 0);
+        this.Admob_Interstitial1$AdImpression = new ModuleMethod(frame, 237, a_2.h("Admob_Interstitial1$AdImpression"), 0);
+        this.Admob_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 238, a_2.h("Admob_Interstitial1$AdFailedToDisplay"), 4097);
+        this.Admob_Interstitial1$AdLoaded = new ModuleMethod(frame, 239, a_2.h("Admob_Interstitial1$AdLoaded"), 0);
+        this.Admob_Rewarded1$AdOnReward = new ModuleMethod(frame, 240, a_2.h("Admob_Rewarded1$AdOnReward"), 8194);
+        this.Admob_Rewarded1$AdFailedToDisplay = new ModuleMethod(frame, 241, a_2.h("Admob_Rewarded1$AdFailedToDisplay"), 4097);
+        this.Admob_Rewarded1$AdLoaded = new ModuleMethod(frame, 242, a_2.h("Admob_Rewarded1$AdLoaded"), 0);
+        this.Admob_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 243, a_2.h("Admob_Rewarded1$AdFailedToLoad"), 4097);
+        this.Applovin_Rewarded1$Rewarded = new ModuleMethod(frame, 244, a_2.h("Applovin_Rewarded1$Rewarded"), 4097);
+        this.Applovin_Rewarded1$AdFailedToDisplay = new ModuleMethod(frame, 245, a_2.h("Applovin_Rewarded1$AdFailedToDisplay"), 4097);
+        this.Applovin_Rewarded1$AdFailedToLoad = new ModuleMethod(frame, 246, a_2.h("Applovin_Rewarded1$AdFailedToLoad"), 4097);
+        clock1Repl = thunk(frame, 247);
+        clock1Init = thunk(frame, 248);
+        this.Clock1$Timer = new ModuleMethod(frame, 249, a_2.h("Clock1$Timer"), 0);
+        clock2Repl = thunk(frame, 250);
+        clock2Init = thunk(frame, 251);
+        this.Clock2$Timer = new ModuleMethod(frame, 252, a_2.h("Clock2$Timer"), 0);
+    }
+
+    /**
+     * Builds the form's description. In the REPL each global, property, component and handler is
+     * applied at once through runtime; otherwise the work is queued in the lists below and carried
+     * out by $define.
+     */
+    public final void run(final CallContext context) throws Throwable {
+        final Consumer consumer = context.consumer;
+        final Runnable runtimeModule = runtime.$instance;
+        // The runtime module's top level is run before the form environments are made.
+        runtimeModule.run();
+        final Boolean falseValue = Boolean.FALSE;
+        this.$Stdebug$Mnform$St = falseValue;
+        final SimpleSymbol formName = mod_detail.formSymbol;
+        // The environments are named after the form symbol: "mod_detail" and
+        // "mod_detail-global-vars".
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+        // The static reference stays null until $define has finished running this method.
+        mod_detail.instance = null;
+        this.form$Mnname$Mnsymbol = formName;
+        // All four queues start empty, so a second run discards anything queued before.
+        final LList empty = LList.Empty;
+        this.events$Mnto$Mnregister = empty;
+        this.components$Mnto$Mncreate = empty;
+        this.global$Mnvars$Mnto$Mncreate = empty;
+        this.form$Mndo$Mnafter$Mncreation = empty;
+        runtimeModule.run();
+
+        // Global variables and procedures, in the order of their blocks; the generic card and
+        // arrangement Click handlers stand among them.
+        this.global(consumer, adsSetupProcedure, adsSetupRepl, adsSetupInit);
+        this.global(consumer, adsStatusGlobal, Boolean.FALSE, adsStatusInit);
+        this.global(consumer, applovinInterLoadedGlobal, Boolean.FALSE, applovinInterLoadedInit);
+        this.global(consumer, applovinRewardLoadedGlobal, Boolean.FALSE, applovinRewardLoadedInit);
+        this.global(consumer, unityInterLoadedGlobal, Boolean.FALSE, unityInterLoadedInit);
+        this.global(consumer, unityRewardLoadedGlobal, Boolean.FALSE, unityRewardLoadedInit);
+        this.global(consumer, admobInterLoadedGlobal, Boolean.FALSE, admobInterLoadedInit);
+        this.global(consumer, admobRewardLoadedGlobal, Boolean.FALSE, admobRewardLoadedInit);
+        this.global(consumer, rewardGrantedGlobal, Boolean.FALSE, rewardGrantedInit);
+        this.global(consumer, showAdProcedure, showAdRepl, showAdInit);
+        this.global(consumer, baseUrlApiGlobal, "", baseUrlApiInit);
+        this.global(consumer, baseUrlGlobal, "", baseUrlInit);
+        this.global(consumer, colorPrimaryGlobal, "", colorPrimaryInit);
+        this.global(consumer, colorDarkGlobal, "", colorDarkInit);
+        this.global(consumer, colorSecondaryGlobal, "", colorSecondaryInit);
+        this.global(consumer, webGlobal, null, webInit);
+        this.global(consumer, adsConfigGlobal, null, adsConfigInit);
+        this.global(consumer, colorGlobal, null, colorInit);
+        this.global(consumer, dataGlobal, null, dataInit);
+        this.global(consumer, imagesGlobal, null, imagesInit);
+        this.global(consumer, liveriesGlobal, null, liveriesInit);
+        this.global(consumer, othersGlobal, null, othersInit);
+        this.event(null, null, this.any$CynetroCardView$Click);
+        this.event(null, null, this.any$VerticalArrangement$Click);
+        this.global(consumer, imageItemProcedure, modCardRepl, modCardInit);
+        this.global(consumer, fileActionProcedure, imageRepl, imageInit);
+        this.global(consumer, showTutorialProcedure, tutorialRepl, tutorialInit);
+        this.global(consumer, fileItemProcedure, liveryCardRepl, liveryCardInit);
+        this.global(consumer, downloadingGlobal, Boolean.FALSE, downloadingInit);
+        this.global(consumer, modIdGlobal, "", modIdInit);
+        this.global(consumer, fileIdGlobal, "", fileIdInit);
+        this.global(consumer, filenameGlobal, "", filenameInit);
+        this.global(consumer, categoryIdGlobal, "", categoryIdInit);
+        this.global(consumer, sheetOpenGlobal, Boolean.FALSE, sheetOpenInit);
+        this.global(consumer, downloadedGlobal, Boolean.FALSE, downloadedInit);
+        this.global(consumer, creatorIdGlobal, "", creatorIdInit);
+        this.global(consumer, downloadUrlGlobal, "", downloadUrlInit);
+        this.global(consumer, altDownloadUrlGlobal, "", altDownloadUrlInit);
+        this.global(consumer, filePathGlobal, "", filePathInit);
+        this.global(consumer, liveryFileIdGlobal, "", liveryFileIdInit);
+        this.global(consumer, liveryFilenameGlobal, "", liveryFilenameInit);
+        this.global(consumer, titleGlobal, "", titleInit);
+        this.global(consumer, fileSizeGlobal, "", fileSizeInit);
+        this.global(consumer, downloadProcedure, downloadRepl, downloadInit);
+        this.global(consumer, folderGlobal, "/download/bussidmods", folderInit);
+        this.global(consumer, liveryFolderGlobal, "/download/bussidmods", liveryFolderInit);
+        this.global(consumer, downloadLiveryProcedure, downloadLiveryRepl, downloadLiveryInit);
+        this.global(consumer, downloadStartedProcedure, showSheetRepl, showSheetInit);
+        this.global(consumer, hideDownloadProcedure, hideSheetRepl, hideSheetInit);
+        // Screen properties
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+            Values.writeValues(mod_detail.yailLambda93(), consumer);
+        }
+        else {
+            // Outside the REPL the screen properties are wrapped in a Promise, so they are applied
+            // only when $define forces it.
+            this.addToFormDoAfterCreation(new Promise(mod_detail.formAfterCreation));
+        }
+
+        // The screen's events
+        this.event(formName, "PermissionDenied", this.mod_detail$PermissionDenied);
+        this.event(formName, "ErrorOccurred", this.mod_detail$ErrorOccurred);
+        this.event(formName, "BackPressed", this.mod_detail$BackPressed);
+        this.event(formName, "Initialize", this.mod_detail$Initialize);
+
+        // Components, in the designer's pre-order: a container comes before what it holds, and a
+        // component's events follow it.
+        this.component(consumer, formName, verticalArrangementClassName, titleFieldSymbol, titleFieldRepl, titleFieldInit);
+        this.component(consumer, titleFieldSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1Repl, horizontalArrangement1Init);
+        this.component(consumer, horizontalArrangement1Symbol, niotronCardViewClassName, cardView1Symbol, cardView1Repl, cardView1Init);
+        this.event(cardView1Symbol, "Click", this.Card_View1$Click);
+        this.component(consumer, cardView1Symbol, labelClassName, label1Symbol, label1Repl, label1Init);
+        this.component(consumer, horizontalArrangement1Symbol, labelClassName, titleBarSymbol, titleBarRepl, titleBarInit);
+        this.component(consumer, formName, verticalScrollArrangementClassName, pageScrollSymbol, pageScrollRepl, pageScrollInit);
+        this.component(consumer, pageScrollSymbol, verticalArrangementClassName, pageFieldSymbol, pageFieldRepl, pageFieldInit);
+        this.component(consumer, pageFieldSymbol, verticalArrangementClassName, detailFieldSymbol, detailFieldRepl, detailFieldInit);
+        this.component(consumer, detailFieldSymbol, labelClassName, modTitleSymbol, modTitleRepl, modTitleInit);
+        this.component(consumer, detailFieldSymbol, horizontalArrangementClassName, sizeFieldSymbol, sizeFieldRepl, sizeFieldInit);
+        this.component(consumer, sizeFieldSymbol, labelClassName, sizeIconSymbol, sizeIconRepl, sizeIconInit);
+        this.component(consumer, sizeFieldSymbol, labelClassName, sizeLabelSymbol, sizeLabelRepl, sizeLabelInit);
+        this.component(consumer, detailFieldSymbol, horizontalArrangementClassName, infoFieldSymbol, infoFieldRepl, infoFieldInit);
+        this.component(consumer, infoFieldSymbol, labelClassName, timeLabel, timeLabelRepl, timeLabelInit);
+        this.component(consumer, infoFieldSymbol, labelClassName, circleIcon1, circleIcon1Repl, circleIcon1Init);
+        this.component(consumer, infoFieldSymbol, cynetroCardViewClassName, cardView2, cardView2Repl, cardView2Init);
+        this.event(cardView2, "Click", this.Card_View2$Click);
+        this.component(consumer, cardView2, labelClassName, categoryLabel, categoryLabelRepl, categoryLabelInit);
+        this.component(consumer, infoFieldSymbol, labelClassName, circleIcon2, circleIcon2Repl, circleIcon2Init);
+        this.component(consumer, infoFieldSymbol, cynetroCardViewClassName, cardView3, cardView3Repl, cardView3Init);
+        this.event(cardView3, "Click", this.Card_View3$Click);
+        this.component(consumer, cardView3, labelClassName, creatorLabel, creatorLabelRepl, creatorLabelInit);
+        this.component(consumer, detailFieldSymbol, horizontalScrollArrangementClassName, infoArrangement, infoArrangementRepl, infoArrangementInit);
+        this.component(consumer, infoArrangement, horizontalArrangementClassName, infoContent, infoContentRepl, infoContentInit);
+        this.component(consumer, detailFieldSymbol, cynetroCardViewClassName, cardView4, cardView4Repl, cardView4Init);
+        this.event(cardView4, "Click", this.Card_View4$Click);
+        this.component(consumer, cardView4, verticalArrangementClassName, playArrangement, playArrangementRepl, playArrangementInit);
+        this.component(consumer, playArrangement, labelClassName, playIcon, playIconRepl, playIconInit);
+        this.component(consumer, detailFieldSymbol, horizontalArrangementClassName, buttonArrangement, buttonArrangementRepl, buttonArrangementInit);
+        this.component(consumer, buttonArrangement, materialButtonClassName, downloadButton, downloadButtonRepl, downloadButtonInit);
+        this.event(downloadButton, "Click", this.download_btn$Click);
+        this.component(consumer, detailFieldSymbol, labelClassName, dotLabel, dotLabelRepl, dotLabelInit);
+        this.component(consumer, detailFieldSymbol, labelClassName, modTutorialLabel, modTutorialLabelRepl, modTutorialLabelInit);
+        this.component(consumer, detailFieldSymbol, verticalArrangementClassName, modTutorialArrangement, modTutorialArrangementRepl, modTutorialArrangementInit);
+        this.component(consumer, modTutorialArrangement, verticalArrangementClassName, modTutorialPanel, modTutorialPanelRepl, modTutorialPanelInit);
+        this.component(consumer, pageFieldSymbol, labelClassName, liveryLabel, liveryLabelRepl, liveryLabelInit);
+        this.component(consumer, pageFieldSymbol, horizontalScrollArrangementClassName, liveryArrangement, liveryArrangementRepl, liveryArrangementInit);
+        this.component(consumer, liveryArrangement, horizontalArrangementClassName, liveryContent, liveryContentRepl, liveryContentInit);
+        this.component(consumer, pageFieldSymbol, labelClassName, liveryTutorialLabel, liveryTutorialLabelRepl, liveryTutorialLabelInit);
+        this.component(consumer, pageFieldSymbol, verticalArrangementClassName, liveryTutorialSecondComponent, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, pageFieldSymbol, labelClassName, otherModsLabel, otherModsLabelRepl, otherModsLabelInit);
+        this.component(consumer, pageFieldSymbol, horizontalScrollArrangementClassName, otherModsArrangement, otherModsArrangementRepl, otherModsArrangementInit);
+        this.component(consumer, otherModsArrangement, horizontalArrangementClassName, otherModsContent, otherModsContentRepl, otherModsContentInit);
+        this.component(consumer, pageFieldSymbol, verticalArrangementClassName, bottomSpacer, bottomSpacerRepl, bottomSpacerInit);
+        this.component(consumer, formName, horizontalArrangementClassName, downloadPanel, downloadPanelRepl, downloadPanelInit);
+        this.component(consumer, formName, verticalArrangementClassName, downloadBox, downloadBoxRepl, downloadBoxInit);
+        this.component(consumer, downloadBox, horizontalArrangementClassName, downloadHeader, downloadHeaderRepl, downloadHeaderInit);
+        this.component(consumer, downloadHeader, labelClassName, downloadTitleLabel, downloadTitleLabelRepl, downloadTitleLabelInit);
+        this.component(consumer, downloadHeader, buttonClassName, closeDownloadIcon, closeDownloadIconRepl, closeDownloadIconInit);
+        this.event(closeDownloadIcon, "Click", this.close_download$Click);
+        this.component(consumer, downloadBox, labelClassName, downloadStatusLabel, downloadStatusLabelRepl, downloadStatusLabelInit);
+        this.component(consumer, downloadBox, niotronLinearProgressBarClassName, downloadProgress, downloadProgressRepl, downloadProgressInit);
+        this.component(consumer, downloadBox, labelClassName, downloadSizeLabel, downloadSizeLabelRepl, downloadSizeLabelInit);
+        this.component(consumer, formName, tinyDBClassName, tinyDb, tinyDbRepl, tinyDbInit);
+        this.component(consumer, formName, imageLoaderClassName, imageLoader, imageLoaderRepl, imageLoaderInit);
+        this.component(consumer, formName, webClassName, toggleTarget, toggleTargetRepl, toggleTargetInit);
+        this.event(toggleTarget, "GotText", this.webhook$GotText);
+        this.component(consumer, formName, activityStarterClassName, activityStarter, activityStarterRepl, activityStarterInit);
+        this.component(consumer, formName, animationsClassName, animationsSymbol, Boolean.FALSE, Boolean.FALSE);
+        this.event(animationsSymbol, "AnimationEnd", this.Animations1$AnimationEnd);
+        this.component(consumer, formName, downloaderClassName, downloaderComponent, Boolean.FALSE, Boolean.FALSE);
+        this.event(downloaderComponent, "ProgressChanged", this.Downloader1$ProgressChanged);
+        this.event(downloaderComponent, "ErrorOccurred", this.Downloader1$ErrorOccurred);
+        this.event(downloaderComponent, "ProgressChangedBytes", this.Downloader1$ProgressChangedBytes);
+        this.event(downloaderComponent, "DownloadCompleted", this.Downloader1$DownloadCompleted);
+        this.component(consumer, formName, notifierClassName, messageComponent, messageComponentRepl, messageComponentInit);
+        this.component(consumer, formName, fileClassName, fileComponent, fileComponentRepl, fileComponentInit);
+        this.component(consumer, formName, customAlertDialogClassName, customAlertDialogSymbol, Boolean.FALSE, Boolean.FALSE);
+        this.event(customAlertDialogSymbol, "CancelButtonClick", this.Custom_Alert_Dialog1$CancelButtonClick);
+        this.event(customAlertDialogSymbol, "ConfirmButtonClick", this.Custom_Alert_Dialog1$ConfirmButtonClick);
+        this.component(consumer, formName, admobClassName, setupComponent, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, formName, unityAdsClassName, unityAdsComponent, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, formName, appLovinClassName, applovinComponent, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, formName, applovinInterstitialClassName, applovinInterstitialComponent, Boolean.FALSE, Boolean.FALSE);
+        this.event(applovinInterstitialComponent, "AdLoaded", this.Applovin_Interstitial1$AdLoaded);
+        this.event(applovinInterstitialComponent, "AdDisplayed", this.Applovin_Interstitial1$AdDisplayed);
+        this.event(applovinInterstitialComponent, "AdFailedToLoad", this.Applovin_Interstitial1$AdFailedToLoad);
+        this.event(applovinInterstitialComponent, "AdFailedToDisplay", this.Applovin_Interstitial1$AdFailedToDisplay);
+        this.component(consumer, formName, unityInterstitialClassName, unityInterstitialComponent, Boolean.FALSE, Boolean.FALSE);
+        this.event(unityInterstitialComponent, "AdLoaded", this.Unity_Interstitial1$AdLoaded);
+        this.event(unityInterstitialComponent, "AdFailedToShow", this.Unity_Interstitial1$AdFailedToShow);
+        this.event(unityInterstitialComponent, "AdFinished", this.Unity_Interstitial1$AdFinished);
+        this.event(unityInterstitialComponent, "AdFailedToLoad", this.Unity_Interstitial1$AdFailedToLoad);
+        this.component(consumer, formName, unityRewardedClassName, unityRewardedComponent, Boolean.FALSE, Boolean.FALSE);
+        this.event(unityRewardedComponent, "AdLoaded", this.Unity_Rewarded1$AdLoaded);
+        this.event(unityRewardedComponent, "AdFinished", this.Unity_Rewarded1$AdFinished);
+        this.event(unityRewardedComponent, "AdFailedToLoad", this.Unity_Rewarded1$AdFailedToLoad);
+        this.event(unityRewardedComponent, "AdFailedToShow", this.Unity_Rewarded1$AdFailedToShow);
+        this.component(consumer, formName, admobInterstitialClassName, admobInterstitialComponent, Boolean.FALSE, Boolean.FALSE);
+        this.event(admobInterstitialComponent, "AdFailedToLoad", this.Admob_Interstitial1$AdFailedToLoad);
+        this.event(admobInterstitialComponent, "AdDisplayed", this.Admob_Interstitial1$AdDisplayed);
+        this.event(admobInterstitialComponent, "AdImpression", this.Admob_Interstitial1$AdImpression);
+        this.event(admobInterstitialComponent, "AdFailedToDisplay", this.Admob_Interstitial1$AdFailedToDisplay);
+        this.event(admobInterstitialComponent, "AdLoaded", this.Admob_Interstitial1$AdLoaded);
+        this.component(consumer, formName, admobRewardedClassName, admobRewardedComponent, Boolean.FALSE, Boolean.FALSE);
+        this.event(admobRewardedComponent, "AdOnReward", this.Admob_Rewarded1$AdOnReward);
+        this.event(admobRewardedComponent, "AdFailedToDisplay", this.Admob_Rewarded1$AdFailedToDisplay);
+        this.event(admobRewardedComponent, "AdLoaded", this.Admob_Rewarded1$AdLoaded);
+        this.event(admobRewardedComponent, "AdFailedToLoad", this.Admob_Rewarded1$AdFailedToLoad);
+        this.component(consumer, formName, applovinRewardedClassName, applovinRewardedComponent, Boolean.FALSE, Boolean.FALSE);
+        this.event(applovinRewardedComponent, "Rewarded", this.Applovin_Rewarded1$Rewarded);
+        this.event(applovinRewardedComponent, "AdFailedToDisplay", this.Applovin_Rewarded1$AdFailedToDisplay);
+        this.event(applovinRewardedComponent, "AdFailedToLoad", this.Applovin_Rewarded1$AdFailedToLoad);
+        this.component(consumer, formName, clockClassName, clock1, clock1Repl, clock1Init);
+        this.event(clock1, "Timer", this.Clock1$Timer);
+        this.component(consumer, formName, clockClassName, clock2, clock2Repl, clock2Init);
+        this.event(clock2, "Timer", this.Clock2$Timer);
+        this.component(consumer, formName, dynamicComponentsClassName, modTutorialFirstComponent, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, formName, imageShaperClassName, b5, Boolean.FALSE, Boolean.FALSE);
+        // Runs after every queue is filled, which is what $define then consumes.
+        runtime.initRuntime();
+    }
+
+    // A global variable or procedure: bound at once in the REPL (a computed value has no REPL value
+    // and is computed there), else queued with its initializer for $define.
+    private void global(final Consumer consumer, final SimpleSymbol name, final Object replValue, final ModuleMethod initializer) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, (replValue == null) ? initializer.apply0() : replValue), consumer);
+        }
+        else {
+            this.addToGlobalVars(name, initializer);
+        }
+    }
+
+    // A handler bound under its full name, its ModuleMethod's name (such as webhook$GotText). With
+    // a component, the (component . event) pair is registered too; a generic handler (any$...)
+    // needs no registering.
+    private void event(final SimpleSymbol component, final String event, final ModuleMethod handler) {
+        final boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+        final Symbol handlerName = (Symbol) handler.getName();
+        if (repl) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+        }
+        else {
+            this.addToFormEnvironment(handlerName, handler);
+        }
+        if (component == null) {
+            return;
+        }
+        if (repl) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, component.getName(), event);
+        }
+        else {
+            this.addToEvents(component, a_2.h(event));
+        }
+    }
+
+    // A component: made at once in the REPL, else queued for $define with its property setter
+    // (Boolean.FALSE when the designer set none of its properties).
+    private void component(final Consumer consumer, final SimpleSymbol container, final FString className, final SimpleSymbol name,
+            final Object replSetter, final Object setter) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, className, name, replSetter), consumer);
+        }
+        else {
+            this.addToComponents(container, className, name, setter);
+        }
+    }
+
+    // Helpers for the blocks below: each stands for one block and calls the runtime as it does.
+
+    // An unbound variable arrives as a Package; using it is the runtime error that names it.
+    private static Object bound(final Object value, final SimpleSymbol name) {
+        return (value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(name), " is not bound in the current context"), "Unbound Variable") : value;
+    }
+
+    private static Object global(final SimpleSymbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    private static Object setGlobal(final SimpleSymbol name, final Object value) {
+        return runtime.addGlobalVarToCurrentFormEnvironment(name, value);
+    }
+
+    private static Object lookup(final String key, final Object dictionary, final Object notFound) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(key, dictionary, notFound), mod_detail.lookupTypes, "dictionary lookup");
+    }
+
+    private static Object keys(final Object dictionary) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(dictionary), mod_detail.anyTypes, "get keys");
+    }
+
+    private static Object join(final Object first, final Object second) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(first, second), mod_detail.joinTypes, "join");
+    }
+
+    private static Object join(final Object first, final Object second, final Object third) throws Throwable {
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(first, second, third), mod_detail.join3Types, "join");
+    }
+
+    // The "=" block; any result but Boolean.FALSE counts as true.
+    private static boolean equal(final Object first, final Object second) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, second), mod_detail.equalTypes, "=") != Boolean.FALSE;
+    }
+
+    private static Object emptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    private static Object emptyDictionary() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+    }
+
+    private static Object show(final SimpleSymbol component, final Boolean visible) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(component, mod_detail.visibleProperty, visible, mod_detail.booleanType);
+    }
+
+    private static Object text(final SimpleSymbol component, final Object text) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(component, mod_detail.textProperty, text, mod_detail.textType);
+    }
+
+    private static Object getValue(final String tag) throws Throwable {
+        return runtime.callComponentMethod(mod_detail.tinyDb, mod_detail.getValueMethod, LList.list2(tag, ""), mod_detail.textAnyTypes);
+    }
+
+    private static Object store(final String tag, final Object value) throws Throwable {
+        return runtime.callComponentMethod(mod_detail.tinyDb, mod_detail.storeValueMethod, LList.list2(tag, value), mod_detail.textAnyTypes);
+    }
+
+    private static Object openScreen(final String screenName) throws Throwable {
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), mod_detail.textTypes, "open another screen");
+    }
+
+    private static Object closeScreen() throws Throwable {
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    // The name DynamicComponents1 gave a card or one of its parts.
+    private static Object dynamicName(final Object component) throws Throwable {
+        return runtime.callComponentMethod(mod_detail.modTutorialFirstComponent, mod_detail.getNameMethod, LList.list1(component), mod_detail.componentTypes);
+    }
+
+    private static Object replace(final Object text, final String segment) throws Throwable {
+        return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, segment, ""), mod_detail.replaceTypes, "replace all");
+    }
+
+    // The dynamic-components creator makes a component of the type in the parent under the name;
+    // the new component.
+    private static Object create(final Object creator, final Object parent, final String type, final Object name) throws Throwable {
+        runtime.callComponentTypeMethod(creator, mod_detail.h4, mod_detail.i4, LList.list3(parent, type, name), mod_detail.t6);
+        return runtime.callComponentTypeMethod(creator, mod_detail.h4, mod_detail.m4, LList.list1(name), mod_detail.u6);
+    }
+
+    // A picture from the server in an Image: loaded by Image_Loader1, shaped by Image_Shaper1.
+    private static Object picture(final Object image, final Object url) throws Throwable {
+        runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.W4, LList.list2(image, url), mod_detail.S6);
+        return runtime.callComponentMethod(mod_detail.b5, mod_detail.c5, LList.list2(image, runtime.get$Mnproperty.apply2(mod_detail.b5, mod_detail.f5)),
+                mod_detail.V6);
+    }
+
+    public Object mod_detail$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // What the home screen stored: the server's addresses, the config (the ads take their unit
+        // ids from it) and the colours, which the app bar and the cards take.
+        mod_detail.setGlobal(mod_detail.webGlobal, mod_detail.getValue("web"));
+        mod_detail.setGlobal(mod_detail.adsConfigGlobal, mod_detail.getValue("config"));
+        mod_detail.setGlobal(mod_detail.colorGlobal, mod_detail.getValue("color"));
+        final Object web = mod_detail.global(mod_detail.webGlobal);
+        mod_detail.setGlobal(mod_detail.baseUrlApiGlobal, mod_detail.lookup("base_url_api", web, ""));
+        mod_detail.setGlobal(mod_detail.baseUrlGlobal, mod_detail.lookup("base_url", web, ""));
+        final Object color = mod_detail.global(mod_detail.colorGlobal);
+        mod_detail.setGlobal(mod_detail.colorPrimaryGlobal, mod_detail.lookup("primary", color, mod_detail.primaryColorValue));
+        mod_detail.setGlobal(mod_detail.colorDarkGlobal, mod_detail.lookup("dark", color, mod_detail.primaryColorDarkValue));
+        mod_detail.setGlobal(mod_detail.colorSecondaryGlobal, mod_detail.lookup("secondary", color, mod_detail.accentColorValue));
+        final Object primary = mod_detail.global(mod_detail.colorPrimaryGlobal);
+        runtime.setAndCoerceProperty$Ex(mod_detail.formSymbol, mod_detail.primaryColorProperty, primary, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.titleFieldSymbol, mod_detail.backgroundColorProperty, primary, mod_detail.numberType);
+        // The mod the tapping screen stored under "mod_id"; its page arrives in webhook.GotText.
+        mod_detail.setGlobal(mod_detail.modIdGlobal, mod_detail.getValue("mod_id"));
+        runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.requestHeadersProperty,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2("key", "YOUR_API_KEY"), mod_detail.pairTypes, "make a list")), mod_detail.anyTypes, "make a list"), mod_detail.listType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.urlProperty,
+                mod_detail.join(mod_detail.global(mod_detail.baseUrlApiGlobal), "mod/", mod_detail.global(mod_detail.modIdGlobal)), mod_detail.textType);
+        return runtime.callComponentMethod(mod_detail.toggleTarget, mod_detail.getMethod, LList.Empty, LList.Empty);
+    }
+
+    public Object mod_detail$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return mod_detail.closeScreen();
+    }
+
+    public Object Card_View1$Click() throws Throwable {
+        runtime.setThisForm();
+        return mod_detail.closeScreen();
+    }
+
+    // The category chip opens the category screen on the mod's category, handed on in TinyDB.
+    public Object Card_View2$Click() throws Throwable {
+        runtime.setThisForm();
+        mod_detail.store("category_id", mod_detail.global(mod_detail.categoryIdGlobal));
+        return mod_detail.openScreen("category");
+    }
+
+    // The creator chip opens the creator screen on the mod's creator, handed on in TinyDB.
+    public Object Card_View3$Click() throws Throwable {
+        runtime.setThisForm();
+        mod_detail.store("creator_id", mod_detail.global(mod_detail.creatorIdGlobal));
+        return mod_detail.openScreen("creator");
+    }
+
+    // A run-time card (an "Other Mods" or livery card, named Cardimg_<id>) opens that mod's page.
+    // The chips and the play card have handlers of their own, so their taps arrive here handled.
+    public Object any$CynetroCardView$Click(final Object component, final Object notAlreadyHandled) throws Throwable {
+        runtime.setThisForm();
+        if (mod_detail.bound(notAlreadyHandled, mod_detail.notAlreadyHandledParamName) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        mod_detail.store("mod_id", mod_detail.replace(mod_detail.dynamicName(mod_detail.bound(component, mod_detail.componentParamName)), "Cardimg_"));
+        return mod_detail.openScreen("mod_detail");
+    }
+
+    // A tap on a run-time card's column (named <id>) opens that mod's page, as the card would.
+    public Object any$VerticalArrangement$Click(final Object component, final Object notAlreadyHandled) throws Throwable {
+        runtime.setThisForm();
+        if (mod_detail.bound(notAlreadyHandled, mod_detail.notAlreadyHandledParamName) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        mod_detail.store("mod_id", mod_detail.dynamicName(mod_detail.bound(component, mod_detail.componentParamName)));
+        return mod_detail.openScreen("mod_detail");
+    }
+
+    public Object webhook$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        responseCode = runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        responseContent = runtime.sanitizeComponentData(responseContent);
+        runtime.setThisForm();
+        // A mod the server does not know (404) leaves the page as the designer made it; its back
+        // arrow and the back key still close it.
+        if (!mod_detail.equal(mod_detail.bound(responseCode, mod_detail.responseCodeParamName), mod_detail.okCode)) {
+            return Values.empty;
+        }
+        mod_detail.setGlobal(mod_detail.dataGlobal, mod_detail.lookup("data", runtime.callComponentMethod(mod_detail.toggleTarget, mod_detail.jsonDecodeMethod,
+                LList.list1(mod_detail.bound(responseContent, mod_detail.responseContentParamName)), mod_detail.textTypes), mod_detail.emptyDictionary()));
+        final Object data = mod_detail.global(mod_detail.dataGlobal);
+        mod_detail.text(mod_detail.modTitleSymbol, mod_detail.lookup("judul", data, ""));
+        mod_detail.text(mod_detail.sizeLabelSymbol, mod_detail.lookup("filesize", data, ""));
+        mod_detail.text(mod_detail.timeLabel, mod_detail.lookup("waktu", data, ""));
+        // The chips show the category's and the creator's names and keep their ids for the taps.
+        final Object category = mod_detail.lookup("category", data, mod_detail.emptyDictionary());
+        mod_detail.text(mod_detail.categoryLabel, mod_detail.lookup("name", category, ""));
+        mod_detail.setGlobal(mod_detail.categoryIdGlobal, mod_detail.lookup("id", category, ""));
+        final Object creator = mod_detail.lookup("creator", data, mod_detail.emptyDictionary());
+        mod_detail.text(mod_detail.creatorLabel, mod_detail.lookup("name", creator, ""));
+        mod_detail.setGlobal(mod_detail.creatorIdGlobal, mod_detail.lookup("id", creator, ""));
+        // The file the Install button downloads.
+        mod_detail.setGlobal(mod_detail.fileIdGlobal, mod_detail.lookup("file_id", data, ""));
+        mod_detail.setGlobal(mod_detail.filenameGlobal, mod_detail.lookup("filename", data, ""));
+        // The mod's pictures, its liveries and the other mods, each list through its item block.
+        mod_detail.setGlobal(mod_detail.imagesGlobal, mod_detail.lookup("image", data, mod_detail.emptyList()));
+        runtime.yailForEach(mod_detail.imageItemProc, mod_detail.global(mod_detail.imagesGlobal));
+        mod_detail.setGlobal(mod_detail.liveriesGlobal, mod_detail.lookup("livery", data, mod_detail.emptyList()));
+        runtime.yailForEach(mod_detail.liveryItemProc, mod_detail.global(mod_detail.liveriesGlobal));
+        mod_detail.setGlobal(mod_detail.othersGlobal, mod_detail.lookup("other", data, mod_detail.emptyList()));
+        runtime.yailForEach(mod_detail.modItemProc, mod_detail.global(mod_detail.othersGlobal));
+        // The install tutorials, step by step (each tutorial a dictionary of steps): the mod's in
+        // its panel, the livery's below its heading; Indonesian, then English.
+        final mod_detail$frame0 tutorials = new mod_detail$frame0();
+        tutorials.source = data;
+        runtime.yailForEach(tutorials.modIdLookup, mod_detail.keys(mod_detail.lookup("tutorial_mod_id", data, mod_detail.emptyDictionary())));
+        runtime.yailForEach(tutorials.liveryIdLookup, mod_detail.keys(mod_detail.lookup("tutorial_livery_id", data, mod_detail.emptyDictionary())));
+        runtime.yailForEach(tutorials.modEnLookup, mod_detail.keys(mod_detail.lookup("tutorial_mod_en", data, mod_detail.emptyDictionary())));
+        runtime.yailForEach(tutorials.liveryEnLookup, mod_detail.keys(mod_detail.lookup("tutorial_livery_en", data, mod_detail.emptyDictionary())));
+        mod_detail.show(mod_detail.modTutorialPanel, Boolean.TRUE);
+        // Only a mod the page shows can be installed.
+        return mod_detail.show(mod_detail.downloadButton, Boolean.TRUE);
+    }
+
+    // The handlers of the download (the ad gate, the download and its sheet) come with the
+    // download; until then they only make this form current.
+    private static Object thisForm() {
+        runtime.setThisForm();
+        return Values.empty;
+    }
+
+    public Object mod_detail$PermissionDenied(final Object arg1, final Object arg2, final Object arg3) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object mod_detail$ErrorOccurred(final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Card_View4$Click() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object download_btn$Click() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object close_download$Click() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Animations1$AnimationEnd(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Downloader1$ProgressChanged(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Downloader1$ErrorOccurred(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Downloader1$ProgressChangedBytes(final Object arg1, final Object arg2) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Downloader1$DownloadCompleted() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Custom_Alert_Dialog1$CancelButtonClick(final Object arg1, final Object arg2) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Custom_Alert_Dialog1$ConfirmButtonClick(final Object arg1, final Object arg2) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Applovin_Interstitial1$AdDisplayed() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Applovin_Interstitial1$AdFailedToLoad(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Applovin_Interstitial1$AdFailedToDisplay(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Unity_Interstitial1$AdLoaded() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Unity_Interstitial1$AdFailedToShow(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Unity_Interstitial1$AdFinished() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Unity_Interstitial1$AdFailedToLoad(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Unity_Rewarded1$AdLoaded() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Unity_Rewarded1$AdFinished(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Unity_Rewarded1$AdFailedToLoad(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Unity_Rewarded1$AdFailedToShow(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Admob_Interstitial1$AdFailedToLoad(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Admob_Interstitial1$AdImpression() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Admob_Interstitial1$AdFailedToDisplay(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Admob_Interstitial1$AdLoaded() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Admob_Rewarded1$AdOnReward(final Object arg1, final Object arg2) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Admob_Rewarded1$AdFailedToDisplay(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Admob_Rewarded1$AdLoaded() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Admob_Rewarded1$AdFailedToLoad(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Applovin_Rewarded1$Rewarded(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Applovin_Rewarded1$AdFailedToDisplay(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Applovin_Rewarded1$AdFailedToLoad(final Object arg) throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Clock1$Timer() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    public Object Clock2$Timer() throws Throwable {
+        return mod_detail.thisForm();
+    }
+
+    // The screen's designer properties.
+    public static Object yailLambda93() throws Throwable {
+        final SimpleSymbol form = mod_detail.formSymbol;
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.accentColorProperty, mod_detail.accentColorValue, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.actionBarProperty, Boolean.TRUE, mod_detail.booleanType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.appNameProperty, "MOD_BUSSID_L300", mod_detail.textType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.iconProperty, "icon.png", mod_detail.textType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.primaryColorProperty, mod_detail.primaryColorValue, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.primaryColorDarkProperty, mod_detail.primaryColorDarkValue, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.screenOrientationProperty, "portrait", mod_detail.textType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.showAboutInMenuProperty, Boolean.FALSE, mod_detail.booleanType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.showListsAsJsonProperty, Boolean.TRUE, mod_detail.booleanType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.showNavigationBarProperty, Boolean.FALSE, mod_detail.booleanType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.showOptionsMenuProperty, Boolean.FALSE, mod_detail.booleanType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.sizingProperty, "Responsive", mod_detail.textType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.themeProperty, "Theme.MaterialComponents", mod_detail.textType);
+        runtime.setAndCoerceProperty$Ex(form, mod_detail.titleProperty, "mod_detail", mod_detail.textType);
+        return runtime.setAndCoerceProperty$Ex(form, mod_detail.titleVisibleProperty, Boolean.FALSE, mod_detail.booleanType);
+    }
+
+    // The designer properties of the app bar and the page's head; each REPL setter (n) runs its
+    // twin (n + 1).
+    public static Object yailLambda98() throws Throwable {
+        return mod_detail.yailLambda99();
+    }
+
+    public static Object yailLambda99() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.titleFieldSymbol, mod_detail.backgroundColorProperty, mod_detail.primaryColorValue, mod_detail.numberType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.titleFieldSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+    }
+
+    public static Object yailLambda100() throws Throwable {
+        return mod_detail.yailLambda101();
+    }
+
+    public static Object yailLambda101() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.horizontalArrangement1Symbol, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.horizontalArrangement1Symbol, mod_detail.paddingsProperty, "10,10,10,10", mod_detail.textType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.horizontalArrangement1Symbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+    }
+
+    public static Object yailLambda102() throws Throwable {
+        return mod_detail.yailLambda103();
+    }
+
+    public static Object yailLambda103() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.cardView1Symbol, mod_detail.backgroundColorProperty, mod_detail.cardBackgroundColor, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.cardView1Symbol, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.cardView1Symbol, mod_detail.radiusProperty, mod_detail.cardRadius, mod_detail.numberType);
+    }
+
+    public static Object yailLambda105() throws Throwable {
+        return mod_detail.yailLambda106();
+    }
+
+    public static Object yailLambda106() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.label1Symbol, mod_detail.fontSizeProperty, mod_detail.label1FontSize, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.label1Symbol, mod_detail.fontTypefaceProperty, "4", mod_detail.textType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.label1Symbol, mod_detail.textProperty, "arrow_back", mod_detail.textType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.label1Symbol, mod_detail.textColorProperty, mod_detail.whiteColor, mod_detail.numberType);
+    }
+
+    public static Object yailLambda107() throws Throwable {
+        return mod_detail.yailLambda108();
+    }
+
+    public static Object yailLambda108() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.titleBarSymbol, mod_detail.fontSizeProperty, mod_detail.titleBarFontSize, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.titleBarSymbol, mod_detail.marginsProperty, "10,0,0,0", mod_detail.textType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.titleBarSymbol, mod_detail.textProperty, "Detail Mod", mod_detail.textType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.titleBarSymbol, mod_detail.textColorProperty, mod_detail.whiteColor, mod_detail.numberType);
+    }
+
+    public static Object yailLambda109() throws Throwable {
+        return mod_detail.yailLambda110();
+    }
+
+    public static Object yailLambda110() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.pageScrollSymbol, mod_detail.heightProperty, mod_detail.standardWidth, mod_detail.numberType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.pageScrollSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+    }
+
+    public static Object yailLambda111() throws Throwable {
+        return mod_detail.yailLambda112();
+    }
+
+    public static Object yailLambda112() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(mod_detail.pageFieldSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+    }
+
+    public static Object yailLambda113() throws Throwable {
+        return mod_detail.yailLambda114();
+    }
+
+    public static Object yailLambda114() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.detailFieldSymbol, mod_detail.paddingsProperty, "15,10,15,0", mod_detail.textType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.detailFieldSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+    }
+
+    public static Object yailLambda115() throws Throwable {
+        return mod_detail.yailLambda116();
+    }
+
+    public static Object yailLambda116() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.modTitleSymbol, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.modTitleSymbol, mod_detail.fontSizeProperty, mod_detail.modTitleFontSize, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.modTitleSymbol, mod_detail.textProperty, "Judul", mod_detail.textType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.modTitleSymbol, mod_detail.textColorProperty, mod_detail.titleTextColor, mod_detail.numberType);
+    }
+
+    public static Object yailLambda117() throws Throwable {
+        return mod_detail.yailLambda118();
+    }
+
+    public static Object yailLambda118() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.sizeFieldSymbol, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.sizeFieldSymbol, mod_detail.marginsProperty, "0,5,0,0", mod_detail.textType);
+    }
+
+    public static Object yailLambda119() throws Throwable {
+        return mod_detail.yailLambda120();
+    }
+
+    public static Object yailLambda120() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.sizeIconSymbol, mod_detail.fontSizeProperty, mod_detail.sizeIconSize, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.sizeIconSymbol, mod_detail.fontTypefaceProperty, "4", mod_detail.textType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.sizeIconSymbol, mod_detail.textProperty, "sd_storage", mod_detail.textType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.sizeIconSymbol, mod_detail.textColorProperty, mod_detail.timeTextColor, mod_detail.numberType);
+    }
+
+    public static Object yailLambda121() throws Throwable {
+        return mod_detail.yailLambda122();
+    }
+
+    public static Object yailLambda122() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.sizeLabelSymbol, mod_detail.fontSizeProperty, mod_detail.baseSize, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.sizeLabelSymbol, mod_detail.marginsProperty, "5,0,0,0", mod_detail.textType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.sizeLabelSymbol, mod_detail.textProperty, "0 MB", mod_detail.textType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.sizeLabelSymbol, mod_detail.textColorProperty, mod_detail.timeTextColor, mod_detail.numberType);
+    }
+
+    public static Object yailLambda123() throws Throwable {
+        return mod_detail.yailLambda124();
+    }
+
+    public static Object yailLambda124() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(mod_detail.infoFieldSymbol, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
+        runtime.setAndCoerceProperty$Ex(mod_detail.infoFieldSymbol, mod_detail.marginsProperty, "0,5,0,0", mod_detail.textType);
+        return runtime.setAndCoerceProperty$Ex(mod_detail.infoFieldSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+    }
+
+    // The procedures' initializers: each gives its runtime body (selector n - 1).
+    public static Object yailLambda26() {
+        return mod_detail.adsSetupValue;
+    }
+
+    public static Object yailLambda37() {
+        return mod_detail.showAdValue;
+    }
+
+    public static Object yailLambda54() {
+        return mod_detail.modCardValue;
+    }
+
+    public static Object yailLambda57() {
+        return mod_detail.imageValue;
+    }
+
+    public static Object yailLambda60() {
+        return mod_detail.tutorialValue;
+    }
+
+    // g$web, g$config, g$color and g$data start as empty dictionaries, g$images, g$liveries and
+    // g$others as empty lists.
+    public static Object yailLambda43() throws Throwable {
+        return mod_detail.emptyDictionary();
+    }
+
+    public static Object yailLambda44() throws Throwable {
+        return mod_detail.emptyDictionary();
+    }
+
+    public static Object yailLambda45() throws Throwable {
+        return mod_detail.emptyDictionary();
+    }
+
+    public static Object yailLambda46() throws Throwable {
+        return mod_detail.emptyDictionary();
+    }
+
+    public static Object yailLambda47() throws Throwable {
+        return mod_detail.emptyList();
+    }
+
+    public static Object yailLambda48() throws Throwable {
+        return mod_detail.emptyList();
+    }
+
+    public static Object yailLambda49() throws Throwable {
+        return mod_detail.emptyList();
+    }
+
+    // p$mod_card (REPL body; the runtime body is the frame's selector 53, which does the same): a
+    // card in the parent, named <id>: a column holding Cardimg_<id> with the picture img_<id>, the
+    // title title_<id>, and the row field2_<id> with the file size filesize_<id> and the creator
+    // creator_<id>.
+    public static Object s(final Object dynamic, final Object parent, final Object id, final Object title, final Object image,
+            final Object fileSize, final Object creatorName) throws Throwable {
+        final Object creator = mod_detail.bound(dynamic, mod_detail.U2);
+        final Object index = mod_detail.bound(id, mod_detail.k4);
+        final Object item = mod_detail.create(creator, mod_detail.bound(parent, mod_detail.j4), "VerticalArrangement", index);
+        runtime.callComponentTypeMethod(item, mod_detail.o4, mod_detail.p4, LList.list4(mod_detail.q4, mod_detail.q4, mod_detail.r4, mod_detail.q4), mod_detail.v6);
+        runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.o4, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.o4, mod_detail.widthProperty, mod_detail.w4, mod_detail.numberType);
+        final Object card = mod_detail.create(creator, item, "CynetroCardView", mod_detail.join("Cardimg_", index));
+        runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.C4, mod_detail.D4, Boolean.FALSE, mod_detail.booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.C4, mod_detail.cornerRadiusProperty, mod_detail.r4, mod_detail.numberType);
+        runtime.callComponentTypeMethod(card, mod_detail.C4, mod_detail.J4, LList.list4(mod_detail.q4, mod_detail.q4, mod_detail.q4, mod_detail.q4), mod_detail.H6);
+        final Object picture = mod_detail.create(creator, card, "Image", mod_detail.join("img_", index));
+        runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.R4, mod_detail.widthProperty, mod_detail.w4, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.R4, mod_detail.heightProperty, mod_detail.w4, mod_detail.numberType);
+        mod_detail.picture(picture, mod_detail.bound(image, mod_detail.Z4));
+        final Object label = mod_detail.create(creator, item, "Label", mod_detail.join("title_", index));
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.textProperty, mod_detail.bound(title, mod_detail.n5), mod_detail.textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.q5, mod_detail.j, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.fontSizeProperty, mod_detail.u5, mod_detail.numberType);
+        runtime.callComponentTypeMethod(label, mod_detail.m5, mod_detail.p4, LList.list4(mod_detail.x5, mod_detail.q4, mod_detail.q4, mod_detail.q4), mod_detail.h7);
+        runtime.callComponentTypeMethod(creator, mod_detail.h4, mod_detail.z5, LList.list3(label, "FontBold", Boolean.TRUE), mod_detail.k7);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorDarkGlobal), mod_detail.numberType);
+        final Object row = mod_detail.create(creator, item, "HorizontalArrangement", mod_detail.join("field2_", index));
+        runtime.setAndCoercePropertyAndCheck$Ex(row, mod_detail.L5, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+        final Object size = mod_detail.create(creator, row, "Label", mod_detail.join("filesize_", index));
+        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.textProperty, mod_detail.bound(fileSize, mod_detail.T5), mod_detail.textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.fontSizeProperty, mod_detail.r4, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorPrimaryGlobal), mod_detail.numberType);
+        final Object by = mod_detail.create(creator, row, "Label", mod_detail.join("creator_", index));
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorPrimaryGlobal), mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.textProperty, mod_detail.join("~", mod_detail.bound(creatorName, mod_detail.g6)), mod_detail.textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.q5, mod_detail.j, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.fontSizeProperty, mod_detail.r4, mod_detail.numberType);
+        return runtime.callComponentTypeMethod(creator, mod_detail.h4, mod_detail.z5, LList.list3(by, "TextAlignment", mod_detail.Y0), mod_detail.T7);
+    }
+
+    // p$livery_card: a livery's card, made as a mod's card is (a tap opens the livery's own page,
+    // as on the home screen); its file id and file name are not shown.
+    public static Object y(final Object dynamic, final Object parent, final Object id, final Object fileId, final Object title,
+            final Object thumb, final Object fileSize, final Object creatorName, final Object filename) throws Throwable {
+        return mod_detail.s(dynamic, parent, id, title, thumb, fileSize, creatorName);
+    }
+
+    // The REPL body of p$livery_card.
+    public static Object w(final Object dynamic, final Object parent, final Object id, final Object fileId, final Object title,
+            final Object thumb, final Object fileSize, final Object creatorName, final Object filename) throws Throwable {
+        return mod_detail.y(dynamic, parent, id, fileId, title, thumb, fileSize, creatorName, filename);
+    }
+
+    // p$image: one of the mod's pictures, image_<id>, in the container (the gallery row), as tall
+    // as a card's picture.
+    public static Object yailLambda56(final Object dynamic, final Object container, final Object id, final Object url) throws Throwable {
+        final Object picture = mod_detail.create(mod_detail.bound(dynamic, mod_detail.U2), mod_detail.bound(container, mod_detail.j4), "Image",
+                mod_detail.join("image_", mod_detail.bound(id, mod_detail.k4)));
+        runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.R4, mod_detail.heightProperty, mod_detail.w4, mod_detail.numberType);
+        return mod_detail.picture(picture, mod_detail.bound(url, mod_detail.urlParamName));
+    }
+
+    // p$tutorial: one step of an install tutorial, the label tutorial_<step> in the container,
+    // showing the step's text (which may carry HTML).
+    public static Object yailLambda59(final Object dynamic, final Object container, final Object step, final Object text) throws Throwable {
+        final Object label = mod_detail.create(mod_detail.bound(dynamic, mod_detail.U2), mod_detail.bound(container, mod_detail.j4), "Label",
+                mod_detail.join("tutorial_", mod_detail.bound(step, mod_detail.tutorialParamName)));
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.htmlFormatProperty, Boolean.TRUE, mod_detail.booleanType);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.textProperty, mod_detail.bound(text, mod_detail.textParamName), mod_detail.textType);
+    }
+
+    // p$show_download and p$hide_download (REPL and runtime bodies) open and close the download
+    // sheet; they come with the download.
+    public static Object yailLambda87() {
+        return Values.empty;
+    }
+
+    public static Object yailLambda88() {
+        return Values.empty;
+    }
+
+    public static Object yailLambda90() {
+        return Values.empty;
+    }
+
+    public static Object yailLambda91() {
+        return Values.empty;
+    }
+
+    public String getSimpleName(final Object o) {
+        return o.getClass().getSimpleName();
+    }
+    
+    @Override
+    public void onCreate(final Bundle bundle) {
+        // The flag is set before super.onCreate, so it already holds when the Form's own onCreate
+        // runs.
+        AppInventorCompatActivity.setClassicModeFromYail(false);
+        super.onCreate(bundle);
+    }
+    
+    public void addToFormEnvironment(final Symbol symbol, final Object o) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
+        this.form$Mnenvironment.put(symbol, o);
+    }
+    
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+        final Environment environment = this.form$Mnenvironment;
+        // Before run creates the form environment, or when the symbol is unbound, the given
+        // default is returned.
+        return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
+    }
+    
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+    
+    public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        // There is no null check here, unlike lookupInFormEnvironment, so this needs run to have
+        // created the form environment.
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+    
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
+        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    }
+    
+    public void addToEvents(final Object o, final Object o2) {
+        // Each entry is a pair whose car is the component name and whose cdr is the event name; it
+        // is prepended, so the list is newest-first.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    }
+    
+    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+        // Each entry is (container name, class name, component name, setup procedure), prepended,
+        // so the list is newest-first until $define reverses it.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    }
+    
+    public void addToGlobalVars(final Object o, final Object o2) {
+        // Each entry is (name, initializer), prepended; $define reverses it and calls each
+        // initializer.
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    }
+    
+    public void addToFormDoAfterCreation(final Object o) {
+        // Entries are prepended; $define reverses them so they are forced in the order they were
+        // added.
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    }
+    
+    public void sendError(final Object o) {
+        // A null argument is passed on as null rather than as a string.
+        RetValManager.sendError((o == null) ? null : o.toString());
+    }
+    
+    public void processException(final Object o) {
+        try {
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, mod_detail.getMessageSymbol));
+            // The message comes from the object's getMessage. YailRuntimeError supplies its own
+            // error type, and everything else is shown as "Runtime Error".
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+        }
+        catch (Throwable t) {
+            // rethrow passes the throwable on unchanged, without wrapping it in another exception.
+            throw rethrow(t);
+        }
+    }
+    
+    @Override
+    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(s);
+        boolean handled = false;
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            // The name must still refer to this very component object, so an event from a
+            // different object carrying the same name is not handled and false is returned.
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
+                final Object handler = this.lookupHandler(s, s2);
+                // StopBlocksExecution ends the handler without an alert. In that case, and after
+                // any other throwable, handled stays false.
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                    handled = true;
+                }
+                catch (StopBlocksExecution stopBlocksExecution) {}
+                catch (PermissionException ex) {
+                    ex.printStackTrace();
+                    // A PermissionNeeded event raised by the form itself is shown as an error
+                    // alert; any other permission failure goes to PermissionDenied with the
+                    // permission that was missing.
+                    if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
+                        this.processException(ex);
+                    }
+                    else {
+                        this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                    }
+                }
+                catch (Throwable t) {
+                    // Any other throwable is logged and shown through processException;
+                    // dispatching does not stop.
+                    this.androidLogForm(t.getMessage());
+                    t.printStackTrace();
+                    this.processException(t);
+                }
+            }
+            return handled;
+        }
+        else {
+            // A component name with no binding in the form environment drops its delegation, so
+            // later events of that kind no longer reach this form.
+            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            return false;
+        }
+    }
+    
+    @Override
+    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+        final String simpleName = this.getSimpleName(component);
+        final Object[] handlerNameParts = new Object[4];
+        // The handler name has the form "any$" + simple class name + "$" + event, e.g.
+        // any$WebViewer$ProgressChanged for a WebViewer's ProgressChanged event.
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = simpleName;
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = s;
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        // The one-argument lookup returns Boolean.FALSE for an unbound name, which means no
+        // generic handler is defined.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Generic handlers receive the component, then the boolean flag, then the event's
+                // own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons((b ? Boolean.TRUE : Boolean.FALSE), LList.makeList(array, 0))));
+            }
+            catch (StopBlocksExecution stopBlocksExecution) {}
+            catch (PermissionException ex) {
+                ex.printStackTrace();
+                if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+                    this.processException(ex);
+                }
+                else {
+                    this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                }
+            }
+            catch (Throwable t) {
+                this.androidLogForm(t.getMessage());
+                t.printStackTrace();
+                this.processException(t);
+            }
+        }
+    }
+    
+    public Object lookupHandler(final Object o, final Object o2) {
+        // The name built here must equal the symbols bound by run for specific handlers, such as
+        // Card_View1$Click, or dispatchEvent finds no handler.
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    }
+    
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An Exception from run is shown as an alert, and the registration below continues
+                // anyway.
+                this.run();
+            }
+            catch (Exception ex) {
+                this.androidLogForm(ex.getMessage());
+                this.processException(ex);
+            }
+            // The form is bound under its own name before any component is created, because
+            // top-level components such as webhook name the form as their container.
+            mod_detail.instance = this;
+            this.addToFormEnvironment(mod_detail.formSymbol, this);
+            // Register the collected events
+            Pair eventPair;
+            // The events list is walked newest-first, unreversed; each entry is a (component .
+            // event) pair.
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
+                try {
+                    eventPair = (Pair)events;
+                }
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "arg0", -2, events);
+                }
+                final Object event = eventPair.getCar();
+                final Object componentName = lists.car.apply1(event);
+                final String componentNameString = (componentName == null) ? null : componentName.toString();
+                final Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
+            }
+            try {
+                // addToComponents prepends, so the list is newest-first; reversing it restores the
+                // order in which run queued the components. This one reversed list is reused by
+                // the three loops below.
+                Object components = lists.reverse(this.components$Mnto$Mncreate);
+                // This entry is prepended after the other globals, so once the list is reversed
+                // below it is initialized last.
+                this.addToGlobalVars(mod_detail.theNullValueSymbol, mod_detail.sourceLocation);
+                Pair afterCreationPair;
+                // The screen property setters queued by run are forced here, once each, before any
+                // component exists.
+                for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
+                    try {
+                        afterCreationPair = (Pair)afterCreation;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, afterCreation);
+                    }
+                    misc.force(afterCreationPair.getCar());
+                }
+                // Create each component and bind it to its field and name
+                Pair createPair;
+                // Each container is looked up in the form environment before its child is built,
+                // so a parent must come earlier in the list than its children. For example,
+                // title_field is created, then Horizontal_Arrangement1 inside it, then Card_View1
+                // and title_bar inside that, then Label1 inside Card_View1.
+                for (Object toCreate = components; toCreate != LList.Empty; toCreate = createPair.getCdr()) {
+                    try {
+                        createPair = (Pair)toCreate;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, toCreate);
+                    }
+                    final Object componentInfo = createPair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol)containerName;
+                    }
+                    catch (ClassCastException ex2) {
+                        throw new WrongType(ex2, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // A container name with no binding yields Boolean.FALSE from the one-argument
+                    // lookup, and that value is passed to the constructor as the container.
+                    final Object container = this.lookupInFormEnvironment(containerSymbol);
+                    final Object component = Invoke.make.apply2(componentType, container);
+                    // The component name doubles as a field name here, so every name queued
+                    // through addToComponents must match a public field of this class, such as
+                    // webhook or title_bar; SlotSet sets the field by that name.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol)componentName;
+                    }
+                    catch (ClassCastException ex3) {
+                        throw new WrongType(ex3, "add-to-form-environment", 0, componentName);
+                    }
+                    this.addToFormEnvironment(componentSymbol, component);
+                }
+                Pair globalVarPair;
+                // Globals are reversed into declaration order and each initializer is called with
+                // no arguments. This runs after every component exists but before any component
+                // property setter.
+                for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair.getCdr()) {
+                    try {
+                        globalVarPair = (Pair)globalVars;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, globalVars);
+                    }
+                    final Object globalVar = globalVarPair.getCar();
+                    final Object varName = lists.car.apply1(globalVar);
+                    final Object varInit = lists.cadr.apply1(globalVar);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol)varName;
+                    }
+                    catch (ClassCastException ex4) {
+                        throw new WrongType(ex4, "add-to-global-var-environment", 0, varName);
+                    }
+                    // The initializer's result, not the initializer itself, becomes the global's
+                    // value.
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInit));
+                }
+                // Run the property setters of each component
+                Pair setupPair;
+                // The fourth element of each entry is the component's setup procedure;
+                // Boolean.FALSE stands for none and is skipped.
+                for (Object toSetUp = components; toSetUp != LList.Empty; toSetUp = setupPair.getCdr()) {
+                    try {
+                        setupPair = (Pair)toSetUp;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, toSetUp);
+                    }
+                    final Object componentInfo = setupPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object setup = lists.cadddr.apply1(componentInfo);
+                    if (setup != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(setup);
+                    }
+                }
+                Pair initializePair;
+                // Initialize is called only after every component's properties are set. This loop
+                // advances the components variable itself, so the list cannot be walked again
+                // after it.
+                for (; components != LList.Empty; components = initializePair.getCdr()) {
+                    try {
+                        initializePair = (Pair)components;
+                    }
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, components);
+                    }
+                    final Object componentInfo = initializePair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // The component is read back from the field set by the creation loop, so this
+                    // relies on the same name-to-field match.
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            }
+            catch (YailRuntimeError yailRuntimeError) {
+                this.processException(yailRuntimeError);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    
+    public void androidLogForm(final Object o) {
+    }
+    
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        // The unchecked cast lets a checked Throwable leave a method that declares none; the
+        // declared RuntimeException return type lets callers write "throw rethrow(t)".
+        throw (T) t;
+    }
+    
+    @Override
+    public void run() {
+        // Output written to the consumer during run is discarded here; the original consumer and
+        // any throwable are handed to runCleanup afterwards.
+        final CallContext instance = CallContext.getInstance();
+        final Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable t = null;
+        try {
+            this.run(instance);
+        }
+        catch (Throwable t2) {
+            t = t2;
+        }
+        ModuleBody.runCleanup(instance, t, consumer);
+    }
+    
+
+    // A type list such as (text any), the argument types of one block's call; position is where
+    // that call stands in mod_detail.yail.
+    private static PairWithPosition typeList(final int position, final SimpleSymbol... types) {
+        Object list = LList.Empty;
+        for (int i = types.length - 1; i >= 0; i--) {
+            list = PairWithPosition.make(types[i], list,
+                    "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/mod_detail.yail",
+                    position + 5 * i);
+        }
+        return (PairWithPosition) list;
+    }
+
+    // An ARGB colour as the designer writes it: a two-word IntNum, so it stays positive.
+    private static IntNum color(final int argb) {
+        return IntNum.make(new int[] {argb, 0});
+    }
+
+    // A procedure's or a component setter's ModuleMethod: unnamed, no arguments.
+    private static ModuleMethod thunk(final ModuleBody frame, final int selector) {
+        return new ModuleMethod(frame, selector, null, 0);
+    }
+
+    private static FString componentClass(final String name) {
+        return new FString("com.google.appinventor.components.runtime." + name);
+    }
+
+    static {
+        textType = a_2.h("text");
+        numberType = a_2.h("number");
+        booleanType = a_2.h("boolean");
+        anyType = a_2.h("any");
+        keyType = a_2.h("key");
+        listType = a_2.h("list");
+        componentType = a_2.h("component");
+        fileScopeType = a_2.h("com.google.appinventor.components.common.FileScope");
+        lookupHandlerSymbol = a_2.h("lookup-handler");
+        dispatchGenericEventSymbol = a_2.h("dispatchGenericEvent");
+        dispatchEventSymbol = a_2.h("dispatchEvent");
+        sendErrorSymbol = a_2.h("send-error");
+        addToFormDoAfterCreationSymbol = a_2.h("add-to-form-do-after-creation");
+        addToGlobalVarsSymbol = a_2.h("add-to-global-vars");
+        addToComponentsSymbol = a_2.h("add-to-components");
+        addToEventsSymbol = a_2.h("add-to-events");
+        addToGlobalVarEnvironmentSymbol = a_2.h("add-to-global-var-environment");
+        isBoundInFormEnvironmentSymbol = a_2.h("is-bound-in-form-environment");
+        lookupInFormEnvironmentSymbol = a_2.h("lookup-in-form-environment");
+        addToFormEnvironmentSymbol = a_2.h("add-to-form-environment");
+        androidLogFormSymbol = a_2.h("android-log-form");
+        getSimpleNameSymbol = a_2.h("get-simple-name");
+        theNullValueSymbol = a_2.h("*the-null-value*");
+        getMessageSymbol = a_2.h("getMessage");
+        formSymbol = a_2.h("mod_detail");
+        h4 = a_2.h("DynamicComponents");
+        o4 = a_2.h("VerticalArrangement");
+        C4 = a_2.h("CynetroCardView");
+        R4 = a_2.h("Image");
+        m5 = a_2.h("Label");
+        L5 = a_2.h("HorizontalArrangement");
+        i4 = a_2.h("Create");
+        m4 = a_2.h("GetComponent");
+        p4 = a_2.h("SetMargins");
+        J4 = a_2.h("SetPadding");
+        z5 = a_2.h("SetProperty");
+        W4 = a_2.h("LoadImage");
+        c5 = a_2.h("ApplyShape");
+        D4 = a_2.h("UseCompatPadding");
+        q5 = a_2.h("MaxLines");
+        f5 = a_2.h("Shape");
+        setupMethod = a_2.h("Setup");
+        loadAdMethod = a_2.h("LoadAd");
+        initializeMethod = a_2.h("Initialize");
+        applovinRewardLoadMethod = a_2.h("LoadRewardedAd");
+        applovinInterLoadMethod = a_2.h("LoadInterstitialAd");
+        applovinShowInterMethod = a_2.h("ShowInterstitialAd");
+        applovinShowRewardMethod = a_2.h("ShowRewardedAd");
+        isLoadedMethod = a_2.h("IsLoaded");
+        showMethod = a_2.h("Show");
+        messageMethod = a_2.h("LogInfo");
+        downloadMethod = a_2.h("Download");
+        testModeProperty = a_2.h("TestMode");
+        gameIdProperty = a_2.h("GameId");
+        sdkKeyProperty = a_2.h("SdkKey");
+        urlProperty = a_2.h("Url");
+        getValueMethod = a_2.h("GetValue");
+        storeValueMethod = a_2.h("StoreValue");
+        getMethod = a_2.h("Get");
+        jsonDecodeMethod = a_2.h("JsonTextDecodeWithDictionaries");
+        getNameMethod = a_2.h("GetName");
+        fontSizeProperty = a_2.h("FontSize");
+        textProperty = a_2.h("Text");
+        textColorProperty = a_2.h("TextColor");
+        fontTypefaceProperty = a_2.h("FontTypeface");
+        htmlFormatProperty = a_2.h("HTMLFormat");
+        backgroundColorProperty = a_2.h("BackgroundColor");
+        widthProperty = a_2.h("Width");
+        heightProperty = a_2.h("Height");
+        visibleProperty = a_2.h("Visible");
+        alignHorizontalProperty = a_2.h("AlignHorizontal");
+        alignVerticalProperty = a_2.h("AlignVertical");
+        fontBoldProperty = a_2.h("FontBold");
+        hasMarginsProperty = a_2.h("HasMargins");
+        textAlignmentProperty = a_2.h("TextAlignment");
+        namespaceProperty = a_2.h("Namespace");
+        actionProperty = a_2.h("Action");
+        defaultScopeProperty = a_2.h("DefaultScope");
+        timerAlwaysFiresProperty = a_2.h("TimerAlwaysFires");
+        timerEnabledProperty = a_2.h("TimerEnabled");
+        timerIntervalProperty = a_2.h("TimerInterval");
+        buttonShapeProperty = a_2.h("Shape");
+        progressColorProperty = a_2.h("ProgressColor");
+        marginsProperty = a_2.h("HeihMargin");
+        paddingsProperty = a_2.h("HeihPadding");
+        contentPaddingLeftProperty = a_2.h("ContentPaddingLeft");
+        contentPaddingTopProperty = a_2.h("ContentPaddingTop");
+        contentPaddingRightProperty = a_2.h("ContentPaddingRight");
+        contentPaddingBottomProperty = a_2.h("ContentPaddingBottom");
+        clickableProperty = a_2.h("FullClickable");
+        cornerRadiusProperty = a_2.h("CornerRadius");
+        scrollbarProperty = a_2.h("ScrollbarVisible");
+        buttonStyleProperty = a_2.h("ButtonStyle");
+        buttonSizeProperty = a_2.h("ButtonSize");
+        loadingImageProperty = a_2.h("DefaultImage");
+        errorImageProperty = a_2.h("ErrorImage");
+        toggleProperty = a_2.h("AllowCookies");
+        radiusProperty = a_2.h("Radius");
+        requestHeadersProperty = a_2.h("RequestHeaders");
+        accentColorProperty = a_2.h("AccentColor");
+        actionBarProperty = a_2.h("ActionBar");
+        appNameProperty = a_2.h("AppName");
+        iconProperty = a_2.h("Icon");
+        primaryColorProperty = a_2.h("PrimaryColor");
+        primaryColorDarkProperty = a_2.h("PrimaryColorDark");
+        screenOrientationProperty = a_2.h("ScreenOrientation");
+        showAboutInMenuProperty = a_2.h("ShowAboutInMenu");
+        showListsAsJsonProperty = a_2.h("ShowListsAsJson");
+        showNavigationBarProperty = a_2.h("ShowNavigationBar");
+        showOptionsMenuProperty = a_2.h("ShowOptionsMenu");
+        sizingProperty = a_2.h("Sizing");
+        themeProperty = a_2.h("Theme");
+        titleProperty = a_2.h("Title");
+        titleVisibleProperty = a_2.h("TitleVisible");
+        adsConfigParamName = a_2.h("$config");
+        adsStatusVarName = a_2.h("$ads_status");
+        adsTestVarName = a_2.h("$ads_test");
+        adTypeParamName = a_2.h("$type");
+        fileIdParamName = a_2.h("$file_id");
+        itemParamName = a_2.h("$item");
+        tutorialParamName = a_2.h("$key");
+        tutorialDataName = a_2.h("$data");
+        U2 = a_2.h("$dynamic");
+        j4 = a_2.h("$parent");
+        k4 = a_2.h("$id");
+        n5 = a_2.h("$title");
+        Z4 = a_2.h("$image");
+        T5 = a_2.h("$filesize");
+        g6 = a_2.h("$creator");
+        urlParamName = a_2.h("$url");
+        textParamName = a_2.h("$text");
+        responseCodeParamName = a_2.h("$responseCode");
+        responseContentParamName = a_2.h("$responseContent");
+        componentParamName = a_2.h("$component");
+        notAlreadyHandledParamName = a_2.h("$notAlreadyHandled");
+        titleFieldSymbol = a_2.h("title_field");
+        horizontalArrangement1Symbol = a_2.h("Horizontal_Arrangement1");
+        cardView1Symbol = a_2.h("Card_View1");
+        label1Symbol = a_2.h("Label1");
+        titleBarSymbol = a_2.h("title_bar");
+        pageScrollSymbol = a_2.h("page_scroll");
+        pageFieldSymbol = a_2.h("page_field");
+        detailFieldSymbol = a_2.h("detail_field");
+        modTitleSymbol = a_2.h("mod_title");
+        sizeFieldSymbol = a_2.h("size_field");
+        sizeIconSymbol = a_2.h("size_icon");
+        sizeLabelSymbol = a_2.h("size_label");
+        infoFieldSymbol = a_2.h("info_field");
+        timeLabel = a_2.h("time_label");
+        circleIcon1 = a_2.h("dot1");
+        cardView2 = a_2.h("Card_View2");
+        categoryLabel = a_2.h("category_label");
+        circleIcon2 = a_2.h("dot2");
+        cardView3 = a_2.h("Card_View3");
+        creatorLabel = a_2.h("creator_label");
+        infoArrangement = a_2.h("image_scroll");
+        infoContent = a_2.h("image_field");
+        cardView4 = a_2.h("Card_View4");
+        playArrangement = a_2.h("play_field");
+        playIcon = a_2.h("play_icon");
+        buttonArrangement = a_2.h("button_field");
+        downloadButton = a_2.h("download_btn");
+        dotLabel = a_2.h("dot_label");
+        modTutorialLabel = a_2.h("label_tutorial_mod");
+        modTutorialArrangement = a_2.h("tutorial_mod_field");
+        modTutorialPanel = a_2.h("tutorial_mod");
+        liveryLabel = a_2.h("label_livery");
+        liveryArrangement = a_2.h("livery_scroll");
+        liveryContent = a_2.h("list_livery");
+        liveryTutorialLabel = a_2.h("label_tutorial_livery");
+        liveryTutorialSecondComponent = a_2.h("tutorial_livery");
+        otherModsLabel = a_2.h("label_other");
+        otherModsArrangement = a_2.h("other_scroll");
+        otherModsContent = a_2.h("list_other");
+        bottomSpacer = a_2.h("bottom_space");
+        downloadPanel = a_2.h("download_line");
+        downloadBox = a_2.h("download_field");
+        downloadHeader = a_2.h("download_header");
+        downloadTitleLabel = a_2.h("download_title");
+        closeDownloadIcon = a_2.h("close_download");
+        downloadStatusLabel = a_2.h("download_status");
+        downloadProgress = a_2.h("Linear_Progressbar1");
+        downloadSizeLabel = a_2.h("download_size");
+        tinyDb = a_2.h("Tiny_DB1");
+        imageLoader = a_2.h("Image_Loader1");
+        toggleTarget = a_2.h("webhook");
+        activityStarter = a_2.h("Activity_Starter1");
+        animationsSymbol = a_2.h("Animations1");
+        downloaderComponent = a_2.h("Downloader1");
+        messageComponent = a_2.h("Notifier1");
+        fileComponent = a_2.h("File1");
+        customAlertDialogSymbol = a_2.h("Custom_Alert_Dialog1");
+        setupComponent = a_2.h("Admob1");
+        unityAdsComponent = a_2.h("Unity_Ads1");
+        applovinComponent = a_2.h("Applovin1");
+        applovinInterstitialComponent = a_2.h("Applovin_Interstitial1");
+        unityInterstitialComponent = a_2.h("Unity_Interstitial1");
+        unityRewardedComponent = a_2.h("Unity_Rewarded1");
+        admobInterstitialComponent = a_2.h("Admob_Interstitial1");
+        admobRewardedComponent = a_2.h("Admob_Rewarded1");
+        applovinRewardedComponent = a_2.h("Applovin_Rewarded1");
+        clock1 = a_2.h("Clock1");
+        clock2 = a_2.h("Clock2");
+        modTutorialFirstComponent = a_2.h("DynamicComponents1");
+        b5 = a_2.h("Image_Shaper1");
+        adsSetupProcedure = a_2.h("p$setup_ads");
+        adsStatusGlobal = a_2.h("g$ads_status");
+        applovinInterLoadedGlobal = a_2.h("g$applovin_inter_loaded");
+        applovinRewardLoadedGlobal = a_2.h("g$applovin_reward_loaded");
+        unityInterLoadedGlobal = a_2.h("g$unity_inter_loaded");
+        unityRewardLoadedGlobal = a_2.h("g$unity_reward_loaded");
+        admobInterLoadedGlobal = a_2.h("g$admob_inter_loaded");
+        admobRewardLoadedGlobal = a_2.h("g$admob_reward_loaded");
+        rewardGrantedGlobal = a_2.h("g$reward");
+        showAdProcedure = a_2.h("p$show_ad");
+        baseUrlApiGlobal = a_2.h("g$base_url_api");
+        baseUrlGlobal = a_2.h("g$base_url");
+        colorPrimaryGlobal = a_2.h("g$color_primary");
+        colorDarkGlobal = a_2.h("g$color_dark");
+        colorSecondaryGlobal = a_2.h("g$color_secondary");
+        webGlobal = a_2.h("g$web");
+        adsConfigGlobal = a_2.h("g$config");
+        colorGlobal = a_2.h("g$color");
+        dataGlobal = a_2.h("g$data");
+        imagesGlobal = a_2.h("g$images");
+        liveriesGlobal = a_2.h("g$liveries");
+        othersGlobal = a_2.h("g$others");
+        imageItemProcedure = a_2.h("p$mod_card");
+        fileActionProcedure = a_2.h("p$image");
+        showTutorialProcedure = a_2.h("p$tutorial");
+        fileItemProcedure = a_2.h("p$livery_card");
+        downloadingGlobal = a_2.h("g$downloading");
+        modIdGlobal = a_2.h("g$mod_id");
+        fileIdGlobal = a_2.h("g$file_id");
+        filenameGlobal = a_2.h("g$filename");
+        categoryIdGlobal = a_2.h("g$category_id");
+        sheetOpenGlobal = a_2.h("g$sheet_open");
+        downloadedGlobal = a_2.h("g$downloaded");
+        creatorIdGlobal = a_2.h("g$creator_id");
+        downloadUrlGlobal = a_2.h("g$download_url");
+        altDownloadUrlGlobal = a_2.h("g$download_url_livery");
+        filePathGlobal = a_2.h("g$file_path");
+        liveryFileIdGlobal = a_2.h("g$livery_file_id");
+        liveryFilenameGlobal = a_2.h("g$livery_filename");
+        titleGlobal = a_2.h("g$judul");
+        fileSizeGlobal = a_2.h("g$filesize");
+        downloadProcedure = a_2.h("p$download");
+        folderGlobal = a_2.h("g$folder");
+        liveryFolderGlobal = a_2.h("g$folder_livery");
+        downloadLiveryProcedure = a_2.h("p$download_livery");
+        downloadStartedProcedure = a_2.h("p$show_download");
+        hideDownloadProcedure = a_2.h("p$hide_download");
+        randomFrom = IntNum.make(1);
+        randomTo = IntNum.make(10);
+        rewardedAdType = IntNum.make(2);
+        standardWidth = IntNum.make(-2);
+        smallNumber = IntNum.make(1);
+        sideSpacing = IntNum.make(3);
+        verticalAlignment = IntNum.make(2);
+        baseSize = IntNum.make(12);
+        compactSize = IntNum.make(-1);
+        cardView4Padding = IntNum.make(8);
+        cardView4Height = IntNum.make(180);
+        headingFontSize = IntNum.make(16);
+        buttonShape = IntNum.make(1);
+        timeFontSize = IntNum.make(11);
+        circleIconSize = IntNum.make(5);
+        playIconSize = IntNum.make(64);
+        buttonSizeValue = IntNum.make(2);
+        downloadButtonWidth = IntNum.make(260);
+        dotFontSize = IntNum.make(4);
+        closeIconSize = IntNum.make(24);
+        q4 = IntNum.make(0);
+        r4 = IntNum.make(10);
+        w4 = IntNum.make(150);
+        u5 = IntNum.make(14);
+        j = IntNum.make(1);
+        x5 = IntNum.make(5);
+        Y0 = IntNum.make(2);
+        okCode = IntNum.make(200);
+        label1FontSize = IntNum.make(30);
+        titleBarFontSize = IntNum.make(18);
+        modTitleFontSize = IntNum.make(20);
+        sizeIconSize = IntNum.make(15);
+        cardRadius = IntNum.make(20);
+        cardBackgroundColor = IntNum.make(16777215);
+        timeTextColor = color(0xFF757575);
+        circleIcon1Color = color(0xFFBDBDBD);
+        circleIcon2Color = color(0xFF9E9E9E);
+        cardView2Color = color(0xFFE3F2FD);
+        cardView3Color = color(0xFFFCE4EC);
+        categoryColor = color(0xFF1565C0);
+        creatorColor = color(0xFFAD1457);
+        playIconColor = color(0xFFFFFFFF);
+        downloadButtonColor = color(0xFF2E7D32);
+        downloadButtonTextColor = color(0xFFFFFFFF);
+        modTutorialColor = color(0xFF212121);
+        liveryColor = color(0xFF212121);
+        liveryTutorialColor = color(0xFF212121);
+        otherModsColor = color(0xFF212121);
+        downloadPanelColor = color(0xFFE0E0E0);
+        downloadTitleColor = color(0xFF212121);
+        downloadStatusColor = color(0xFF616161);
+        progressBackgroundColor = color(0xFFE0E0E0);
+        progressColor = color(0xFF2E7D32);
+        downloadSizeColor = color(0xFF757575);
+        themeColor = color(0xFFFFFFFF);
+        accentColorValue = color(0xFF6C7988);
+        primaryColorValue = color(0xFF6C7988);
+        primaryColorDarkValue = color(0xFF9AA8B8);
+        whiteColor = color(0xFFFFFFFF);
+        titleTextColor = color(0xFF212121);
+        adsTestLookupTypes = adsStatusLookupTypes = admobInterLookupTypes = admobRewardLookupTypes =
+                unityGameIdLookupTypes = unityInterLookupTypes = unityRewardLookupTypes = sdkKeyLookupTypes =
+                applovinRewardLookupTypes = applovinInterLookupTypes = showAdmobInterLookupTypes =
+                showApplovinInterLookupTypes = showUnityInterLookupTypes = showAdmobRewardLookupTypes =
+                showApplovinRewardLookupTypes = showUnityRewardLookupTypes = adsTestLookupTypesProc =
+                adsStatusLookupTypesProc = admobInterLookupTypesProc = admobRewardLookupTypesProc =
+                unityGameIdLookupTypesProc = unityInterLookupTypesProc = unityRewardLookupTypesProc =
+                sdkKeyLookupTypesProc = applovinRewardLookupTypesProc = applovinInterLookupTypesProc =
+                showAdmobInterLookupTypesProc = showApplovinInterLookupTypesProc = showUnityInterLookupTypesProc =
+                showAdmobRewardLookupTypesProc = showApplovinRewardLookupTypesProc = showUnityRewardLookupTypesProc =
+                fileActionIdTypes = fileActionFilenameTypes = fileItemIdTypes = fileItemFileIdTypes = fileItemTitleTypes =
+                fileItemThumbTypes = fileItemFilesizeTypes = fileItemCreatorTypes = fileItemFilenameTypes =
+                imageItemIdTypes = imageItemTitleTypes = imageItemImageTypes = imageItemFilesizeTypes =
+                imageItemCreatorTypes = lookupTypes = typeList(4096, keyType, anyType, anyType);
+        randomIntegerTypes = randomIntegerTypesProc = typeList(8192, numberType, numberType);
+        setupPosition = setupPositionProc = typeList(12288, booleanType);
+        admobInterLoadPosition = admobRewardLoadPosition = unityInterLoadPosition = unityRewardLoadPosition =
+                applovinRewardLoadPosition = applovinInterLoadPosition = adsDisabledPosition = showAdmobInterLoadPosition =
+                showApplovinInterLoadPosition = showUnityInterLoadPosition = showAdmobRewardLoadPosition =
+                showApplovinRewardLoadPosition = showUnityRewardLoadPosition = showDisabledPosition =
+                admobInterLoadPositionProc = admobRewardLoadPositionProc = unityInterLoadPositionProc =
+                unityRewardLoadPositionProc = applovinRewardLoadPositionProc = applovinInterLoadPositionProc =
+                adsDisabledPositionProc = showAdmobInterLoadPositionProc = showApplovinInterLoadPositionProc =
+                showUnityInterLoadPositionProc = showAdmobRewardLoadPositionProc = showApplovinRewardLoadPositionProc =
+                showUnityRewardLoadPositionProc = showDisabledPositionProc = u6 = w6 = x6 = y6 = C6 = E6 = G6 = J6 = N6 =
+                P6 = R6 = U6 = W6 = a7 = c7 = e7 = g7 = j7 = m7 = n7 = r7 = t7 = x7 = z7 = B7 = D7 = H7 = J7 = M7 = O7 =
+                Q7 = S7 = textTypes = typeList(16384, textType);
+        showInterCompareTypes = showRewardCompareTypes = showDisabledRewardCompareTypes = showInterCompareTypesProc =
+                showRewardCompareTypesProc = showDisabledRewardCompareTypesProc = modIdKeyListTypes =
+                liveryIdKeyListTypes = modEnKeyListTypes = liveryEnKeyListTypes = equalTypes = pairTypes = typeList(20480, anyType, anyType);
+        downloadUrlJoinTypes = altDownloadUrlJoinTypes = downloadUrlJoinTypesProc = altDownloadUrlJoinTypesProc =
+                join3Types = replaceTypes = typeList(24576, textType, textType, textType);
+        fileActionJoinTypes = fileItemThumbJoinTypes = imageItemImageJoinTypes = z6 = B6 = D6 = F6 = I6 = K6 = M6 = O6 =
+                Q6 = T6 = X6 = Z6 = b7 = d7 = f7 = i7 = l7 = o7 = q7 = s7 = u7 = w7 = y7 = A7 = C7 = E7 = G7 = I7 = K7 =
+                L7 = N7 = P7 = R7 = joinTypes = typeList(28672, textType, textType);
+        modIdRecursiveLookupTypes = liveryIdRecursiveLookupTypes = modEnRecursiveLookupTypes =
+                liveryEnRecursiveLookupTypes = typeList(32768, listType, anyType, anyType);
+        t6 = A6 = L6 = Y6 = p7 = v7 = F7 = typeList(36864, componentType, textType, textType);
+        v6 = H6 = h7 = typeList(40960, numberType, numberType, numberType, numberType);
+        k7 = T7 = typeList(45056, componentType, textType, anyType);
+        S6 = typeList(49152, componentType, textType);
+        V6 = typeList(53248, componentType, numberType);
+        textAnyTypes = typeList(57344, textType, anyType);
+        anyTypes = typeList(61440, anyType);
+        componentTypes = typeList(65536, componentType);
+        activityStarterClassName = componentClass("ActivityStarter");
+        admobClassName = componentClass("Admob");
+        admobInterstitialClassName = componentClass("AdmobInterstitial");
+        admobRewardedClassName = componentClass("AdmobRewarded");
+        animationsClassName = componentClass("Animations");
+        appLovinClassName = componentClass("AppLovin");
+        applovinInterstitialClassName = componentClass("ApplovinInterstitial");
+        applovinRewardedClassName = componentClass("ApplovinRewarded");
+        buttonClassName = componentClass("Button");
+        clockClassName = componentClass("Clock");
+        customAlertDialogClassName = componentClass("CustomAlertDialog");
+        cynetroCardViewClassName = componentClass("CynetroCardView");
+        downloaderClassName = componentClass("Downloader");
+        dynamicComponentsClassName = componentClass("DynamicComponents");
+        fileClassName = componentClass("File");
+        horizontalArrangementClassName = componentClass("HorizontalArrangement");
+        horizontalScrollArrangementClassName = componentClass("HorizontalScrollArrangement");
+        imageLoaderClassName = componentClass("ImageLoader");
+        imageShaperClassName = componentClass("ImageShaper");
+        labelClassName = componentClass("Label");
+        materialButtonClassName = componentClass("MaterialButton");
+        niotronCardViewClassName = componentClass("NiotronCardView");
+        niotronLinearProgressBarClassName = componentClass("NiotronLinearProgressBar");
+        notifierClassName = componentClass("Notifier");
+        tinyDBClassName = componentClass("TinyDB");
+        unityAdsClassName = componentClass("UnityAds");
+        unityInterstitialClassName = componentClass("UnityInterstitial");
+        unityRewardedClassName = componentClass("UnityRewarded");
+        verticalArrangementClassName = componentClass("VerticalArrangement");
+        verticalScrollArrangementClassName = componentClass("VerticalScrollArrangement");
+        webClassName = componentClass("Web");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AdMob extension's set-up component.
+package com.google.appinventor.components.runtime;
+
+public class Admob extends AndroidNonvisibleComponent {
+    public Admob(ComponentContainer container) { super(container); }
+}
