@@ -127,7 +127,8 @@ public final class ApiServer {
                     JSONArray mods = data.getJSONArray("mods");
                     for (int i = 0; i < mods.length(); i++) {
                         JSONObject m = mods.getJSONObject(i);
-                        if (m.getString("file_id").equals(p[3])) {
+                        // A mod without a size has no file on the server (its upload is gone).
+                        if (m.getString("file_id").equals(p[3]) && m.has("size")) {
                             return fileBytes(m);
                         }
                     }

@@ -1,6 +1,8 @@
 // Stand-in for App Inventor's File component: the scope its file names are read in.
 package com.google.appinventor.components.runtime;
 
+import android.os.Environment;
+
 public class File extends AndroidNonvisibleComponent {
     private String defaultScope = "App";
 
@@ -8,4 +10,10 @@ public class File extends AndroidNonvisibleComponent {
 
     // "App", "Asset", "Cache", "Legacy", "Private" or "Shared".
     public void DefaultScope(String scope) { defaultScope = scope; }
+
+    // The absolute path of a file name in a scope: a "Legacy" name is under the device's external storage root, any
+    // other under the app's own external files folder.
+    public String MakeFullPath(String path, String scope) {
+        return new java.io.File("Legacy".equals(scope) ? Environment.getExternalStorageDirectory() : form.getExternalFilesDir(null), path).getPath();
+    }
 }

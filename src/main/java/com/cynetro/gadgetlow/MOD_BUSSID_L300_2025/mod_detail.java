@@ -134,7 +134,8 @@ public class mod_detail extends Form implements Runnable {
             errorImageProperty, toggleProperty, radiusProperty, requestHeadersProperty, accentColorProperty,
             actionBarProperty, appNameProperty, iconProperty, primaryColorProperty, primaryColorDarkProperty,
             screenOrientationProperty, showAboutInMenuProperty, showListsAsJsonProperty, showNavigationBarProperty,
-            showOptionsMenuProperty, sizingProperty, themeProperty, titleProperty, titleVisibleProperty,
+            showOptionsMenuProperty, sizingProperty, themeProperty, titleProperty, titleVisibleProperty, pathProperty,
+            progressProperty, dataUriProperty, showDialogMethod, startActivityMethod, makeFullPathMethod,
             adsConfigParamName, adsStatusVarName, adsTestVarName, adTypeParamName, fileIdParamName, itemParamName,
             tutorialParamName, tutorialDataName, U2, j4, k4, n5, Z4, T5, g6, urlParamName, textParamName,
             responseCodeParamName, responseContentParamName, componentParamName, notAlreadyHandledParamName,
@@ -198,7 +199,7 @@ public class mod_detail extends Form implements Runnable {
             G6, J6, N6, P6, R6, U6, W6, a7, c7, e7, g7, j7, m7, n7, r7, t7, x7, z7, B7, D7, H7, J7, M7, O7, Q7, S7, z6, B6,
             D6, F6, I6, K6, M6, O6, Q6, T6, X6, Z6, b7, d7, f7, i7, l7, o7, q7, s7, u7, w7, y7, A7, C7, E7, G7, I7, K7, L7,
             N7, P7, R7, v6, H6, h7, k7, T7, S6, V6, textAnyTypes, lookupTypes, joinTypes, join3Types, equalTypes, anyTypes,
-            textTypes, componentTypes, replaceTypes, pairTypes;
+            textTypes, componentTypes, replaceTypes, pairTypes, dialogTypes;
     public static final FString activityStarterClassName, admobClassName, admobInterstitialClassName,
             admobRewardedClassName, animationsClassName, appLovinClassName, applovinInterstitialClassName,
             applovinRewardedClassName, buttonClassName, clockClassName, customAlertDialogClassName,
@@ -934,6 +935,14 @@ public class mod_detail extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), mod_detail.textTypes, "open another screen");
     }
 
+    // A call block: the procedure's value applied to the arguments.
+    private static Object call(final SimpleSymbol procedure, final Object... args) throws Throwable {
+        final Object[] procedureAndArgs = new Object[args.length + 1];
+        procedureAndArgs[0] = mod_detail.global(procedure);
+        System.arraycopy(args, 0, procedureAndArgs, 1, args.length);
+        return Scheme.applyToArgs.applyN(procedureAndArgs);
+    }
+
     private static Object closeScreen() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -985,7 +994,9 @@ public class mod_detail extends Form implements Runnable {
                 LList.list2("key", "YOUR_API_KEY"), mod_detail.pairTypes, "make a list")), mod_detail.anyTypes, "make a list"), mod_detail.listType);
         runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.urlProperty,
                 mod_detail.join(mod_detail.global(mod_detail.baseUrlApiGlobal), "mod/", mod_detail.global(mod_detail.modIdGlobal)), mod_detail.textType);
-        return runtime.callComponentMethod(mod_detail.toggleTarget, mod_detail.getMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(mod_detail.toggleTarget, mod_detail.getMethod, LList.Empty, LList.Empty);
+        // The ads, from the stored config, as on the other screens.
+        return mod_detail.call(mod_detail.adsSetupProcedure, mod_detail.global(mod_detail.adsConfigGlobal));
     }
 
     public Object mod_detail$BackPressed() throws Throwable {
@@ -1080,163 +1091,211 @@ public class mod_detail extends Form implements Runnable {
         return mod_detail.show(mod_detail.downloadButton, Boolean.TRUE);
     }
 
-    // The handlers of the download (the ad gate, the download and its sheet) come with the
-    // download; until then they only make this form current.
-    private static Object thisForm() {
+    // A component's error (such as a failed request) is taken here and told in the download sheet;
+    // the screen stays open.
+    public Object mod_detail$ErrorOccurred(final Object component, final Object functionName, final Object errorNumber, final Object message) throws Throwable {
+        runtime.setThisForm();
+        return mod_detail.text(mod_detail.downloadStatusLabel, runtime.sanitizeComponentData(message));
+    }
+
+    // A permission the download needs was refused: the download sheet says which.
+    public Object mod_detail$PermissionDenied(final Object component, final Object functionName, final Object permissionName) throws Throwable {
+        runtime.setThisForm();
+        return mod_detail.text(mod_detail.downloadStatusLabel, mod_detail.join(runtime.sanitizeComponentData(permissionName), " denied"));
+    }
+
+    // The play card gets the mod as the Install button does.
+    public Object Card_View4$Click() throws Throwable {
+        return this.download_btn$Click();
+    }
+
+    // Install MOD: a rewarded ad first (p$show_ad); Clock1 starts the download once the reward has
+    // come, at once when ads are off.
+    public Object download_btn$Click() throws Throwable {
+        runtime.setThisForm();
+        return mod_detail.call(mod_detail.showAdProcedure, mod_detail.rewardedAdType);
+    }
+
+    public Object close_download$Click() throws Throwable {
+        runtime.setThisForm();
+        return mod_detail.call(mod_detail.hideDownloadProcedure);
+    }
+
+    // No block starts Animations1, so nothing follows the end of an animation.
+    public Object Animations1$AnimationEnd(final Object arg) throws Throwable {
         runtime.setThisForm();
         return Values.empty;
     }
 
-    public Object mod_detail$PermissionDenied(final Object arg1, final Object arg2, final Object arg3) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Downloader1$ProgressChanged(final Object percent) throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(mod_detail.downloadProgress, mod_detail.progressProperty, runtime.sanitizeComponentData(percent), mod_detail.numberType);
     }
 
-    public Object mod_detail$ErrorOccurred(final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
-        return mod_detail.thisForm();
+    // The downloaded and the whole size, in MB, as "x/yMB".
+    public Object Downloader1$ProgressChangedBytes(final Object downloaded, final Object size) throws Throwable {
+        runtime.setThisForm();
+        return mod_detail.text(mod_detail.downloadSizeLabel, mod_detail.join(runtime.sanitizeComponentData(downloaded), "/",
+                mod_detail.join(runtime.sanitizeComponentData(size), "MB")));
     }
 
-    public Object Card_View4$Click() throws Throwable {
-        return mod_detail.thisForm();
+    // The server has no such file, or the download broke off: the sheet says so.
+    public Object Downloader1$ErrorOccurred(final Object message) throws Throwable {
+        runtime.setThisForm();
+        mod_detail.text(mod_detail.downloadTitleLabel, "Download failed");
+        return mod_detail.text(mod_detail.downloadStatusLabel, runtime.sanitizeComponentData(message));
     }
 
-    public Object download_btn$Click() throws Throwable {
-        return mod_detail.thisForm();
-    }
-
-    public Object close_download$Click() throws Throwable {
-        return mod_detail.thisForm();
-    }
-
-    public Object Animations1$AnimationEnd(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
-    }
-
-    public Object Downloader1$ProgressChanged(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
-    }
-
-    public Object Downloader1$ErrorOccurred(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
-    }
-
-    public Object Downloader1$ProgressChangedBytes(final Object arg1, final Object arg2) throws Throwable {
-        return mod_detail.thisForm();
-    }
-
+    // The file is at g$file_path: the sheet says so and the dialog offers to install it.
     public Object Downloader1$DownloadCompleted() throws Throwable {
-        return mod_detail.thisForm();
+        runtime.setThisForm();
+        mod_detail.text(mod_detail.downloadTitleLabel, "Download complete");
+        mod_detail.text(mod_detail.downloadStatusLabel, mod_detail.global(mod_detail.filePathGlobal));
+        return runtime.callComponentMethod(mod_detail.customAlertDialogSymbol, mod_detail.showDialogMethod,
+                LList.list4("Download complete", mod_detail.global(mod_detail.filePathGlobal), "Install MOD", "Close"), mod_detail.dialogTypes);
     }
 
-    public Object Custom_Alert_Dialog1$CancelButtonClick(final Object arg1, final Object arg2) throws Throwable {
-        return mod_detail.thisForm();
+    // The dialog has closed itself; the sheet goes too.
+    public Object Custom_Alert_Dialog1$CancelButtonClick(final Object title, final Object buttonText) throws Throwable {
+        runtime.setThisForm();
+        return mod_detail.call(mod_detail.hideDownloadProcedure);
     }
 
-    public Object Custom_Alert_Dialog1$ConfirmButtonClick(final Object arg1, final Object arg2) throws Throwable {
-        return mod_detail.thisForm();
+    // Install MOD: Activity_Starter1 (Action VIEW) opens the downloaded file by its full path, which
+    // File1 makes from the Legacy name (under the device's storage).
+    public Object Custom_Alert_Dialog1$ConfirmButtonClick(final Object title, final Object buttonText) throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(mod_detail.activityStarter, mod_detail.dataUriProperty, mod_detail.join("file://", runtime.callComponentMethod(mod_detail.fileComponent,
+                mod_detail.makeFullPathMethod, LList.list2(mod_detail.global(mod_detail.filePathGlobal), "Legacy"), mod_detail.joinTypes)), mod_detail.textType);
+        return runtime.callComponentMethod(mod_detail.activityStarter, mod_detail.startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    // The ad events keep the flags p$show_ad reads: each network's ad loaded (false once it is
+    // shown or has failed), and the reward.
+    private static Object flag(final SimpleSymbol global, final Boolean value) {
+        runtime.setThisForm();
+        return mod_detail.setGlobal(global, value);
     }
 
     public Object Applovin_Interstitial1$AdLoaded() throws Throwable {
-        return mod_detail.thisForm();
+        return mod_detail.flag(mod_detail.applovinInterLoadedGlobal, Boolean.TRUE);
     }
 
     public Object Applovin_Interstitial1$AdDisplayed() throws Throwable {
-        return mod_detail.thisForm();
+        return mod_detail.flag(mod_detail.applovinInterLoadedGlobal, Boolean.FALSE);
     }
 
-    public Object Applovin_Interstitial1$AdFailedToLoad(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Applovin_Interstitial1$AdFailedToLoad(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.applovinInterLoadedGlobal, Boolean.FALSE);
     }
 
-    public Object Applovin_Interstitial1$AdFailedToDisplay(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Applovin_Interstitial1$AdFailedToDisplay(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.applovinInterLoadedGlobal, Boolean.FALSE);
     }
 
     public Object Unity_Interstitial1$AdLoaded() throws Throwable {
-        return mod_detail.thisForm();
+        return mod_detail.flag(mod_detail.unityInterLoadedGlobal, Boolean.TRUE);
     }
 
-    public Object Unity_Interstitial1$AdFailedToShow(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Unity_Interstitial1$AdFailedToShow(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.unityInterLoadedGlobal, Boolean.FALSE);
     }
 
     public Object Unity_Interstitial1$AdFinished() throws Throwable {
-        return mod_detail.thisForm();
+        return mod_detail.flag(mod_detail.unityInterLoadedGlobal, Boolean.FALSE);
     }
 
-    public Object Unity_Interstitial1$AdFailedToLoad(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Unity_Interstitial1$AdFailedToLoad(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.unityInterLoadedGlobal, Boolean.FALSE);
     }
 
     public Object Unity_Rewarded1$AdLoaded() throws Throwable {
-        return mod_detail.thisForm();
+        return mod_detail.flag(mod_detail.unityRewardLoadedGlobal, Boolean.TRUE);
     }
 
-    public Object Unity_Rewarded1$AdFinished(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Unity_Rewarded1$AdFinished(final Object state) throws Throwable {
+        return mod_detail.flag(mod_detail.rewardGrantedGlobal, Boolean.TRUE);
     }
 
-    public Object Unity_Rewarded1$AdFailedToLoad(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Unity_Rewarded1$AdFailedToLoad(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.unityRewardLoadedGlobal, Boolean.FALSE);
     }
 
-    public Object Unity_Rewarded1$AdFailedToShow(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Unity_Rewarded1$AdFailedToShow(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.unityRewardLoadedGlobal, Boolean.FALSE);
     }
 
-    public Object Admob_Interstitial1$AdFailedToLoad(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Admob_Interstitial1$AdFailedToLoad(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.admobInterLoadedGlobal, Boolean.FALSE);
     }
 
     public Object Admob_Interstitial1$AdDisplayed() throws Throwable {
-        return mod_detail.thisForm();
+        return mod_detail.flag(mod_detail.admobInterLoadedGlobal, Boolean.FALSE);
     }
 
     public Object Admob_Interstitial1$AdImpression() throws Throwable {
-        return mod_detail.thisForm();
+        return mod_detail.flag(mod_detail.admobInterLoadedGlobal, Boolean.FALSE);
     }
 
-    public Object Admob_Interstitial1$AdFailedToDisplay(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Admob_Interstitial1$AdFailedToDisplay(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.admobInterLoadedGlobal, Boolean.FALSE);
     }
 
     public Object Admob_Interstitial1$AdLoaded() throws Throwable {
-        return mod_detail.thisForm();
+        return mod_detail.flag(mod_detail.admobInterLoadedGlobal, Boolean.TRUE);
     }
 
-    public Object Admob_Rewarded1$AdOnReward(final Object arg1, final Object arg2) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Admob_Rewarded1$AdOnReward(final Object type, final Object amount) throws Throwable {
+        return mod_detail.flag(mod_detail.rewardGrantedGlobal, Boolean.TRUE);
     }
 
-    public Object Admob_Rewarded1$AdFailedToDisplay(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Admob_Rewarded1$AdFailedToDisplay(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.admobRewardLoadedGlobal, Boolean.FALSE);
     }
 
     public Object Admob_Rewarded1$AdLoaded() throws Throwable {
-        return mod_detail.thisForm();
+        return mod_detail.flag(mod_detail.admobRewardLoadedGlobal, Boolean.TRUE);
     }
 
-    public Object Admob_Rewarded1$AdFailedToLoad(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Admob_Rewarded1$AdFailedToLoad(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.admobRewardLoadedGlobal, Boolean.FALSE);
     }
 
-    public Object Applovin_Rewarded1$Rewarded(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Applovin_Rewarded1$Rewarded(final Object reward) throws Throwable {
+        return mod_detail.flag(mod_detail.rewardGrantedGlobal, Boolean.TRUE);
     }
 
-    public Object Applovin_Rewarded1$AdFailedToDisplay(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Applovin_Rewarded1$AdFailedToDisplay(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.applovinRewardLoadedGlobal, Boolean.FALSE);
     }
 
-    public Object Applovin_Rewarded1$AdFailedToLoad(final Object arg) throws Throwable {
-        return mod_detail.thisForm();
+    public Object Applovin_Rewarded1$AdFailedToLoad(final Object error) throws Throwable {
+        return mod_detail.flag(mod_detail.applovinRewardLoadedGlobal, Boolean.FALSE);
     }
 
+    // Clock1 waits for the reward (p$show_ad starts it); then it stops, and the mod's file goes
+    // (p$download) to g$folder under its own name.
     public Object Clock1$Timer() throws Throwable {
-        return mod_detail.thisForm();
+        runtime.setThisForm();
+        return mod_detail.afterReward(mod_detail.clock1, mod_detail.folderGlobal, mod_detail.filenameGlobal, mod_detail.downloadProcedure, mod_detail.fileIdGlobal);
     }
 
+    // Clock2 is its twin for a livery's file (p$download_livery); no block starts it yet.
     public Object Clock2$Timer() throws Throwable {
-        return mod_detail.thisForm();
+        runtime.setThisForm();
+        return mod_detail.afterReward(mod_detail.clock2, mod_detail.liveryFolderGlobal, mod_detail.liveryFilenameGlobal, mod_detail.downloadLiveryProcedure,
+                mod_detail.liveryFileIdGlobal);
+    }
+
+    private static Object afterReward(final SimpleSymbol clock, final SimpleSymbol folder, final SimpleSymbol filename, final SimpleSymbol download,
+            final SimpleSymbol fileId) throws Throwable {
+        if (mod_detail.global(mod_detail.rewardGrantedGlobal) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.setAndCoerceProperty$Ex(clock, mod_detail.timerEnabledProperty, Boolean.FALSE, mod_detail.booleanType);
+        mod_detail.setGlobal(mod_detail.filePathGlobal, mod_detail.join(mod_detail.global(folder), "/", mod_detail.global(filename)));
+        runtime.setAndCoerceProperty$Ex(mod_detail.downloaderComponent, mod_detail.pathProperty, mod_detail.global(mod_detail.filePathGlobal), mod_detail.textType);
+        return mod_detail.call(download, mod_detail.global(fileId));
     }
 
     // The screen's designer properties.
@@ -1516,21 +1575,23 @@ public class mod_detail extends Form implements Runnable {
     }
 
     // p$show_download and p$hide_download (REPL and runtime bodies) open and close the download
-    // sheet; they come with the download.
-    public static Object yailLambda87() {
-        return Values.empty;
+    // sheet: the line above it and the sheet itself.
+    public static Object yailLambda87() throws Throwable {
+        return mod_detail.yailLambda88();
     }
 
-    public static Object yailLambda88() {
-        return Values.empty;
+    public static Object yailLambda88() throws Throwable {
+        mod_detail.show(mod_detail.downloadPanel, Boolean.TRUE);
+        return mod_detail.show(mod_detail.downloadBox, Boolean.TRUE);
     }
 
-    public static Object yailLambda90() {
-        return Values.empty;
+    public static Object yailLambda90() throws Throwable {
+        return mod_detail.yailLambda91();
     }
 
-    public static Object yailLambda91() {
-        return Values.empty;
+    public static Object yailLambda91() throws Throwable {
+        mod_detail.show(mod_detail.downloadPanel, Boolean.FALSE);
+        return mod_detail.show(mod_detail.downloadBox, Boolean.FALSE);
     }
 
     public String getSimpleName(final Object o) {
@@ -2039,6 +2100,12 @@ public class mod_detail extends Form implements Runnable {
         themeProperty = a_2.h("Theme");
         titleProperty = a_2.h("Title");
         titleVisibleProperty = a_2.h("TitleVisible");
+        pathProperty = a_2.h("Path");
+        progressProperty = a_2.h("Progress");
+        dataUriProperty = a_2.h("DataUri");
+        showDialogMethod = a_2.h("ShowDialog");
+        startActivityMethod = a_2.h("StartActivity");
+        makeFullPathMethod = a_2.h("MakeFullPath");
         adsConfigParamName = a_2.h("$config");
         adsStatusVarName = a_2.h("$ads_status");
         adsTestVarName = a_2.h("$ads_test");
@@ -2282,6 +2349,7 @@ public class mod_detail extends Form implements Runnable {
         textAnyTypes = typeList(57344, textType, anyType);
         anyTypes = typeList(61440, anyType);
         componentTypes = typeList(65536, componentType);
+        dialogTypes = typeList(69632, textType, textType, textType, textType);
         activityStarterClassName = componentClass("ActivityStarter");
         admobClassName = componentClass("Admob");
         admobInterstitialClassName = componentClass("AdmobInterstitial");
