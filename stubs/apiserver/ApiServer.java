@@ -41,10 +41,6 @@ public final class ApiServer {
         return new ApiServer(port);
     }
 
-    public int port() {
-        return server.getAddress().getPort();
-    }
-
     /** The address the app is pointed at (the setting modbussid.api). */
     public String base() {
         return base;
@@ -52,11 +48,6 @@ public final class ApiServer {
 
     public void stop() {
         server.stop(0);
-    }
-
-    public static void main(String[] args) throws Exception {
-        ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8787);
-        System.out.println("API stand-in on " + s.base());
     }
 
     private void handle(HttpExchange ex) throws IOException {

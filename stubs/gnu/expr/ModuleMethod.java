@@ -6,14 +6,12 @@ import gnu.mapping.ProcedureN;
 public class ModuleMethod extends ProcedureN {
     public final ModuleBody module;
     public final int selector;
-    public final int numArgs;
     private final Object name;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public Object getName() { return name; }

@@ -36,7 +36,6 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mndictionary$Mnlookup = primitive(1, "yail-dictionary-lookup", 3, 3);
     public static final ModuleMethod yail$Mndictionary$Mnrecursive$Mnlookup = primitive(2, "yail-dictionary-recursive-lookup", 3, 3);
     public static final ModuleMethod yail$Mnequal$Qu = primitive(3, "yail-equal?", 2, 2);
-    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = primitive(4, "yail-not-equal?", 2, 2);
     public static final ModuleMethod make$Mnyail$Mnlist = primitive(5, "make-yail-list", 0, -1);
     public static final ModuleMethod make$Mnyail$Mndictionary = primitive(6, "make-yail-dictionary", 0, -1);
     public static final ModuleMethod string$Mnempty$Qu = primitive(7, "string-empty?", 1, 1);
@@ -46,16 +45,10 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnempty$Qu = primitive(11, "yail-list-empty?", 1, 1);
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(12, "yail-list-add-to-list!", 1, -1);
     public static final ModuleMethod random$Mninteger = primitive(13, "random-integer", 2, 2);
-    public static final ModuleMethod $Ls = primitive(14, "<", 2, 2);
-    public static final ModuleMethod $Gr = primitive(15, ">", 2, 2);
-    public static final ModuleMethod $Ls$Eq = primitive(16, "<=", 2, 2);
-    public static final ModuleMethod $Gr$Eq = primitive(17, ">=", 2, 2);
     public static final ModuleMethod $Pl = primitive(18, "+", 0, -1);
     public static final ModuleMethod open$Mnanother$Mnscreen = primitive(19, "open-another-screen", 1, 1);
-    public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = primitive(20, "open-another-screen-with-start-value", 2, 2);
     public static final ModuleMethod close$Mnscreen = primitive(21, "close-screen", 0, 0);
     public static final ModuleMethod close$Mnapplication = primitive(22, "close-application", 0, 0);
-    public static final ModuleMethod get$Mnstart$Mnvalue = primitive(23, "get-start-value", 0, 0);
     public static final ModuleMethod get$Mnproperty = primitive(24, "get-property", 2, 2);
     public static final ModuleMethod string$Mnreplace$Mnall = primitive(25, "string-replace-all", 3, 3);
     public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = primitive(26, "yail-dictionary-get-keys", 1, 1);
@@ -79,7 +72,6 @@ public class runtime extends ModuleBody implements Runnable {
                 return value;
             }
             case 3: return yailEqual(a[0], a[1]);
-            case 4: return !yailEqual(a[0], a[1]);
             case 5: return YailList.makeList(a);
             case 6: {
                 YailDictionary dict = new YailDictionary();
@@ -111,10 +103,6 @@ public class runtime extends ModuleBody implements Runnable {
                 double x = number(a[0]).doubleValue(), y = number(a[1]).doubleValue();
                 return ThreadLocalRandom.current().nextLong((long) Math.ceil(Math.min(x, y)), (long) Math.floor(Math.max(x, y)) + 1);
             }
-            case 14: return compare(a[0], a[1]) < 0;
-            case 15: return compare(a[0], a[1]) > 0;
-            case 16: return compare(a[0], a[1]) <= 0;
-            case 17: return compare(a[0], a[1]) >= 0;
             case 18: {
                 boolean real = false;
                 long wholeSum = 0;
@@ -127,11 +115,9 @@ public class runtime extends ModuleBody implements Runnable {
                 }
                 return real ? (Object) realSum : (Object) wholeSum;
             }
-            case 19: form().switchForm(text(a[0]), null); return null;
-            case 20: form().switchForm(text(a[0]), a[1]); return null;
+            case 19: form().switchForm(text(a[0])); return null;
             case 21: form().finish(); return null;
             case 22: form().finishAffinity(); return null;
-            case 23: return form().getStartValue();
             case 24: return getProperty$1(a[0], a[1]);
             case 25: return text(a[0]).replace(text(a[1]), text(a[2]));
             case 26: {
@@ -336,11 +322,6 @@ public class runtime extends ModuleBody implements Runnable {
         Object l = coerce(value, "list");
         if (l == NONE) throw new YailRuntimeError("Expected a list but got " + getDisplayRepresentation(value), "Bad argument");
         return (YailList) l;
-    }
-
-    private static int compare(Object a, Object b) {
-        double x = number(a).doubleValue(), y = number(b).doubleValue();
-        return x < y ? -1 : x > y ? 1 : 0;
     }
 
     // Numbers (and text written as numbers) by value, text by its characters, lists item by item.

@@ -1,8 +1,8 @@
-// Stand-in for App Inventor's VerticalAlignment option list: Top 1, Center 2, Bottom 3.
+// Stand-in for App Inventor's VerticalAlignment option list: Center 2, Bottom 3.
 package com.google.appinventor.components.common;
 
 public enum VerticalAlignment implements OptionList<Integer> {
-    Top(1), Center(2), Bottom(3);
+    Center(2), Bottom(3);
 
     private final int value;
 

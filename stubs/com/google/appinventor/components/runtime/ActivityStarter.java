@@ -7,9 +7,6 @@ import android.net.Uri;
 public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
-    private String dataType = "";
-    private String extraKey = "";
-    private String extraValue = "";
 
     public ActivityStarter(ComponentContainer container) { super(container); }
 
@@ -17,18 +14,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
 
     public void DataUri(String dataUri) { this.dataUri = dataUri; }
 
-    public void DataType(String dataType) { this.dataType = dataType; }
-
-    public void ExtraKey(String extraKey) { this.extraKey = extraKey; }
-
-    public void ExtraValue(String extraValue) { this.extraValue = extraValue; }
-
     public void StartActivity() {
-        Intent intent = new Intent(action);
-        Uri uri = dataUri.isEmpty() ? null : Uri.parse(dataUri);
-        if (!dataType.isEmpty()) intent.setDataAndType(uri, dataType);
-        else intent.setData(uri);
-        if (!extraKey.isEmpty()) intent.putExtra(extraKey, extraValue);
-        form.startActivity(intent);
+        form.startActivity(new Intent(action, dataUri.isEmpty() ? null : Uri.parse(dataUri)));
     }
 }

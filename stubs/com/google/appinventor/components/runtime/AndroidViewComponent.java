@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
-    private int width = -1, height = -1;
 
     protected AndroidViewComponent(ComponentContainer container) { this.container = container; }
 
@@ -18,19 +17,13 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-    public int Width() { return width; }
-
     // -1 automatic, -2 fill parent, otherwise pixels.
     public void Width(int width) {
-        this.width = width;
         params().width = layoutSize(width);
         getView().requestLayout();
     }
 
-    public int Height() { return height; }
-
     public void Height(int height) {
-        this.height = height;
         params().height = layoutSize(height);
         getView().requestLayout();
     }

@@ -1,15 +1,13 @@
-// Stand-in for App Inventor's File component: the scope its file names are read in.
+// Stand-in for App Inventor's File component: the full paths of file names in a scope.
 package com.google.appinventor.components.runtime;
 
 import android.os.Environment;
 
 public class File extends AndroidNonvisibleComponent {
-    private String defaultScope = "App";
-
     public File(ComponentContainer container) { super(container); }
 
-    // "App", "Asset", "Cache", "Legacy", "Private" or "Shared".
-    public void DefaultScope(String scope) { defaultScope = scope; }
+    // "App", "Asset", "Cache", "Legacy", "Private" or "Shared"; nothing here reads it (MakeFullPath takes its scope).
+    public void DefaultScope(String scope) {}
 
     // The absolute path of a file name in a scope: a "Legacy" name is under the device's external storage root, any
     // other under the app's own external files folder.

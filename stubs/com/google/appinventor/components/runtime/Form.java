@@ -8,18 +8,14 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.youngandroid.runtime;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static final String START_VALUE = "APP_INVENTOR_START";
     private static Form activeForm;
     private LinearLayout root;
-    private boolean scrollable, showListsAsJson = true;
+    private boolean showListsAsJson = true;
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -31,7 +27,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         super.onCreate(savedInstanceState);
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        showRoot();
+        setContentView(root);
         activeForm = this;
         runtime.$Stthis$Mnform$St = this;
         $define();
@@ -76,27 +72,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
     }
 
-    // Opens the screen <this form's package>.<name>; a start value travels as JSON text.
-    public void switchForm(String name, Object startValue) throws ClassNotFoundException {
+    // Opens the screen <this form's package>.<name>.
+    public void switchForm(String name) throws ClassNotFoundException {
         String form = getClass().getName();
-        Intent intent = new Intent(this, Class.forName(form.substring(0, form.lastIndexOf('.') + 1) + name));
-        if (startValue != null) intent.putExtra(START_VALUE, JsonUtil.getJsonRepresentation(startValue));
-        startActivity(intent);
-    }
-
-    public Object getStartValue() {
-        String json = getIntent().getStringExtra(START_VALUE);
-        return json == null ? "" : JsonUtil.getObjectFromJson(json, true);
+        startActivity(new Intent(this, Class.forName(form.substring(0, form.lastIndexOf('.') + 1) + name)));
     }
 
     public void AlignHorizontal(int align) { root.setGravity(HVArrangement.HORIZONTAL[align]); }
-
-    public void BackgroundColor(int argb) { root.setBackgroundColor(argb); }
-
-    public void Scrollable(boolean scrollable) {
-        this.scrollable = scrollable;
-        showRoot();
-    }
 
     public boolean ShowListsAsJson() { return showListsAsJson; }
 
@@ -145,18 +127,5 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         ActionBar bar = getActionBar();
         if (bar != null && show) bar.show();
         else if (bar != null) bar.hide();
-    }
-
-    // The root column fills the window, inside a ScrollView when the screen is Scrollable.
-    private void showRoot() {
-        if (root.getParent() != null) ((ViewGroup) root.getParent()).removeView(root);
-        if (!scrollable) {
-            setContentView(root);
-            return;
-        }
-        ScrollView scroll = new ScrollView(this);
-        scroll.setFillViewport(true);
-        scroll.addView(root);
-        setContentView(scroll);
     }
 }

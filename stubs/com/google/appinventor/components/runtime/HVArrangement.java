@@ -2,16 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     // Indexed by App Inventor's alignment numbers: horizontal 1 left, 2 right, 3 center; vertical 1 top, 2 center, 3 bottom.
@@ -47,16 +43,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
-
-    // An asset name; the picture fills the arrangement's background.
-    public void Image(String path) {
-        if (path.isEmpty()) return;
-        try (InputStream in = $context().getAssets().open(path)) {
-            view.setBackground(Drawable.createFromStream(in, path));
-        } catch (IOException e) {
-            Log.w("HVArrangement", "no image " + path, e);
-        }
-    }
 
     // A clickable arrangement raises Click when tapped.
     public void Clickable(boolean clickable) {

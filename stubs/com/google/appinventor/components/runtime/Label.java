@@ -34,8 +34,6 @@ public class Label extends AndroidViewComponent {
 
     public void TextColor(int argb) { view.setTextColor(argb); }
 
-    public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
-
     public void FontSize(float size) { view.setTextSize(size); }
 
     public void SingleLine(boolean single) { view.setSingleLine(single); }

@@ -1,10 +1,8 @@
-// Stand-in for a push-notification service extension: keeps its app id; no messages arrive here.
+// Stand-in for a push-notification service extension: takes its app id; no messages arrive here.
 package com.google.appinventor.components.runtime;
 
 public class PushNotification extends AndroidNonvisibleComponent {
-    private String appId = "";
-
     public PushNotification(ComponentContainer container) { super(container); }
 
-    public void AppId(String appId) { this.appId = appId; }
+    public void AppId(String appId) {}
 }

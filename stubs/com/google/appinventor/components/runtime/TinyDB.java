@@ -24,6 +24,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     // Dictionaries come back as YailDictionary, lists as YailList.
     public Object GetValue(String tag, Object valueIfTagNotThere) {
         String text = prefs.getString(tag, null);
-        return text == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(text, true);
+        return text == null ? valueIfTagNotThere : JsonUtil.getObjectFromJson(text);
     }
 }

@@ -49,7 +49,7 @@ public class Web extends AndroidNonvisibleComponent {
 
     // JSON objects become YailDictionary, arrays YailList.
     public Object JsonTextDecodeWithDictionaries(String jsonText) {
-        return JsonUtil.getObjectFromJson(jsonText, true);
+        return JsonUtil.getObjectFromJson(jsonText);
     }
 
     private void request(String function, byte[] body) {

@@ -1621,7 +1621,7 @@ public class Screen1$frame extends ModuleBody
 		case 32:
 			return this.screen.any$VerticalArrangement$Click(arg1, arg2);
 
-		// The pair list property is set before the text property and before either method call, so
+		// The pair list property is set before the Url property and before either method call, so
 		// both calls see the new list. The list is one element, itself a two-element list such as
 		// ["key", value].
 		case 65:

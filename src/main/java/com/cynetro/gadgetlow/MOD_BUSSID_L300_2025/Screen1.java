@@ -979,7 +979,6 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition secondTitleNameForMarginsPos;
     public static final PairWithPosition secondTitleNameForSizePos;
     public static final PairWithPosition secondTitleNameForTextPos;
-    public static final PairWithPosition startValueTypes;
     public static final PairWithPosition storeTypes;
     public static final PairWithPosition textArgTypes;
     public static final PairWithPosition thirdChoiceArgTypes;
@@ -3993,7 +3992,6 @@ public class Screen1 extends Form implements Runnable {
         secondTitleNameForMarginsPos = Screen1.typeList(958464, Screen1.textType, Screen1.textType);
         secondTitleNameForSizePos = Screen1.typeList(962560, Screen1.textType, Screen1.textType);
         secondTitleNameForTextPos = Screen1.typeList(966656, Screen1.textType, Screen1.textType);
-        startValueTypes = Screen1.typeList(970752, Screen1.textType, Screen1.anyType);
         storeTypes = Screen1.typeList(974848, Screen1.textType, Screen1.anyType);
         textArgTypes = Screen1.typeList(978944, Screen1.textType);
         thirdChoiceArgTypes = Screen1.typeList(983040, Screen1.anyType, Screen1.anyType);

@@ -2342,10 +2342,10 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.l7, "join")), mod_detail.m7);
-                // This reads global g$color_dark from the form environment, with the null value as
-                // the default. If the global is not defined, the null value is what gets coerced into
-                // the text colour.
-                Object titleFont = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.colorDarkGlobal,
+                // This reads global L1 from the form environment, with the null value as the
+                // default. If the global is not defined, the null value is what gets coerced into
+                // the font property.
+                Object titleFont = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.L1,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol fontProperty = mod_detail.textColorProperty;
                 runtime.setAndCoercePropertyAndCheck$Ex(titleLabel5, labelType, fontProperty, titleFont, valueType);
@@ -2455,10 +2455,10 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.A7, "join")), mod_detail.B7);
-                // The file size and creator labels both read their text colour from global
-                // g$color_primary. Only the title uses g$color_dark.
+                // The file size and creator labels both read their font from global H1. Only the
+                // title uses L1.
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol fontGlobal = mod_detail.colorPrimaryGlobal;
+                SimpleSymbol fontGlobal = mod_detail.H1;
                 runtime.setAndCoercePropertyAndCheck$Ex(sizeLabel, labelType, fontProperty,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(fontGlobal, nullValue), valueType);
                 Object formRef12 = formUnbound

@@ -153,7 +153,7 @@ public class mod_detail extends Form implements Runnable {
             admobRewardedComponent, applovinRewardedComponent, clock1, clock2, modTutorialFirstComponent, b5,
             adsSetupProcedure, adsStatusGlobal, applovinInterLoadedGlobal, applovinRewardLoadedGlobal,
             unityInterLoadedGlobal, unityRewardLoadedGlobal, admobInterLoadedGlobal, admobRewardLoadedGlobal,
-            rewardGrantedGlobal, showAdProcedure, baseUrlApiGlobal, baseUrlGlobal, colorPrimaryGlobal, colorDarkGlobal,
+            rewardGrantedGlobal, showAdProcedure, baseUrlApiGlobal, baseUrlGlobal, H1, L1,
             colorSecondaryGlobal, webGlobal, adsConfigGlobal, colorGlobal, dataGlobal, imagesGlobal, liveriesGlobal,
             othersGlobal, imageItemProcedure, fileActionProcedure, showTutorialProcedure, fileItemProcedure,
             downloadingGlobal, modIdGlobal, fileIdGlobal, filenameGlobal, categoryIdGlobal, sheetOpenGlobal,
@@ -655,8 +655,8 @@ public class mod_detail extends Form implements Runnable {
         this.global(consumer, showAdProcedure, showAdRepl, showAdInit);
         this.global(consumer, baseUrlApiGlobal, "", baseUrlApiInit);
         this.global(consumer, baseUrlGlobal, "", baseUrlInit);
-        this.global(consumer, colorPrimaryGlobal, "", colorPrimaryInit);
-        this.global(consumer, colorDarkGlobal, "", colorDarkInit);
+        this.global(consumer, H1, "", colorPrimaryInit);
+        this.global(consumer, L1, "", colorDarkInit);
         this.global(consumer, colorSecondaryGlobal, "", colorSecondaryInit);
         this.global(consumer, webGlobal, null, webInit);
         this.global(consumer, adsConfigGlobal, null, adsConfigInit);
@@ -981,10 +981,10 @@ public class mod_detail extends Form implements Runnable {
         mod_detail.setGlobal(mod_detail.baseUrlApiGlobal, mod_detail.lookup("base_url_api", web, ""));
         mod_detail.setGlobal(mod_detail.baseUrlGlobal, mod_detail.lookup("base_url", web, ""));
         final Object color = mod_detail.global(mod_detail.colorGlobal);
-        mod_detail.setGlobal(mod_detail.colorPrimaryGlobal, mod_detail.lookup("primary", color, mod_detail.primaryColorValue));
-        mod_detail.setGlobal(mod_detail.colorDarkGlobal, mod_detail.lookup("dark", color, mod_detail.primaryColorDarkValue));
+        mod_detail.setGlobal(mod_detail.H1, mod_detail.lookup("primary", color, mod_detail.primaryColorValue));
+        mod_detail.setGlobal(mod_detail.L1, mod_detail.lookup("dark", color, mod_detail.primaryColorDarkValue));
         mod_detail.setGlobal(mod_detail.colorSecondaryGlobal, mod_detail.lookup("secondary", color, mod_detail.accentColorValue));
-        final Object primary = mod_detail.global(mod_detail.colorPrimaryGlobal);
+        final Object primary = mod_detail.global(mod_detail.H1);
         runtime.setAndCoerceProperty$Ex(mod_detail.formSymbol, mod_detail.primaryColorProperty, primary, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.titleFieldSymbol, mod_detail.backgroundColorProperty, primary, mod_detail.numberType);
         // The mod the tapping screen stored under "mod_id"; its page arrives in webhook.GotText.
@@ -1526,15 +1526,15 @@ public class mod_detail extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.fontSizeProperty, mod_detail.u5, mod_detail.numberType);
         runtime.callComponentTypeMethod(label, mod_detail.m5, mod_detail.p4, LList.list4(mod_detail.x5, mod_detail.q4, mod_detail.q4, mod_detail.q4), mod_detail.h7);
         runtime.callComponentTypeMethod(creator, mod_detail.h4, mod_detail.z5, LList.list3(label, "FontBold", Boolean.TRUE), mod_detail.k7);
-        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorDarkGlobal), mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.L1), mod_detail.numberType);
         final Object row = mod_detail.create(creator, item, "HorizontalArrangement", mod_detail.join("field2_", index));
         runtime.setAndCoercePropertyAndCheck$Ex(row, mod_detail.L5, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
         final Object size = mod_detail.create(creator, row, "Label", mod_detail.join("filesize_", index));
         runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.textProperty, mod_detail.bound(fileSize, mod_detail.T5), mod_detail.textType);
         runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.fontSizeProperty, mod_detail.r4, mod_detail.numberType);
-        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorPrimaryGlobal), mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.H1), mod_detail.numberType);
         final Object by = mod_detail.create(creator, row, "Label", mod_detail.join("creator_", index));
-        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorPrimaryGlobal), mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.H1), mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.textProperty, mod_detail.join("~", mod_detail.bound(creatorName, mod_detail.g6)), mod_detail.textType);
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.q5, mod_detail.j, mod_detail.numberType);
@@ -2209,8 +2209,8 @@ public class mod_detail extends Form implements Runnable {
         showAdProcedure = a_2.h("p$show_ad");
         baseUrlApiGlobal = a_2.h("g$base_url_api");
         baseUrlGlobal = a_2.h("g$base_url");
-        colorPrimaryGlobal = a_2.h("g$color_primary");
-        colorDarkGlobal = a_2.h("g$color_dark");
+        H1 = a_2.h("g$color_primary");
+        L1 = a_2.h("g$color_dark");
         colorSecondaryGlobal = a_2.h("g$color_secondary");
         webGlobal = a_2.h("g$web");
         adsConfigGlobal = a_2.h("g$config");

@@ -150,12 +150,4 @@ public class CategoryTest {
         assertFalse(screen.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("RuntimeErrorAlert").isEmpty());
     }
-
-    @Test
-    public void tappingAModCardStoresItsIdForModDetail() throws Exception {
-        open("1");
-        view(screen.DynamicComponents1.GetComponent("8")).performClick();
-        AppDriver.settle(screen);
-        assertEquals("8", screen.Tiny_DB1.GetValue("mod_id", ""));
-    }
 }

@@ -117,13 +117,6 @@ public class CreatorTest {
     }
 
     @Test
-    public void aNullLinkIsHidden() throws Exception {
-        open("7");
-        assertTrue(screen.fb.Visible() && screen.yt.Visible() && screen.follow_field.Visible());
-        assertFalse(screen.ig.Visible());
-    }
-
-    @Test
     public void anEmptyOrNullLinkIsHiddenAndTheOtherOpens() throws Exception {
         open("11");
         assertFalse(screen.fb.Visible() || screen.yt.Visible());

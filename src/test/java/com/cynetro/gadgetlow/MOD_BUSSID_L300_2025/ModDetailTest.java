@@ -26,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The mod detail screen (issue 7), opened from the mod cards of the home, category and search screens. */
@@ -165,8 +164,10 @@ public class ModDetailTest {
 
     @Test
     public void aModTheServerDoesNotKnowLeavesThePageUsable() throws Exception {
+        // A card whose mod the server no longer knows: its id is gone by the time the page asks.
+        ((AndroidViewComponent) home.DynamicComponents1.GetComponent("7")).getView().performClick();
         home.Tiny_DB1.StoreValue("mod_id", "999");
-        mod_detail page = Robolectric.buildActivity(mod_detail.class).setup().get();
+        mod_detail page = (mod_detail) AppDriver.follow(home);
         List<String> texts = AppDriver.settle(page);
         assertEquals(List.of("arrow_back", "Detail Mod", "Judul"), texts.subList(0, 3));
         assertFalse(texts.contains("Install MOD"));

@@ -174,13 +174,4 @@ public class SearchTest {
         assertFalse(screen.ads_field.Visible());
         assertTrue(AppDriver.visibleTexts(screen).contains("Livery L300 Pickup Merah"));
     }
-
-    @Test
-    public void tappingACardStoresItsModForTheDetailScreen() throws Exception {
-        search screen = submit("truck");
-        assertEquals(List.of(), cards(screen.Horizontal_Scroll_Arrangement1.getView()));
-        // The second mod, Canter Truck Oleng; the detail screen then reads its id.
-        cardViews(screen.list_mod.getView()).get(1).performClick();
-        assertEquals("10", screen.Tiny_DB1.GetValue("mod_id", ""));
-    }
 }

@@ -32,21 +32,20 @@ public final class JsonUtil {
         return JSONObject.quote(value.toString());
     }
 
-    // Arrays become YailList; objects YailDictionary, or with useDicts false a YailList of [key, value] lists;
-    // JSON null becomes the text "null".
-    public static Object getObjectFromJson(String json, boolean useDicts) {
+    // Arrays become YailList; objects YailDictionary; JSON null becomes the text "null".
+    public static Object getObjectFromJson(String json) {
         try {
-            return fromJson(new JSONTokener(json).nextValue(), useDicts);
+            return fromJson(new JSONTokener(json).nextValue());
         } catch (JSONException e) {
             throw new YailRuntimeError("Invalid JSON: " + e.getMessage(), "JSON Error");
         }
     }
 
-    private static Object fromJson(Object value, boolean useDicts) throws JSONException {
+    private static Object fromJson(Object value) throws JSONException {
         if (value instanceof JSONArray) {
             JSONArray array = (JSONArray) value;
             Object[] items = new Object[array.length()];
-            for (int i = 0; i < items.length; i++) items[i] = fromJson(array.get(i), useDicts);
+            for (int i = 0; i < items.length; i++) items[i] = fromJson(array.get(i));
             return YailList.makeList(items);
         }
         if (value instanceof JSONObject) {
@@ -54,13 +53,9 @@ public final class JsonUtil {
             YailDictionary dict = new YailDictionary();
             for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                dict.put(key, fromJson(object.get(key), useDicts));
+                dict.put(key, fromJson(object.get(key)));
             }
-            if (useDicts) return dict;
-            Object[] pairs = new Object[dict.size()];
-            int i = 0;
-            for (Map.Entry<Object, Object> e : dict.entrySet()) pairs[i++] = YailList.makeList(new Object[]{e.getKey(), e.getValue()});
-            return YailList.makeList(pairs);
+            return dict;
         }
         return value == JSONObject.NULL ? "null" : value;
     }
