@@ -141,9 +141,11 @@ public class CategoryTest {
 
     @Test
     public void aServerErrorLeavesTheScreenOpenWithItsHeader() throws Exception {
-        // A path the server fails on: it answers 500 with a plain-text error.
-        storeInHome("web", "base_url_api", server.base() + "api/mods/");
-        open("1");
+        // A category the server no longer knows by the time the screen asks: it answers 404.
+        view(home.DynamicComponents1.GetComponent("category_1")).performClick();
+        home.Tiny_DB1.StoreValue("category_id", "999");
+        screen = (category) AppDriver.follow(home);
+        texts = AppDriver.settle(screen);
         assertEquals(List.of("arrow_back"), texts);
         assertEquals(0, cards());
         assertEquals(PRIMARY, ((ColorDrawable) screen.title_field.getView().getBackground()).getColor());
