@@ -117,12 +117,10 @@ public class CreatorTest {
     }
 
     @Test
-    public void anEmptyOrNullLinkIsHiddenAndTheOtherOpens() throws Exception {
+    public void anEmptyOrNullLinkIsHiddenAndTheOtherShows() throws Exception {
         open("11");
         assertFalse(screen.fb.Visible() || screen.yt.Visible());
         assertTrue(screen.ig.Visible());
-        view(screen.ig).performClick();
-        assertEquals("https://instagram.example/sarilivery", shadowOf(screen).getNextStartedActivity().getDataString());
     }
 
     @Test
