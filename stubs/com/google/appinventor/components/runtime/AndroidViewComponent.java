@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -17,16 +18,11 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) { getView().setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-    // -1 automatic, -2 fill parent, otherwise pixels.
-    public void Width(int width) {
-        params().width = layoutSize(width);
-        getView().requestLayout();
-    }
+    // -1 automatic, -2 fill parent, otherwise pixels. Along the direction of the arrangement or screen holding it, fill
+    // parent takes a share of the space its siblings leave (size 0, weight 1); across it, the whole size.
+    public void Width(int width) { size(width, LinearLayout.HORIZONTAL); }
 
-    public void Height(int height) {
-        params().height = layoutSize(height);
-        getView().requestLayout();
-    }
+    public void Height(int height) { size(height, LinearLayout.VERTICAL); }
 
     // "left,top,right,bottom"
     public void HeihMargin(String margins) {
@@ -50,8 +46,14 @@ public abstract class AndroidViewComponent implements Component {
         return getView().getLayoutParams();
     }
 
-    private static int layoutSize(int size) {
-        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+    private void size(int size, int direction) {
+        ViewGroup.LayoutParams params = params();
+        boolean along = getView().getParent() instanceof LinearLayout && ((LinearLayout) getView().getParent()).getOrientation() == direction;
+        int value = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : size;
+        if (direction == LinearLayout.HORIZONTAL) params.width = value;
+        else params.height = value;
+        if (along) ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+        getView().requestLayout();
     }
 
     private static int[] sides(String text) {

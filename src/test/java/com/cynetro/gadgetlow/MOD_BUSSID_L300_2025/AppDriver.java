@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,6 +77,11 @@ final class AppDriver {
             }
         }
         return last;
+    }
+
+    /** Whether the view is shown and some of it lies in the window. */
+    static boolean inWindow(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     /** The texts the screen shows, in layout order. */

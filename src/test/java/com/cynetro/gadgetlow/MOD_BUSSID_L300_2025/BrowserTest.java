@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import apiserver.ApiServer;
@@ -45,6 +46,10 @@ public class BrowserTest {
         return page;
     }
 
+    private static WebView web(browser page) {
+        return (WebView) ((ViewGroup) page.Web_View1.getView()).getChildAt(0);
+    }
+
     @Test
     public void privacyPolicyStoresTitleAndUrlAndOpensTheBrowser() throws Exception {
         browser page = openPrivacyPolicy();
@@ -52,7 +57,9 @@ public class BrowserTest {
         assertEquals("Privacy Policy", stored.getObject(0));
         assertEquals(server.base() + "privacy", stored.getObject(1));
         assertEquals("Privacy Policy", ((android.widget.TextView) page.title_bar.getView()).getText().toString());
-        assertEquals(server.base() + "privacy", shadowOf((WebView) page.Web_View1.getView()).getLastLoadedUrl());
+        assertEquals(server.base() + "privacy", shadowOf(web(page)).getLastLoadedUrl());
+        // The page has its place in the window, below the title bar and the progress bar.
+        assertTrue(AppDriver.inWindow(page.Web_View1.getView()));
     }
 
     @Test
@@ -61,7 +68,7 @@ public class BrowserTest {
         assertEquals(PRIMARY, page.getWindow().getStatusBarColor());
         assertEquals(PRIMARY, ((ColorDrawable) page.title_field.getView().getBackground()).getColor());
         assertEquals(PRIMARY, ((android.widget.ProgressBar) page.Linear_Progressbar1.getView()).getProgressTintList().getDefaultColor());
-        WebView web = (WebView) page.Web_View1.getView();
+        WebView web = web(page);
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 42);
         AppDriver.settle(page);
         assertEquals(42, page.Linear_Progressbar1.Progress());

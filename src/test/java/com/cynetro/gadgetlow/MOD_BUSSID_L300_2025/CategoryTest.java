@@ -106,7 +106,7 @@ public class CategoryTest {
     public void withAdsOnTheBannerLoadsItsUnitAndItsContainerShows() throws Exception {
         open("1");
         assertTrue(logged("AdmobBanner", "LoadAd test-banner-1 BANNER test"));
-        assertTrue(screen.ads_field.Visible());
+        assertTrue(AppDriver.inWindow(screen.ads_field.getView()));
         assertFalse(logged("Notifier", "ads disable"));
     }
 

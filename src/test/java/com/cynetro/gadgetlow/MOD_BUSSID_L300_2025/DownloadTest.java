@@ -89,6 +89,7 @@ public class DownloadTest {
     // server's bytes.
     private void assertDownloaded(mod_detail page, File file) throws Exception {
         assertTrue(page.download_field.Visible() && page.download_line.Visible());
+        assertTrue(AppDriver.inWindow(page.download_field.getView()));
         assertEquals("Download complete", text(page.download_title));
         assertEquals("/download/bussidmods/l300_pickup_standard.bussidmod", text(page.download_status));
         assertEquals(100, page.Linear_Progressbar1.Progress());
@@ -149,6 +150,6 @@ public class DownloadTest {
         download(page, page.download_btn);
         assertEquals("Download failed", text(page.download_title));
         assertEquals("404 Not Found", text(page.download_status));
-        assertTrue(page.download_field.Visible());
+        assertTrue(AppDriver.inWindow(page.download_field.getView()));
     }
 }

@@ -129,7 +129,7 @@ public class Screen1Test {
         home.sidebar_button.getView().performClick();
         home.sidebar_btn_appinfo.getView().performClick();
         List<String> texts = AppDriver.settle(home);
-        assertTrue(home.info_panel.Visible());
+        assertTrue(AppDriver.inWindow(home.info_title.getView()));
         assertTrue(texts.toString(), texts.containsAll(List.of("MOD BUSSID", "Version", "Sample Studio")));
     }
 
