@@ -18,7 +18,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
@@ -204,20 +203,9 @@ public class runtime extends ModuleBody implements Runnable {
         return primitive.applyN(coerceArgs(blockName, args, types));
     }
 
-    // Lists become YailList and maps YailDictionary, all the way down.
-    public static Object sanitizeComponentData(Object data) {
-        if (data instanceof YailList || data instanceof YailDictionary) return data;
-        if (data instanceof Map) {
-            YailDictionary dict = new YailDictionary();
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) data).entrySet()) dict.put(e.getKey(), sanitizeComponentData(e.getValue()));
-            return dict;
-        }
-        if (data instanceof Collection) data = ((Collection<?>) data).toArray();
-        if (!(data instanceof Object[])) return data;
-        Object[] items = ((Object[]) data).clone();
-        for (int i = 0; i < items.length; i++) items[i] = sanitizeComponentData(items[i]);
-        return YailList.makeList(items);
-    }
+    // Event arguments and method results reach the blocks as they are: the components hand over texts, numbers,
+    // components, YailList and YailDictionary only.
+    public static Object sanitizeComponentData(Object data) { return data; }
 
     private static Object component(Object component) {
         return component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
@@ -351,14 +339,9 @@ public class runtime extends ModuleBody implements Runnable {
         throw new YailRuntimeError(String.valueOf(message), errorType);
     }
 
-    // Lists and dictionaries as JSON (lists as "(a b c)" when the screen has ShowListsAsJson off); anything else as text.
+    // Lists and dictionaries as JSON (every screen sets ShowListsAsJson); anything else as text.
     public static String getDisplayRepresentation(Object value) {
-        boolean json = !($Stthis$Mnform$St instanceof Form) || ((Form) $Stthis$Mnform$St).ShowListsAsJson();
-        if (value instanceof Map || value instanceof List && json) return JsonUtil.getJsonRepresentation(value);
-        if (!(value instanceof List)) return String.valueOf(value);
-        StringBuilder shown = new StringBuilder("(");
-        for (Object item : (List<?>) value) shown.append(shown.length() > 1 ? " " : "").append(getDisplayRepresentation(item));
-        return shown.append(')').toString();
+        return value instanceof Map || value instanceof List ? JsonUtil.getJsonRepresentation(value) : String.valueOf(value);
     }
 
     // The "for each item" block: applies the procedure to each item of the list.

@@ -15,7 +15,6 @@ import java.lang.reflect.InvocationTargetException;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
-    private boolean showListsAsJson = true;
 
     public static Form getActiveForm() { return activeForm; }
 
@@ -80,10 +79,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void AlignHorizontal(int align) { root.setGravity(HVArrangement.HORIZONTAL[align]); }
 
-    public boolean ShowListsAsJson() { return showListsAsJson; }
-
-    public void ShowListsAsJson(boolean json) { showListsAsJson = json; }
-
     public void Title(String title) { setTitle(title); }
 
     public void TitleVisible(boolean visible) { showActionBar(visible); }
@@ -119,6 +114,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     public void AppName(String name) {}
     public void Icon(String asset) {}
     public void ShowAboutInMenu(boolean show) {}
+    public void ShowListsAsJson(boolean json) {}
     public void ShowOptionsMenu(boolean show) {}
     public void Sizing(String sizing) {}
     public void Theme(String theme) {}

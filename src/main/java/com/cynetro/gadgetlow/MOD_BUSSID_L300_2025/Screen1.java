@@ -53,7 +53,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2910,7 +2909,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(Screen1.join("category_", Screen1.lookup("id", Screen1.bound(item, Screen1.itemParamName), ""))), Screen1.textArgTypes);
     }
 
-    // A listed item's title (a category's name) offered to the search view.
+    // A listed mod's title offered to the search view.
     public static Object lambda245proc(final Object item) throws Throwable {
         return Screen1.addToList(Screen1.suggestionsGlobal, Screen1.lookup("judul", Screen1.bound(item, Screen1.itemParamName), ""));
     }
@@ -2919,6 +2918,7 @@ public class Screen1 extends Form implements Runnable {
         return Screen1.lambda245proc(item);
     }
 
+    // A category's name offered to the search view.
     public static Object lambda247proc(final Object item) throws Throwable {
         return Screen1.addToList(Screen1.suggestionsGlobal, Screen1.lookup("name", Screen1.bound(item, Screen1.itemParamName), ""));
     }
@@ -3269,47 +3269,6 @@ public class Screen1 extends Form implements Runnable {
         // The unchecked cast lets a checked Throwable leave a method that declares none; the
         // declared RuntimeException return type lets callers write "throw rethrow(t)".
         throw (T) t;
-    }
-    
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] values) throws Throwable {
-        // Joins the names of all given symbols into one symbol; for example the symbols ab and cd
-        // give the symbol abcd.
-        Object remaining = LList.makeList(values, 0);
-        final ProcedureN apply = Scheme.apply;
-        final ModuleMethod stringAppend = strings.string$Mnappend;
-        LList names = LList.Empty;
-        while (remaining != LList.Empty) {
-            Pair pair;
-            try {
-                pair = (Pair)remaining;
-            }
-            catch (ClassCastException ex) {
-                throw new WrongType(ex, "arg0", -2, remaining);
-            }
-            remaining = pair.getCdr();
-            final Object car = pair.getCar();
-            Symbol symbol;
-            try {
-                // Every argument has to be a Symbol; anything else raises WrongType naming
-                // symbol->string.
-                symbol = (Symbol)car;
-            }
-            catch (ClassCastException ex) {
-                throw new WrongType(ex, "symbol->string", 1, car);
-            }
-            names = Pair.make(misc.symbol$To$String(symbol), names);
-        }
-        // The names were collected in reverse, so they are reversed again here to keep the
-        // argument order.
-        final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        CharSequence charSequence;
-        try {
-            charSequence = (CharSequence)joined;
-        }
-        catch (ClassCastException ex) {
-            throw new WrongType(ex, "string->symbol", 1, joined);
-        }
-        return misc.string$To$Symbol(charSequence);
     }
     
     @Override

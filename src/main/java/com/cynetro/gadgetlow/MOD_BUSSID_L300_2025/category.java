@@ -62,7 +62,8 @@ import kawa.standard.Scheme;
 
 /**
  * The class for the category form; the direct subclass of Form. It lists the mods of the category
- * Screen1 stored under the TinyDB tag category_id, a card per mod, with an AdMob banner below.
+ * stored under the TinyDB tag category_id (by a card of Screen1 or the chip of mod_detail), a card per
+ * mod, with an AdMob banner below.
  */
 public class category extends Form implements Runnable {
     public static category category;

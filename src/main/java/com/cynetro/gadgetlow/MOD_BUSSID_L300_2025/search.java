@@ -744,7 +744,7 @@ public class search extends Form implements Runnable {
     public String getSimpleName(final Object o) {
         return o.getClass().getSimpleName();
     }
-
+    
     @Override
     public void onCreate(final Bundle bundle) {
         // The flag is set before super.onCreate, so it already holds when the Form's own onCreate
@@ -752,75 +752,87 @@ public class search extends Form implements Runnable {
         AppInventorCompatActivity.setClassicModeFromYail(false);
         super.onCreate(bundle);
     }
-
+    
     public void addToFormEnvironment(final Symbol symbol, final Object o) {
         this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
         this.form$Mnenvironment.put(symbol, o);
     }
-
+    
     public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
         final Environment environment = this.form$Mnenvironment;
         // Before run creates the form environment, or when the symbol is unbound, the given
         // default is returned.
         return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
     }
-
+    
     public Object lookupInFormEnvironment(final Symbol symbol) {
         return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
-
+    
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        // There is no null check here, unlike lookupInFormEnvironment, so this needs run to have
+        // created the form environment.
         return this.form$Mnenvironment.isBound(symbol);
     }
-
+    
     public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
         this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
         this.global$Mnvar$Mnenvironment.put(symbol, o);
     }
-
+    
     public void addToEvents(final Object o, final Object o2) {
-        // Each entry is a (component . event) pair, prepended, so the list is newest-first.
+        // Each entry is a pair whose car is the component name and whose cdr is the event name; it
+        // is prepended, so the list is newest-first.
         this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
     }
-
+    
     public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
         // Each entry is (container name, class name, component name, setup procedure), prepended,
         // so the list is newest-first until $define reverses it.
         this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
     }
-
+    
     public void addToGlobalVars(final Object o, final Object o2) {
+        // Each entry is (name, initializer), prepended; $define reverses it and calls each
+        // initializer.
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
     }
-
+    
     public void addToFormDoAfterCreation(final Object o) {
+        // Entries are prepended; $define reverses them so they are forced in the order they were
+        // added.
         this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
     }
-
+    
     public void sendError(final Object o) {
+        // A null argument is passed on as null rather than as a string.
         RetValManager.sendError((o == null) ? null : o.toString());
     }
-
+    
     public void processException(final Object o) {
         try {
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, search.getMessageSymbol));
-            // YailRuntimeError supplies its own error type, and everything else is shown as
-            // "Runtime Error".
+            // The message comes from the object's getMessage. YailRuntimeError supplies its own
+            // error type, and everything else is shown as "Runtime Error".
             RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
+            // rethrow passes the throwable on unchanged, without wrapping it in another exception.
             throw rethrow(t);
         }
     }
-
+    
     @Override
     public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
         final SimpleSymbol componentSymbol = misc.string$To$Symbol(s);
         boolean handled = false;
         if (this.isBoundInFormEnvironment(componentSymbol)) {
-            // The name must still refer to this very component object.
+            // The name must still refer to this very component object, so an event from a
+            // different object carrying the same name is not handled and false is returned.
             if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(s, s2);
+                // StopBlocksExecution ends the handler without an alert. In that case, and after
+                // any other throwable, handled stays false.
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(array, 0));
                     handled = true;
@@ -828,6 +840,9 @@ public class search extends Form implements Runnable {
                 catch (StopBlocksExecution stopBlocksExecution) {}
                 catch (PermissionException ex) {
                     ex.printStackTrace();
+                    // A PermissionNeeded event raised by the form itself is shown as an error
+                    // alert; any other permission failure goes to PermissionDenied with the
+                    // permission that was missing.
                     if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
                         this.processException(ex);
                     }
@@ -836,6 +851,8 @@ public class search extends Form implements Runnable {
                     }
                 }
                 catch (Throwable t) {
+                    // Any other throwable is logged and shown through processException;
+                    // dispatching does not stop.
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
                     this.processException(t);
@@ -844,17 +861,26 @@ public class search extends Form implements Runnable {
             return handled;
         }
         else {
-            // A component name with no binding drops its delegation.
+            // A component name with no binding in the form environment drops its delegation, so
+            // later events of that kind no longer reach this form.
             EventDispatcher.unregisterEventForDelegation(this, s, s2);
             return false;
         }
     }
-
+    
     @Override
     public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+        final String simpleName = this.getSimpleName(component);
+        final Object[] handlerNameParts = new Object[4];
         // The handler name has the form "any$" + simple class name + "$" + event, e.g.
-        // any$VerticalArrangement$Click.
-        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", s)));
+        // any$VerticalArrangement$Click for a VerticalArrangement's Click event.
+        handlerNameParts[0] = "any$";
+        handlerNameParts[1] = simpleName;
+        handlerNameParts[2] = "$";
+        handlerNameParts[3] = s;
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        // The one-argument lookup returns Boolean.FALSE for an unbound name, which means no
+        // generic handler is defined.
         if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component, then the boolean flag, then the event's
@@ -878,16 +904,20 @@ public class search extends Form implements Runnable {
             }
         }
     }
-
+    
     public Object lookupHandler(final Object o, final Object o2) {
+        // The name built here must equal the symbols bound by run for specific handlers, such as
+        // Card_View1$Click, or dispatchEvent finds no handler.
         return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
     }
-
+    
     @Override
     public void $define() {
         try {
             Language.setDefaults(Scheme.getInstance());
             try {
+                // An Exception from run is shown as an alert, and the registration below continues
+                // anyway.
                 this.run();
             }
             catch (Exception ex) {
@@ -895,10 +925,13 @@ public class search extends Form implements Runnable {
                 this.processException(ex);
             }
             // The form is bound under its own name before any component is created, because
-            // top-level components name the form as their container.
+            // top-level components such as title_field name the form as their container.
             search.search = this;
             this.addToFormEnvironment(search.screenSymbol, this);
+            // Register the collected events
             Pair eventPair;
+            // The events list is walked newest-first, unreversed; each entry is a (component .
+            // event) pair.
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair)events;
@@ -908,15 +941,21 @@ public class search extends Form implements Runnable {
                 }
                 final Object event = eventPair.getCar();
                 final Object componentName = lists.car.apply1(event);
+                final String componentNameString = (componentName == null) ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(event);
-                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
+                // addToComponents prepends, so the list is newest-first; reversing it restores the
+                // order in which run queued the components. This one reversed list is reused by
+                // the three loops below.
                 Object components = lists.reverse(this.components$Mnto$Mncreate);
+                // This entry is prepended after the other globals, so once the list is reversed
+                // below it is initialized last.
                 this.addToGlobalVars(search.theNullValueSymbol, search.sourceLocation);
                 Pair afterCreationPair;
-                // The screen property setters queued by run are forced here, before any component
-                // exists.
+                // The screen property setters queued by run are forced here, once each, before any
+                // component exists.
                 for (Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair)afterCreation;
@@ -926,8 +965,12 @@ public class search extends Form implements Runnable {
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                // Create each component inside its container and bind it to its field and name.
+                // Create each component and bind it to its field and name
                 Pair createPair;
+                // Each container is looked up in the form environment before its child is built,
+                // so a parent must come earlier in the list than its children. For example,
+                // title_field is created, then Horizontal_Arrangement1 inside it, then Card_View1
+                // inside that, then Label1 inside Card_View1.
                 for (Object toCreate = components; toCreate != LList.Empty; toCreate = createPair.getCdr()) {
                     try {
                         createPair = (Pair)toCreate;
@@ -937,6 +980,7 @@ public class search extends Form implements Runnable {
                     }
                     final Object componentInfo = createPair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -946,8 +990,13 @@ public class search extends Form implements Runnable {
                     catch (ClassCastException ex2) {
                         throw new WrongType(ex2, "lookup-in-form-environment", 0, containerName);
                     }
-                    final Object component = Invoke.make.apply2(componentType, this.lookupInFormEnvironment(containerSymbol));
-                    // The component name doubles as the name of a public field of this class.
+                    // A container name with no binding yields Boolean.FALSE from the one-argument
+                    // lookup, and that value is passed to the constructor as the container.
+                    final Object container = this.lookupInFormEnvironment(containerSymbol);
+                    final Object component = Invoke.make.apply2(componentType, container);
+                    // The component name doubles as a field name here, so every name queued
+                    // through addToComponents must match a public field of this class, such as
+                    // title_field or title_bar; SlotSet sets the field by that name.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
@@ -958,8 +1007,10 @@ public class search extends Form implements Runnable {
                     }
                     this.addToFormEnvironment(componentSymbol, component);
                 }
-                // Globals in declaration order, each bound to its initializer's result.
                 Pair globalVarPair;
+                // Globals are reversed into declaration order and each initializer is called with
+                // no arguments. This runs after every component exists but before any component
+                // property setter.
                 for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarPair.getCdr()) {
                     try {
                         globalVarPair = (Pair)globalVars;
@@ -969,6 +1020,7 @@ public class search extends Form implements Runnable {
                     }
                     final Object globalVar = globalVarPair.getCar();
                     final Object varName = lists.car.apply1(globalVar);
+                    final Object varInit = lists.cadr.apply1(globalVar);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol)varName;
@@ -976,10 +1028,14 @@ public class search extends Form implements Runnable {
                     catch (ClassCastException ex4) {
                         throw new WrongType(ex4, "add-to-global-var-environment", 0, varName);
                     }
-                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(lists.cadr.apply1(globalVar)));
+                    // The initializer's result, not the initializer itself, becomes the global's
+                    // value.
+                    this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varInit));
                 }
-                // The property setters of each component; Boolean.FALSE stands for none.
+                // Run the property setters of each component
                 Pair setupPair;
+                // The fourth element of each entry is the component's setup procedure;
+                // Boolean.FALSE stands for none and is skipped.
                 for (Object toSetUp = components; toSetUp != LList.Empty; toSetUp = setupPair.getCdr()) {
                     try {
                         setupPair = (Pair)toSetUp;
@@ -987,13 +1043,17 @@ public class search extends Form implements Runnable {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, toSetUp);
                     }
-                    final Object setup = lists.cadddr.apply1(setupPair.getCar());
+                    final Object componentInfo = setupPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object setup = lists.cadddr.apply1(componentInfo);
                     if (setup != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(setup);
                     }
                 }
-                // Each component is initialized once every component's properties are set.
                 Pair initializePair;
+                // Initialize is called only after every component's properties are set. This loop
+                // advances the components variable itself, so the list cannot be walked again
+                // after it.
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair)components;
@@ -1001,7 +1061,12 @@ public class search extends Form implements Runnable {
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "arg0", -2, components);
                     }
-                    this.callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializePair.getCar())));
+                    final Object componentInfo = initializePair.getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // The component is read back from the field set by the creation loop, so this
+                    // relies on the same name-to-field match.
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -1012,15 +1077,17 @@ public class search extends Form implements Runnable {
             throw rethrow(t);
         }
     }
-
+    
     public void androidLogForm(final Object o) {
     }
-
+    
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        // The unchecked cast lets a checked Throwable leave a method that declares none; the
+        // declared RuntimeException return type lets callers write "throw rethrow(t)".
         throw (T) t;
     }
-
+    
     @Override
     public void run() {
         // Output written to the consumer during run is discarded here; the original consumer and

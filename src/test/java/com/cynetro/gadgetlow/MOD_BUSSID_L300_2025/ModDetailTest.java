@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -129,12 +128,9 @@ public class ModDetailTest {
     }
 
     @Test
-    public void theCategoryChipOpensTheModsCategoryAndTheCreatorChipItsCreator() throws Exception {
+    public void theCategoryChipOpensTheModsCategory() throws Exception {
+        // The creator chip is CreatorTest's way in.
         mod_detail page = tap(home, home.DynamicComponents1.GetComponent("7"));
-        page.Card_View3.getView().performClick();
-        assertEquals("12", page.Tiny_DB1.GetValue("creator_id", ""));
-        Intent next = shadowOf(page).getNextStartedActivity();
-        assertEquals(creator.class.getName(), next.getComponent().getClassName());
         page.Card_View2.getView().performClick();
         assertEquals("1", page.Tiny_DB1.GetValue("category_id", ""));
         category list = (category) AppDriver.follow(page);
