@@ -3559,7 +3559,7 @@ public class Screen1$frame extends ModuleBody
 			callContext.pc = 1;
 			return 0;
 		case 2:
-			if (!(obj instanceof Screen1)) {
+			if (!(obj instanceof Bundle)) {
 				// A negative result rejects the call; the last digit marks the argument position,
 				// so -786431 is the first argument.
 				return -786431;
@@ -3600,7 +3600,7 @@ public class Screen1$frame extends ModuleBody
 			callContext.pc = 1;
 			return 0;
 		case 14:
-			if (!(obj instanceof Screen1)) {
+			if (!(obj instanceof Throwable)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
@@ -3722,11 +3722,11 @@ public class Screen1$frame extends ModuleBody
 			// Each argument is checked in order, and the code names the failing position: -786431
 			// for the first, -786430 for the second, -786429 for the third and -786428 for the
 			// fourth. Any value before the failing one is already stored in the context.
-			if (!(obj instanceof Screen1)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
@@ -3734,27 +3734,27 @@ public class Screen1$frame extends ModuleBody
 				return -786429;
 			}
 			callContext.value3 = obj3;
-			if (!(obj4 instanceof String)) {
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = obj4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
 			return 0;
-		// Same as selector 15 except that the fourth argument is stored without a type check.
+		// Same as selector 15 except that the third argument is stored without a type check.
 		case 16:
-			if (!(obj instanceof Screen1)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
-			if (!(obj3 instanceof String)) {
-				return -786429;
-			}
 			callContext.value3 = obj3;
+			if (!(obj4 instanceof Object[])) {
+				return -786428;
+			}
 			callContext.value4 = obj4;
 			callContext.proc = moduleMethod;
 			callContext.pc = 4;
@@ -3796,8 +3796,8 @@ public class Screen1$frame extends ModuleBody
 		switch (moduleMethod.selector) {
 		case 1:
 			return this.screen.getSimpleName(obj);
-		// match1 already required a Screen1 for selector 2, while the cast here is to Bundle. A
-		// mismatch becomes a WrongType that names onCreate, argument 1.
+		// match1 already required a Bundle for selector 2. A direct call with another type becomes a
+		// WrongType that names onCreate, argument 1.
 		case 2: {
 			Screen1 screen = this.screen;
 			Bundle bundle;

@@ -106,11 +106,13 @@ public class browser$frame extends ModuleBody
     switch (moduleMethod.selector) {
       case 1: case 3: case 12: case 13: case 44: 
         callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0;
-      case 2: case 14: 
+      case 2: 
         // A failed check returns a code that names the offending argument. It is -786431 for the
         // first argument, and each later position is one higher, up to -786428 for the fourth (see
         // match4). Nothing is stored in the CallContext in that case.
-        if (arg1 instanceof browser) { callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0; }  return -786431;
+        if (arg1 instanceof Bundle) { callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0; }  return -786431;
+      case 14: 
+        if (arg1 instanceof Throwable) { callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0; }  return -786431;
       case 5: case 7: 
         if (arg1 instanceof Symbol) { callContext.value1 = arg1; callContext.proc = moduleMethod; callContext.pc = 1; return 0; }  return -786431;
     } 
@@ -138,13 +140,13 @@ public class browser$frame extends ModuleBody
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 15: 
-        if (arg1 instanceof browser) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1; 
-          if (arg2 instanceof Component) {
+          if (arg2 instanceof String) {
             callContext.value2 = arg2; 
             if (arg3 instanceof String) {
               callContext.value3 = arg3; 
-              if (arg4 instanceof String) {
+              if (arg4 instanceof Object[]) {
                 callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
               } return -786428;
             } 
@@ -154,14 +156,14 @@ public class browser$frame extends ModuleBody
         } 
         return -786431;
       case 16: 
-        if (arg1 instanceof browser) {
+        if (arg1 instanceof Component) {
           callContext.value1 = arg1; 
-          if (arg2 instanceof Component) {
-            callContext.value2 = arg2; 
-            if (arg3 instanceof String) {
-              callContext.value3 = arg3; callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
+          if (arg2 instanceof String) {
+            callContext.value2 = arg2; callContext.value3 = arg3; 
+            if (arg4 instanceof Object[]) {
+              callContext.value4 = arg4; callContext.proc = moduleMethod; callContext.pc = 4; return 0;
             } 
-            return -786429;
+            return -786428;
           } 
           return -786430;
         } 

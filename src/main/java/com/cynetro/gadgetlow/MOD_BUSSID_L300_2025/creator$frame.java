@@ -1445,7 +1445,7 @@ public class creator$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 17:
-            if (!(value1 instanceof creator)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -1489,7 +1489,7 @@ public class creator$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 29:
-            if (!(value1 instanceof creator)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -1718,11 +1718,11 @@ public class creator$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 30:
-            if (!(value1 instanceof creator)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -1730,7 +1730,7 @@ public class creator$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -1742,20 +1742,19 @@ public class creator$frame extends ModuleBody {
                }
             }
          case 31:
-            if (!(value1 instanceof creator)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  // The third argument is not checked here: apply4 reads any value but #f as true.
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     context.value3 = value3;
-                     // The fourth argument is not checked here. apply4 casts it to Object[] and
-                     // raises WrongType at position 4 if that fails.
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

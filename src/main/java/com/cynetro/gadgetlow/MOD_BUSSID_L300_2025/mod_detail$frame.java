@@ -922,9 +922,9 @@ public class mod_detail$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 6:
-        // Only a mod_detail passes, so null is rejected too. The return comes before ctx is
+        // Only a Bundle passes, so null is rejected too. The return comes before ctx is
         // written, so a rejected call leaves the context unchanged.
-        if (! (value1 instanceof mod_detail)) return -786431;
+        if (! (value1 instanceof Bundle)) return -786431;
         ctx.value1 = value1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -958,7 +958,7 @@ public class mod_detail$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 18:
-        if (! (value1 instanceof mod_detail)) return -786431;
+        if (! (value1 instanceof Throwable)) return -786431;
         ctx.value1 = value1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -2657,11 +2657,11 @@ public class mod_detail$frame extends ModuleBody {
             // Arguments are checked in order and the first mismatch returns at once; the code ends
             // in that argument's position, so -786431 is argument 1 and -786428 is argument 4.
             case 19:
-                if (!(arg1 instanceof mod_detail)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -2669,27 +2669,27 @@ public class mod_detail$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
-            // Same checks as selector 19, except the fourth argument is stored whatever its type.
+            // Same checks as selector 19, except the third argument is stored whatever its type.
             case 20:
-                if (!(arg1 instanceof mod_detail)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -781,7 +781,7 @@ public class search$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        // Only selectors 2 and 14 (search instance) and 5 and 7 (Symbol) check their argument. All
+        // Only selectors 2 (Bundle), 14 (Throwable) and 5 and 7 (Symbol) check their argument. All
         // the others accept any value and leave type errors to the body.
         switch (moduleMethod.selector) {
             case 1:
@@ -790,10 +790,10 @@ public class search$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Argument 1 must be a search instance, or the call is refused with a negative
+                // Argument 1 must be a Bundle, or the call is refused with a negative
                 // code. The code is different for each failing argument position (…431 for the
                 // first, …430 for the second and so on).
-                if (!(value1 instanceof search)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -832,7 +832,7 @@ public class search$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof search)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -1488,11 +1488,11 @@ public class search$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof search)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1500,7 +1500,7 @@ public class search$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -1508,18 +1508,18 @@ public class search$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof search)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

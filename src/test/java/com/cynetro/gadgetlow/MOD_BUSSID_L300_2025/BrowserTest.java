@@ -6,12 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import apiserver.ApiServer;
 
 import com.google.appinventor.components.runtime.util.YailList;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,5 +83,21 @@ public class BrowserTest {
         page.Card_View1.getView().performClick();
         assertTrue(page.isFinishing());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesItsFormProceduresOnTheirOwnArguments() throws Throwable {
+        browser page = openPrivacyPolicy();
+        CallContext ctx = new CallContext();
+        // A Kawa caller matches a procedure's arguments, then applies it to what the match stored.
+        assertEquals(0, page.onCreate.module.match1(page.onCreate, new Bundle(), ctx));
+        assertEquals(0, page.process$Mnexception.module.match1(page.process$Mnexception, new RuntimeException("failed"), ctx));
+        ModuleMethod dispatch = page.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, page.Web_View1, "Web_View1", "ProgressChanged", new Object[] {42}, ctx));
+        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(42, page.Linear_Progressbar1.Progress());
+        ModuleMethod generic = page.dispatchGenericEvent;
+        assertEquals(0, generic.module.match4(generic, page.Web_View1, "ProgressChanged", Boolean.FALSE, new Object[] {42}, ctx));
+        assertEquals(Values.empty, generic.module.apply4(generic, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,6 +16,9 @@ import apiserver.ApiServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailDictionary;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.util.List;
 
@@ -151,5 +155,21 @@ public class CategoryTest {
         assertEquals(PRIMARY, ((ColorDrawable) screen.title_field.getView().getBackground()).getColor());
         assertFalse(screen.isFinishing());
         assertTrue(ShadowLog.getLogsForTag("RuntimeErrorAlert").isEmpty());
+    }
+
+    @Test
+    public void theFrameMatchesItsFormProceduresOnTheirOwnArguments() throws Throwable {
+        open("1");
+        CallContext ctx = new CallContext();
+        // A Kawa caller matches a procedure's arguments, then applies it to what the match stored.
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("failed"), ctx));
+        ModuleMethod generic = screen.dispatchGenericEvent;
+        assertEquals(0, generic.module.match4(generic, screen.Card_View1, "Click", Boolean.FALSE, new Object[0], ctx));
+        generic.module.apply4(generic, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        ModuleMethod dispatch = screen.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, screen.Card_View1, "Card_View1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertTrue(screen.isFinishing());
     }
 }

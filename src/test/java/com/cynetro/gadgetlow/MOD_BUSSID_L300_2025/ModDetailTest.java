@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,6 +19,9 @@ import apiserver.ApiServer;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.util.List;
 
@@ -169,6 +173,24 @@ public class ModDetailTest {
         assertFalse(texts.contains("Install MOD"));
         assertEquals(0, children(page.list_other));
         page.Card_View1.getView().performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesItsFormProceduresOnTheirOwnArguments() throws Throwable {
+        mod_detail page = tap(home, home.DynamicComponents1.GetComponent("7"));
+        CallContext ctx = new CallContext();
+        // A Kawa caller matches a procedure's arguments, then applies it to what the match stored.
+        assertEquals(0, page.onCreate.module.match1(page.onCreate, new Bundle(), ctx));
+        assertEquals(0, page.process$Mnexception.module.match1(page.process$Mnexception, new RuntimeException("failed"), ctx));
+        ModuleMethod generic = page.dispatchGenericEvent;
+        Object card = page.DynamicComponents1.GetComponent("Cardimg_8");
+        assertEquals(0, generic.module.match4(generic, card, "Click", Boolean.TRUE, new Object[0], ctx));
+        generic.module.apply4(generic, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        assertEquals("8", page.Tiny_DB1.GetValue("mod_id", ""));
+        ModuleMethod dispatch = page.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, page.Card_View1, "Card_View1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
         assertTrue(page.isFinishing());
     }
 }

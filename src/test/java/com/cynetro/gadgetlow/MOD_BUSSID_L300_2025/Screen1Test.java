@@ -17,6 +17,9 @@ import apiserver.ApiServer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.util.List;
 
 import org.junit.After;
@@ -166,5 +169,22 @@ public class Screen1Test {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.settle(home);
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void theFrameDispatchesEventsMatchedOnTheirOwnArguments() throws Throwable {
+        launch();
+        CallContext ctx = new CallContext();
+        // A Kawa caller matches a procedure's arguments, then applies it to what the match stored.
+        ModuleMethod dispatch = home.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, home.sidebar_button, "sidebar_button", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertTrue(home.sidebar.Visible());
+        ModuleMethod generic = home.dispatchGenericEvent;
+        Object card = home.DynamicComponents1.GetComponent("category_1");
+        assertEquals(0, generic.module.match4(generic, card, "Click", Boolean.TRUE, new Object[0], ctx));
+        generic.module.apply4(generic, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        assertEquals("1", home.Tiny_DB1.GetValue("category_id", ""));
+        assertTrue(AppDriver.follow(home) instanceof category);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,6 +19,9 @@ import apiserver.ApiServer;
 
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import com.google.appinventor.components.runtime.util.YailList;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,5 +177,21 @@ public class SearchTest {
         search screen = submit("pickup");
         assertFalse(screen.ads_field.Visible());
         assertTrue(AppDriver.visibleTexts(screen).contains("Livery L300 Pickup Merah"));
+    }
+
+    @Test
+    public void theFrameMatchesItsFormProceduresOnTheirOwnArguments() throws Throwable {
+        search screen = submit("pickup");
+        CallContext ctx = new CallContext();
+        // A Kawa caller matches a procedure's arguments, then applies it to what the match stored.
+        assertEquals(0, screen.onCreate.module.match1(screen.onCreate, new Bundle(), ctx));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new RuntimeException("failed"), ctx));
+        ModuleMethod generic = screen.dispatchGenericEvent;
+        assertEquals(0, generic.module.match4(generic, screen.Card_View1, "Click", Boolean.FALSE, new Object[0], ctx));
+        generic.module.apply4(generic, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+        ModuleMethod dispatch = screen.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, screen.Card_View1, "Card_View1", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.module.apply4(dispatch, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertTrue(screen.isFinishing());
     }
 }
