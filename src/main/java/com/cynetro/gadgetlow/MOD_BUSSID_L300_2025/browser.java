@@ -2,8 +2,6 @@ package com.cynetro.gadgetlow.MOD_BUSSID_L300_2025;
 
 import android.os.Bundle;
 
-import androidx.room.a_2;
-
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -961,29 +959,29 @@ public class browser extends Form implements Runnable {
     }
     
     static {
-        final SimpleSymbol keySymbol = (SimpleSymbol) a_2.h("key");
-        final SimpleSymbol listSymbol = (SimpleSymbol) a_2.h("list");
-        final SimpleSymbol anySymbol = (SimpleSymbol) a_2.h("any");
-        lookupHandlerSymbol = (SimpleSymbol) a_2.h("lookup-handler");
-        dispatchGenericEventSymbol = (SimpleSymbol) a_2.h("dispatchGenericEvent");
-        dispatchEventSymbol = (SimpleSymbol) a_2.h("dispatchEvent");
-        sendErrorSymbol = (SimpleSymbol) a_2.h("send-error");
-        addToFormDoAfterCreationSymbol = (SimpleSymbol) a_2.h("add-to-form-do-after-creation");
-        addToGlobalVarsSymbol = (SimpleSymbol) a_2.h("add-to-global-vars");
-        addToComponentsSymbol = (SimpleSymbol) a_2.h("add-to-components");
-        addToEventsSymbol = (SimpleSymbol) a_2.h("add-to-events");
-        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) a_2.h("add-to-global-var-environment");
-        isBoundInFormEnvironmentSymbol = (SimpleSymbol) a_2.h("is-bound-in-form-environment");
-        lookupInFormEnvironmentSymbol = (SimpleSymbol) a_2.h("lookup-in-form-environment");
-        addToFormEnvironmentSymbol = (SimpleSymbol) a_2.h("add-to-form-environment");
-        androidLogFormSymbol = (SimpleSymbol) a_2.h("android-log-form");
-        getSimpleNameSymbol = (SimpleSymbol) a_2.h("get-simple-name");
+        final SimpleSymbol keySymbol = (SimpleSymbol) new SimpleSymbol("key").readResolve();
+        final SimpleSymbol listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+        final SimpleSymbol anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+        lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+        dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+        dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+        sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+        addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+        addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+        addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+        addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+        isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+        addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+        androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+        getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
         tinyDbClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-        namespaceSymbol = (SimpleSymbol) a_2.h("Namespace");
+        namespaceSymbol = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
         tinyDbReplClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
-        progressChangedSymbol = (SimpleSymbol) a_2.h("ProgressChanged");
-        webView1ProgressChangedSymbol = (SimpleSymbol) a_2.h("Web_View1$ProgressChanged");
-        progressSymbol = (SimpleSymbol) a_2.h("Progress");
+        progressChangedSymbol = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
+        webView1ProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("Web_View1$ProgressChanged").readResolve();
+        progressSymbol = (SimpleSymbol) new SimpleSymbol("Progress").readResolve();
         final LList empty = LList.Empty;
         // The argument type list for the "=" comparison in Web_View1$ProgressChanged: two values
         // of type any.
@@ -993,12 +991,12 @@ public class browser extends Form implements Runnable {
                 557155),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 557150);
-        progressParamSymbol = (SimpleSymbol) a_2.h("$progress");
+        progressParamSymbol = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
         // The progress value that Web_View1$ProgressChanged treats as fully loaded.
         progressComplete = IntNum.make(100);
         webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-        zoomEnabledSymbol = (SimpleSymbol) a_2.h("ZoomEnabled");
-        heightSymbol = (SimpleSymbol) a_2.h("Height");
+        zoomEnabledSymbol = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
+        heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         webViewerReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
         progressBarClassName = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
         progressBarBackgroundColor = IntNum.make(16777215);
@@ -1015,71 +1013,71 @@ public class browser extends Form implements Runnable {
         final int[] label1ColorWords = new int[2];
         label1ColorWords[0] = -1;
         label1TextColor = IntNum.make(label1ColorWords);
-        textColorSymbol = (SimpleSymbol) a_2.h("TextColor");
-        fontTypefaceSymbol = (SimpleSymbol) a_2.h("FontTypeface");
+        textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+        fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
         label1FontSize = IntNum.make(30);
-        fontSizeSymbol = (SimpleSymbol) a_2.h("FontSize");
-        label1Symbol = (SimpleSymbol) a_2.h("Label1");
+        fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
         label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
-        clickSymbol = (SimpleSymbol) a_2.h("Click");
-        cardView1ClickSymbol = (SimpleSymbol) a_2.h("Card_View1$Click");
+        clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+        cardView1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View1$Click").readResolve();
         cardViewClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         cardRadius = IntNum.make(10);
-        radiusSymbol = (SimpleSymbol) a_2.h("Radius");
-        fullClickableSymbol = (SimpleSymbol) a_2.h("FullClickable");
+        radiusSymbol = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+        fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
         zero = IntNum.make(0);
-        elevationSymbol = (SimpleSymbol) a_2.h("Elevation");
+        elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
         cardBackgroundColor = IntNum.make(16777215);
-        cardView1Symbol = (SimpleSymbol) a_2.h("Card_View1");
+        cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
         cardViewReplClassName = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        alignVerticalSymbol = (SimpleSymbol) a_2.h("AlignVertical");
-        horizontalArrangement1Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
+        alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+        horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
         horizontalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         fillParent = IntNum.make(-2);
-        widthSymbol = (SimpleSymbol) a_2.h("Width");
-        heihPaddingSymbol = (SimpleSymbol) a_2.h("HeihPadding");
-        heihMarginSymbol = (SimpleSymbol) a_2.h("HeihMargin");
+        widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+        heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
         verticalArrangementReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        initializeSymbol = (SimpleSymbol) a_2.h("Initialize");
-        browserInitializeSymbol = (SimpleSymbol) a_2.h("browser$Initialize");
-        textSymbol = (SimpleSymbol) a_2.h("text");
+        initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+        browserInitializeSymbol = (SimpleSymbol) new SimpleSymbol("browser$Initialize").readResolve();
+        textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         // GoToUrl takes a single argument of type text.
         goToUrlArgTypes = PairWithPosition.make(textSymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 135279);
-        goToUrlSymbol = (SimpleSymbol) a_2.h("GoToUrl");
-        webView1Symbol = (SimpleSymbol) a_2.h("Web_View1");
-        titleVisibleSymbol = (SimpleSymbol) a_2.h("TitleVisible");
-        titleSymbol = (SimpleSymbol) a_2.h("Title");
-        themeSymbol = (SimpleSymbol) a_2.h("Theme");
-        sizingSymbol = (SimpleSymbol) a_2.h("Sizing");
-        showOptionsMenuSymbol = (SimpleSymbol) a_2.h("ShowOptionsMenu");
-        showNavigationBarSymbol = (SimpleSymbol) a_2.h("ShowNavigationBar");
-        showListsAsJsonSymbol = (SimpleSymbol) a_2.h("ShowListsAsJson");
-        showAboutInMenuSymbol = (SimpleSymbol) a_2.h("ShowAboutInMenu");
-        screenOrientationSymbol = (SimpleSymbol) a_2.h("ScreenOrientation");
+        goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+        webView1Symbol = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
+        titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+        titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+        themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+        sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+        showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+        showNavigationBarSymbol = (SimpleSymbol) new SimpleSymbol("ShowNavigationBar").readResolve();
+        showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+        showAboutInMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+        screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
         final int[] primaryColorDarkWords = new int[2];
         primaryColorDarkWords[0] = -6641480;
         // Same two-word form: a low word of -6641480 gives 4288325816.
         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
-        primaryColorDarkSymbol = (SimpleSymbol) a_2.h("PrimaryColorDark");
+        primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
         final int[] primaryColorWords = new int[2];
         primaryColorWords[0] = -9668216;
         primaryColorValue = IntNum.make(primaryColorWords);
-        primaryColorSymbol = (SimpleSymbol) a_2.h("PrimaryColor");
-        iconSymbol = (SimpleSymbol) a_2.h("Icon");
-        appNameSymbol = (SimpleSymbol) a_2.h("AppName");
-        booleanSymbol = (SimpleSymbol) a_2.h("boolean");
-        actionBarSymbol = (SimpleSymbol) a_2.h("ActionBar");
+        primaryColorSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+        iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+        appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+        booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
         final int[] accentColorWords = new int[2];
         accentColorWords[0] = -9668216;
         accentColorValue = IntNum.make(accentColorWords);
-        accentColorSymbol = (SimpleSymbol) a_2.h("AccentColor");
+        accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
         // Made from a single int, so unlike the two-word values above this one stays negative.
         initialColor = IntNum.make(-1);
-        numberSymbol = (SimpleSymbol) a_2.h("number");
+        numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         listNumberTypes34196 = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1149,8 +1147,8 @@ public class browser extends Form implements Runnable {
                 32885),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 32879);
-        progressColorSymbol = (SimpleSymbol) a_2.h("ProgressColor");
-        linearProgressbar1Symbol = (SimpleSymbol) a_2.h("Linear_Progressbar1");
+        progressColorSymbol = (SimpleSymbol) new SimpleSymbol("ProgressColor").readResolve();
+        linearProgressbar1Symbol = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
         listNumberTypes34196Repl = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1164,7 +1162,7 @@ public class browser extends Form implements Runnable {
                 34186),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 34180);
-        urlGlobalSymbol = (SimpleSymbol) a_2.h("g$url");
+        urlGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$url").readResolve();
         listNumberTypes33985Repl = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1178,11 +1176,11 @@ public class browser extends Form implements Runnable {
                 33975),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33969);
-        textPropertySymbol = (SimpleSymbol) a_2.h("Text");
-        titleBarSymbol = (SimpleSymbol) a_2.h("title_bar");
-        backgroundColorSymbol = (SimpleSymbol) a_2.h("BackgroundColor");
-        titleFieldSymbol = (SimpleSymbol) a_2.h("title_field");
-        statusBarColorSymbol = (SimpleSymbol) a_2.h("StatusBarColor");
+        textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        titleBarSymbol = (SimpleSymbol) new SimpleSymbol("title_bar").readResolve();
+        backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        titleFieldSymbol = (SimpleSymbol) new SimpleSymbol("title_field").readResolve();
+        statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
         keyAnyAnyTypes33576Repl = PairWithPosition.make(keySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
@@ -1192,7 +1190,7 @@ public class browser extends Form implements Runnable {
                 33581),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33576);
-        colorSecondaryGlobalSymbol = (SimpleSymbol) a_2.h("g$color_secondary");
+        colorSecondaryGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$color_secondary").readResolve();
         keyAnyAnyTypes33399Repl = PairWithPosition.make(keySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
@@ -1202,7 +1200,7 @@ public class browser extends Form implements Runnable {
                 33404),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33399);
-        colorDarkGlobalSymbol = (SimpleSymbol) a_2.h("g$color_dark");
+        colorDarkGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$color_dark").readResolve();
         keyAnyAnyTypes33232Repl = PairWithPosition.make(keySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
@@ -1212,8 +1210,8 @@ public class browser extends Form implements Runnable {
                 33237),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33232);
-        colorParamSymbol = (SimpleSymbol) a_2.h("$color");
-        colorPrimaryGlobalSymbol = (SimpleSymbol) a_2.h("g$color_primary");
+        colorParamSymbol = (SimpleSymbol) new SimpleSymbol("$color").readResolve();
+        colorPrimaryGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$color_primary").readResolve();
         textAnyTypes33083Repl = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1232,11 +1230,11 @@ public class browser extends Form implements Runnable {
                 32885),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 32879);
-        getValueSymbol = (SimpleSymbol) a_2.h("GetValue");
-        tinyDb1Symbol = (SimpleSymbol) a_2.h("Tiny_DB1");
-        initializeProcSymbol = (SimpleSymbol) a_2.h("p$initialize");
-        theNullValueSymbol = (SimpleSymbol) a_2.h("*the-null-value*");
-        getMessageSymbol = (SimpleSymbol) a_2.h("getMessage");
-        browserSymbol = (SimpleSymbol) a_2.h("browser");
+        getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+        tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+        initializeProcSymbol = (SimpleSymbol) new SimpleSymbol("p$initialize").readResolve();
+        theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+        getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+        browserSymbol = (SimpleSymbol) new SimpleSymbol("browser").readResolve();
     }
 }
