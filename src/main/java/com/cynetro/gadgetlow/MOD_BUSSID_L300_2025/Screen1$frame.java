@@ -53,9 +53,7 @@ public class Screen1$frame extends ModuleBody
                 return super.apply0(moduleMethod);
             }
             case 18: {
-                // Returns null as this procedure's value. The Screen1 read does not change the
-                // result.
-                final Screen1 screen = Screen1.Screen1;
+                // Returns null as this procedure's value.
                 return null;
             }
             case 19: {
@@ -65,7 +63,6 @@ public class Screen1$frame extends ModuleBody
                 return Values.empty;
             }
             case 20: {
-                final Screen1 screen = Screen1.Screen1;
                 // Returns the empty string. Cases 24, 31, 33 to 36 and 78 return the same value.
                 return "";
             }
@@ -83,39 +80,31 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.initialValue23;
             }
             case 24: {
-                final Screen1 screen = Screen1.Screen1;
                 return "";
             }
             case 25: {
-                final Screen1 screen = Screen1.Screen1;
                 // Returns Boolean.FALSE. Cases 25, 27 and 77 return the same value.
                 return Boolean.FALSE;
             }
             case 27: {
-                final Screen1 screen = Screen1.Screen1;
                 return Boolean.FALSE;
             }
             case 30: {
                 return Screen1.initialValue30;
             }
             case 31: {
-                final Screen1 screen = Screen1.Screen1;
                 return "";
             }
             case 33: {
-                final Screen1 screen = Screen1.Screen1;
                 return "";
             }
             case 34: {
-                final Screen1 screen = Screen1.Screen1;
                 return "";
             }
             case 35: {
-                final Screen1 screen = Screen1.Screen1;
                 return "";
             }
             case 36: {
-                final Screen1 screen = Screen1.Screen1;
                 return "";
             }
             case 37: {
@@ -203,11 +192,9 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.defaultNumber;
             }
             case 77: {
-                final Screen1 screen = Screen1.Screen1;
                 return Boolean.FALSE;
             }
             case 78: {
-                final Screen1 screen = Screen1.Screen1;
                 return "";
             }
             case 79: {
@@ -929,7 +916,6 @@ public class Screen1$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen1.appIdService, Screen1.appIdProperty, "YOUR_APP_ID", Screen1.textType);
             }
             case 289: {
-                final Screen1 screen = Screen1.Screen1;
                 // Reads the global pageState. If that global is not defined, the null value given
                 // as the default is used instead.
                 final Object state = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pageState, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -938,7 +924,6 @@ public class Screen1$frame extends ModuleBody
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.dividerHeight, state), Screen1.firstEqualityArgTypes, "=");
             }
             case 290: {
-                final Screen1 screen = Screen1.Screen1;
                 final Object state = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pageState, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // Same test as case 289, but against buttonAlignment and with its own
                 // argument-type list.
@@ -1564,7 +1549,6 @@ public class Screen1$frame extends ModuleBody
 		case 28:
 		{
 			Object arg3;
-			Screen1 component = Screen1.Screen1;
 			Object arg4;
 			if (arg2 instanceof Package) {
 				arg4 = runtime.signalRuntimeError(strings.stringAppend(
@@ -1592,7 +1576,6 @@ public class Screen1$frame extends ModuleBody
 		// Same steps as case 28: the second argument is bound first, then the first.
 		case 29:
 		{
-			Screen1 component = Screen1.Screen1;
 			Object arg3;
 			if (arg2 instanceof Package) {
 				arg3 = runtime.signalRuntimeError(strings.stringAppend(
@@ -1626,7 +1609,6 @@ public class Screen1$frame extends ModuleBody
 		// ["key", value].
 		case 65:
 		{
-			Screen1 component = Screen1.Screen1;
 			Pair yIDs = LList.list2("key", "YOUR_API_KEY");
 			Object makeYailList = runtime.callYailPrimitive(
 					runtime.make$Mnyail$Mnlist, yIDs, Screen1.keyPairTypes65,
@@ -1675,7 +1657,6 @@ public class Screen1$frame extends ModuleBody
 		// Same steps as case 65, with only the type and call-position constants differing.
 		case 66:
 		{
-			Screen1 component = Screen1.Screen1;
 			Pair yIDs = LList.list2("key", "YOUR_API_KEY");
 			Object makeYailList = runtime.callYailPrimitive(
 					runtime.make$Mnyail$Mnlist, yIDs, Screen1.keyPairTypes66,
@@ -1888,7 +1869,6 @@ public class Screen1$frame extends ModuleBody
                 Object id = args[2];
                 Object title = args[3];
                 Object image = args[4];
-                Screen1 screen = Screen1.Screen1;
                 // A Package argument is treated as an unbound variable. The flag is kept so that
                 // every later use of component checks again and reports the same "Unbound
                 // Variable" error naming the variable.
@@ -1946,11 +1926,10 @@ public class Screen1$frame extends ModuleBody
                 // Each call site has its own list, and procedure 54 uses a matching "second" set.
                 Object cardForTrueFlag = runtime.callComponentTypeMethod(componentForTrueFlag, componentType,
                         getComponentMethod, cardNameArgs, cardForTrueFlagPos);
-                Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol cardType = Screen1.cardTypeSymbol;
                 SimpleSymbol trueFlag = Screen1.cardTrueFlagSymbol;
                 SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, trueValue, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, Boolean.TRUE, booleanType);
                 Object cardForWidth = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -1971,9 +1950,8 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : originalId), Screen1.firstCardForFalseFlagPos);
-                Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.cardFalseFlagSymbol,
-                        falseValue, booleanType);
+                        Boolean.FALSE, booleanType);
                 Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2321,7 +2299,6 @@ public class Screen1$frame extends ModuleBody
                 Object id = args[2];
                 Object title = args[3];
                 Object image = args[4];
-                Screen1 screen = Screen1.Screen1;
                 // As in procedure 53, componentUnbound is kept for rechecks. Here, though,
                 // component itself is never reassigned, and the checked value goes into
                 // checkedComponent.
@@ -2372,11 +2349,10 @@ public class Screen1$frame extends ModuleBody
                 SimpleSymbol getComponentMethod = Screen1.getComponentMethodSymbol;
                 Object cardForTrueFlag = runtime.callComponentTypeMethod(componentForTrueFlag, componentType,
                         getComponentMethod, cardNameArgs, cardForTrueFlagPos);
-                Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol cardType = Screen1.cardTypeSymbol;
                 SimpleSymbol trueFlag = Screen1.cardTrueFlagSymbol;
                 SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, trueValue, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, Boolean.TRUE, booleanType);
                 Object cardForWidth = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2399,9 +2375,8 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : id), Screen1.secondCardForFalseFlagPos);
-                Boolean falseValue = Boolean.FALSE;
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.cardFalseFlagSymbol,
-                        falseValue, booleanType);
+                        Boolean.FALSE, booleanType);
                 Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2756,10 +2731,6 @@ public class Screen1$frame extends ModuleBody
         }
     }
 
-/**
- * Frame whose apply4 sends four-argument procedure calls, by selector, to the Screen1 instance
- * held in screen.
- */
     /**
      * Selector 10 adds to the components, 15 and 16 dispatch events, 282 forwards to
      * webhook$GotText, and 50 and 51 each build one card. Any other selector goes to the
@@ -2844,7 +2815,6 @@ public class Screen1$frame extends ModuleBody
                     // Any other selector falls back to the ModuleBody handling.
                     return super.apply4(moduleMethod, first, second, third, fourth);
                 }
-                Screen1 screen1 = Screen1.Screen1;
                 // A Package instance in an argument slot marks an unbound variable. The argument
                 // is then not used, and an "Unbound Variable" runtime error naming
                 // componentVarName is signalled instead.
@@ -2902,13 +2872,12 @@ public class Screen1$frame extends ModuleBody
                 PairWithPosition getPosition = Screen1.secondGetCardForTruePos;
                 SimpleSymbol getComponentMethod = Screen1.getComponentMethod;
                 Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
-                Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol cardType = Screen1.cardViewType;
                 SimpleSymbol trueProperty = Screen1.cardTrueProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 // The type symbols tell the runtime which component type and value type to check
                 // and coerce against for this property.
-                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, trueProperty, trueValue, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, trueProperty, Boolean.TRUE, booleanType);
                 Object sizedCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2931,8 +2900,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondGetCardForFalsePos);
-                Boolean falseValue = Boolean.FALSE;
-                runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.cardFalseProperty, falseValue, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.cardFalseProperty, Boolean.FALSE, booleanType);
                 Object numberCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3210,7 +3178,6 @@ public class Screen1$frame extends ModuleBody
             }
             // Selector 50 runs the same steps as selector 51 above, using the first* position
             // constants.
-            Screen1 screen12 = Screen1.Screen1;
             // A Package argument marks an unbound variable, and the check is repeated at every
             // later use of first and third.
             boolean componentUnbound = first instanceof Package;
@@ -3258,11 +3225,10 @@ public class Screen1$frame extends ModuleBody
             SimpleSymbol getComponentMethod = Screen1.getComponentMethod;
             // Each step fetches the card again by id rather than reusing this reference.
             Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
-            Boolean trueValue = Boolean.TRUE;
             SimpleSymbol cardType = Screen1.cardViewType;
             SimpleSymbol trueProperty = Screen1.cardTrueProperty;
             SimpleSymbol booleanType = Screen1.booleanType;
-            runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, trueProperty, trueValue, booleanType);
+            runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, trueProperty, Boolean.TRUE, booleanType);
             Object sizedCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3284,8 +3250,7 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstGetCardForFalsePos);
-            Boolean falseValue = Boolean.FALSE;
-            runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.cardFalseProperty, falseValue, booleanType);
+            runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.cardFalseProperty, Boolean.FALSE, booleanType);
             Object numberCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3851,7 +3816,6 @@ public class Screen1$frame extends ModuleBody
 		// made in both.
 		case 59: {
 			// Passes a key/value list and the given text to the lookup component, then runs it.
-			Screen1 screen = Screen1.Screen1;
 			ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 			// Builds a list that holds one ("key", value) pair. The inner call makes the pair and
 			// the outer call wraps it.
@@ -3878,7 +3842,6 @@ public class Screen1$frame extends ModuleBody
 			return runtime.callComponentMethod(lookup, lookupAction, noArgs, noArgs);
 		}
 		case 60: {
-			Screen1 screen = Screen1.Screen1;
 			ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 			Object pairs = runtime.callYailPrimitive(makeList,
 					LList.list1(runtime.callYailPrimitive(makeList,
@@ -3901,7 +3864,6 @@ public class Screen1$frame extends ModuleBody
 		// Selector 63 is the same as this one.
 		case 62: {
 			// Hands the given text to the text target and runs its action.
-			Screen1 screen = Screen1.Screen1;
 			Object value = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(Screen1.textParamName),
@@ -3915,7 +3877,6 @@ public class Screen1$frame extends ModuleBody
 			return runtime.callComponentMethod(target, action, noArgs, noArgs);
 		}
 		case 63: {
-			Screen1 screen = Screen1.Screen1;
 			Object value = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(Screen1.textParamName),
@@ -3931,7 +3892,6 @@ public class Screen1$frame extends ModuleBody
 		// Selector 70 is the same apart from its type lists.
 		case 69: {
 			// Stores the chosen value, clears the three flags and sets the one whose choice matches.
-			Screen1 screen = Screen1.Screen1;
 			boolean unbound = obj instanceof Package;
 			SimpleSymbol paramName = Screen1.choiceParamName;
 			Object value = unbound
@@ -3942,17 +3902,16 @@ public class Screen1$frame extends ModuleBody
 			// The chosen value is stored globally before any comparison, even when no choice
 			// matches.
 			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.selectedChoiceVar, value);
-			Boolean no = Boolean.FALSE;
 			SimpleSymbol firstView = Screen1.firstChoiceView;
 			SimpleSymbol flagProperty = Screen1.flagProperty;
 			SimpleSymbol booleanType = Screen1.booleanType;
 			// All three flags are cleared and the target is reset to the stored default first. If
 			// nothing matches, every flag is false and the target holds the default.
-			runtime.setAndCoerceProperty$Ex(firstView, flagProperty, no, booleanType);
+			runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.FALSE, booleanType);
 			SimpleSymbol secondView = Screen1.secondChoiceView;
-			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, no, booleanType);
+			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.FALSE, booleanType);
 			SimpleSymbol thirdView = Screen1.thirdChoiceView;
-			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, no, booleanType);
+			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.FALSE, booleanType);
 			// If the default variable was never set, the runtime's null value is used.
 			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.defaultValueVar,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3972,7 +3931,7 @@ public class Screen1$frame extends ModuleBody
 			// Any result other than Boolean.FALSE counts as a match. The first match returns, so
 			// later choices are not tested.
 			if (runtime.callYailPrimitive(equal, LList.list2(compared, Screen1.firstChoice),
-					Screen1.firstChoiceArgTypes, "=") != no) {
+					Screen1.firstChoiceArgTypes, "=") != Boolean.FALSE) {
 				// The first choice sets both its flag and the target value.
 				runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.TRUE, booleanType);
 				return runtime.setAndCoerceProperty$Ex(target, targetProperty, Screen1.firstChoiceValue,
@@ -3984,7 +3943,7 @@ public class Screen1$frame extends ModuleBody
 									runtime.getDisplayRepresentation(paramName),
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.secondChoice),
-					Screen1.secondChoiceArgTypes, "=") != no) {
+					Screen1.secondChoiceArgTypes, "=") != Boolean.FALSE) {
 				// The second choice only sets its flag, so the target keeps the default from
 				// above.
 				return runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.TRUE, booleanType);
@@ -3995,7 +3954,7 @@ public class Screen1$frame extends ModuleBody
 									runtime.getDisplayRepresentation(paramName),
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.thirdChoice),
-					Screen1.thirdChoiceArgTypes, "=") != no) {
+					Screen1.thirdChoiceArgTypes, "=") != Boolean.FALSE) {
 				// The third choice sets its flag and then calls an action on a separate component.
 				runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.TRUE, booleanType);
 				SimpleSymbol thirdAction = Screen1.thirdChoiceAction;
@@ -4006,7 +3965,6 @@ public class Screen1$frame extends ModuleBody
 			return Values.empty;
 		}
 		case 70: {
-			Screen1 screen = Screen1.Screen1;
 			boolean unbound = obj instanceof Package;
 			SimpleSymbol paramName = Screen1.choiceParamName;
 			Object value = unbound
@@ -4015,15 +3973,14 @@ public class Screen1$frame extends ModuleBody
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.selectedChoiceVar, value);
-			Boolean no = Boolean.FALSE;
 			SimpleSymbol firstView = Screen1.firstChoiceView;
 			SimpleSymbol flagProperty = Screen1.flagProperty;
 			SimpleSymbol booleanType = Screen1.booleanType;
-			runtime.setAndCoerceProperty$Ex(firstView, flagProperty, no, booleanType);
+			runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.FALSE, booleanType);
 			SimpleSymbol secondView = Screen1.secondChoiceView;
-			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, no, booleanType);
+			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.FALSE, booleanType);
 			SimpleSymbol thirdView = Screen1.thirdChoiceView;
-			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, no, booleanType);
+			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.FALSE, booleanType);
 			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.defaultValueVar,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
 			SimpleSymbol target = Screen1.choiceTarget;
@@ -4037,7 +3994,7 @@ public class Screen1$frame extends ModuleBody
 									runtime.getDisplayRepresentation(paramName),
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.firstChoice),
-					Screen1.firstChoiceCheckTypes, "=") != no) {
+					Screen1.firstChoiceCheckTypes, "=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.TRUE, booleanType);
 				return runtime.setAndCoerceProperty$Ex(target, targetProperty, Screen1.firstChoiceValue,
 						targetType);
@@ -4048,7 +4005,7 @@ public class Screen1$frame extends ModuleBody
 									runtime.getDisplayRepresentation(paramName),
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.secondChoice),
-					Screen1.secondChoiceCheckTypes, "=") != no) {
+					Screen1.secondChoiceCheckTypes, "=") != Boolean.FALSE) {
 				return runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.TRUE, booleanType);
 			}
 			if (runtime.callYailPrimitive(equal,
@@ -4057,7 +4014,7 @@ public class Screen1$frame extends ModuleBody
 									runtime.getDisplayRepresentation(paramName),
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.thirdChoice),
-					Screen1.thirdChoiceCheckTypes, "=") != no) {
+					Screen1.thirdChoiceCheckTypes, "=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.TRUE, booleanType);
 				SimpleSymbol thirdAction = Screen1.thirdChoiceAction;
 				LList noArgs = LList.Empty;

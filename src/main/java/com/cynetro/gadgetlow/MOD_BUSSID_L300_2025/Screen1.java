@@ -1449,8 +1449,7 @@ public class Screen1 extends Form implements Runnable {
         final Runnable runtimeModule = runtime.$instance;
         // The runtime module's top level is run before the form environments are made.
         runtimeModule.run();
-        final Boolean falseValue = Boolean.FALSE;
-        this.$Stdebug$Mnform$St = falseValue;
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         final SimpleSymbol formName = Screen1.formSymbol;
         // The environments are named after the form symbol: "Screen1" and "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -1507,7 +1506,7 @@ public class Screen1 extends Form implements Runnable {
         this.global(consumer, Screen1.infoOpenGlobal, Boolean.FALSE, Screen1.infoOpenInit);
         this.global(consumer, Screen1.otherAppGlobal, "", Screen1.otherAppInit);
         // Screen properties
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(Screen1.lambda79(), consumer);
         }
         else {

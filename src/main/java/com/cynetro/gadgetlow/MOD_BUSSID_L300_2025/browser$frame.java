@@ -178,14 +178,12 @@ public class browser$frame extends ModuleBody
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18: {
-        browser form = browser.browser;
         return null;
       }
       case 19: 
         this.owner.$define();
         return Values.empty;
       case 20: {
-        browser form = browser.browser;
         // The "web" and "config" values are fetched, but their results are not kept in this case.
         runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("web", ""), browser.textAnyTypes32879Repl);
         runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("config", ""), browser.textAnyTypes32985Repl);
@@ -217,7 +215,6 @@ public class browser$frame extends ModuleBody
         return runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.progressColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
       }
       case 21: {
-        browser form = browser.browser;
         // Same steps as case 20, but each call passes the non-Repl type tables. A change to one
         // case has to be repeated in the other to keep them in step.
         runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("web", ""), browser.textAnyTypes32879);
@@ -251,15 +248,11 @@ public class browser$frame extends ModuleBody
       case 25: 
         return browser.initialColor;
       case 26: {
-        browser form = browser.browser;
         return "";
       }
-      // bl (TRUE) and bl2 (FALSE) are shared by several properties below. Changing either value
-      // changes every property it is passed to.
       case 27: 
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.accentColorSymbol, browser.accentColorValue, browser.numberSymbol);
-        Boolean bl = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.actionBarSymbol, bl, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.actionBarSymbol, Boolean.TRUE, browser.booleanSymbol);
         // The app name, icon file, orientation, sizing, theme and title are fixed strings. They
         // are coerced as text.
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.appNameSymbol, "MOD_BUSSID_L300", browser.textSymbol);
@@ -267,16 +260,15 @@ public class browser$frame extends ModuleBody
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.primaryColorSymbol, browser.primaryColorValue, browser.numberSymbol);
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.primaryColorDarkSymbol, browser.primaryColorDarkValue, browser.numberSymbol);
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.screenOrientationSymbol, "portrait", browser.textSymbol);
-        Boolean bl2 = Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showAboutInMenuSymbol, bl2, browser.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showListsAsJsonSymbol, bl, browser.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showNavigationBarSymbol, bl2, browser.booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showOptionsMenuSymbol, bl2, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showAboutInMenuSymbol, Boolean.FALSE, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showListsAsJsonSymbol, Boolean.TRUE, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showNavigationBarSymbol, Boolean.FALSE, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.showOptionsMenuSymbol, Boolean.FALSE, browser.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.sizingSymbol, "Responsive", browser.textSymbol);
         // The theme string is passed as text and is not checked here.
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.themeSymbol, "Theme.MaterialComponents", browser.textSymbol);
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.titleSymbol, "browser", browser.textSymbol);
-        return runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.titleVisibleSymbol, bl2, browser.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.titleVisibleSymbol, Boolean.FALSE, browser.booleanSymbol);
       case 28: 
         return this.owner.browser$Initialize();
       case 29: 
@@ -306,16 +298,14 @@ public class browser$frame extends ModuleBody
         // radius, and the back card's click is handled by selector 35.
         runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.backgroundColorSymbol, browser.cardBackgroundColor, browser.numberSymbol);
         runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.elevationSymbol, browser.zero, browser.numberSymbol);
-        bl = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.fullClickableSymbol, bl, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.fullClickableSymbol, Boolean.TRUE, browser.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
         runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
         return runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.radiusSymbol, browser.cardRadius, browser.numberSymbol);
       case 34: 
         runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.backgroundColorSymbol, browser.cardBackgroundColor, browser.numberSymbol);
         runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.elevationSymbol, browser.zero, browser.numberSymbol);
-        bl = Boolean.TRUE;
-        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.fullClickableSymbol, bl, browser.booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.fullClickableSymbol, Boolean.TRUE, browser.booleanSymbol);
         runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
         runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
         return runtime.setAndCoerceProperty$Ex(browser.cardView1Symbol, browser.radiusSymbol, browser.cardRadius, browser.numberSymbol);
@@ -367,15 +357,13 @@ public class browser$frame extends ModuleBody
         runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
         runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
         runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
-        bl2 = Boolean.FALSE;
-        return runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.zoomEnabledSymbol, bl2, browser.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.zoomEnabledSymbol, Boolean.FALSE, browser.booleanSymbol);
       case 43: 
         runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heightSymbol, browser.fillParent, browser.numberSymbol);
         runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heihMarginSymbol, "0,0,0,0", browser.textSymbol);
         runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.heihPaddingSymbol, "0,0,0,0", browser.textSymbol);
         runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.widthSymbol, browser.fillParent, browser.numberSymbol);
-        bl2 = Boolean.FALSE;
-        return runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.zoomEnabledSymbol, bl2, browser.booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(browser.webView1Symbol, browser.zoomEnabledSymbol, Boolean.FALSE, browser.booleanSymbol);
       case 45: 
         // Cases 45 and 46 set the same store namespace. The values read from the store in cases 20
         // and 21 come from whatever namespace the store holds at that time.

@@ -317,8 +317,7 @@ public class browser extends Form implements Runnable {
         final Runnable runtimeModule = runtime.$instance;
         // The runtime module's top level is run before the form environments are made.
         runtimeModule.run();
-        final Boolean falseValue = Boolean.FALSE;
-        this.$Stdebug$Mnform$St = falseValue;
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         final SimpleSymbol formName = browser.browserSymbol;
         // The environments are named after the form symbol: "browser" and "browser-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -336,7 +335,7 @@ public class browser extends Form implements Runnable {
         runtimeModule.run();
 
         // Global variables
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the global is bound to its value directly; otherwise an initializer is
             // queued that $define calls to produce the value.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(browser.initializeProcSymbol, browser.pInitializeValue), consumer);
@@ -344,25 +343,25 @@ public class browser extends Form implements Runnable {
         else {
             this.addToGlobalVars(browser.initializeProcSymbol, browser.pInitialize);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, browser.initialColor), consumer);
         }
         else {
             this.addToGlobalVars(browser.colorPrimaryGlobalSymbol, browser.colorPrimary);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(browser.colorDarkGlobalSymbol, browser.initialColor), consumer);
         }
         else {
             this.addToGlobalVars(browser.colorDarkGlobalSymbol, browser.colorDark);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(browser.colorSecondaryGlobalSymbol, browser.initialColor), consumer);
         }
         else {
             this.addToGlobalVars(browser.colorSecondaryGlobalSymbol, browser.colorSecondary);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(browser.urlGlobalSymbol, ""), consumer);
         }
         else {
@@ -370,26 +369,25 @@ public class browser extends Form implements Runnable {
         }
 
         // Screen properties
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             final SimpleSymbol numberType = browser.numberSymbol;
             runtime.setAndCoerceProperty$Ex(formName, browser.accentColorSymbol, browser.accentColorValue, numberType);
-            final Boolean trueValue = Boolean.TRUE;
             final SimpleSymbol booleanType = browser.booleanSymbol;
-            runtime.setAndCoerceProperty$Ex(formName, browser.actionBarSymbol, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, browser.actionBarSymbol, Boolean.TRUE, booleanType);
             final SimpleSymbol textType = browser.textSymbol;
             runtime.setAndCoerceProperty$Ex(formName, browser.appNameSymbol, "MOD_BUSSID_L300", textType);
             runtime.setAndCoerceProperty$Ex(formName, browser.iconSymbol, "icon.png", textType);
             runtime.setAndCoerceProperty$Ex(formName, browser.primaryColorSymbol, browser.primaryColorValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, browser.primaryColorDarkSymbol, browser.primaryColorDarkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, browser.screenOrientationSymbol, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(formName, browser.showAboutInMenuSymbol, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, browser.showListsAsJsonSymbol, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, browser.showNavigationBarSymbol, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(formName, browser.showOptionsMenuSymbol, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, browser.showAboutInMenuSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, browser.showListsAsJsonSymbol, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, browser.showNavigationBarSymbol, Boolean.FALSE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, browser.showOptionsMenuSymbol, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, browser.sizingSymbol, "Responsive", textType);
             runtime.setAndCoerceProperty$Ex(formName, browser.themeSymbol, "Theme.MaterialComponents", textType);
             runtime.setAndCoerceProperty$Ex(formName, browser.titleSymbol, "browser", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, browser.titleVisibleSymbol, falseValue, booleanType), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, browser.titleVisibleSymbol, Boolean.FALSE, booleanType), consumer);
         }
         else {
             // Outside the REPL the screen properties are wrapped in a Promise, so they are applied
@@ -398,13 +396,13 @@ public class browser extends Form implements Runnable {
         }
 
         // Screen Initialize event
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(browser.browserInitializeSymbol, this.browser$Initialize);
         }
         else {
             this.addToFormEnvironment(browser.browserInitializeSymbol, this.browser$Initialize);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the handler is registered with runtime's current form at once; otherwise
             // the (component . event) pair is queued for the registration loop in $define.
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "browser", "Initialize");
@@ -415,7 +413,7 @@ public class browser extends Form implements Runnable {
 
         // Components
         this.title_field = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, browser.verticalArrangementReplClassName, browser.titleFieldSymbol, browser.titleField), consumer);
         }
         else {
@@ -423,7 +421,7 @@ public class browser extends Form implements Runnable {
             this.addToComponents(formName, browser.verticalArrangementClassName, browser.titleFieldSymbol, browser.verticalArrangement);
         }
         this.Horizontal_Arrangement1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(browser.titleFieldSymbol, browser.horizontalArrangementReplClassName, browser.horizontalArrangement1Symbol, browser.horizontalArrangement), consumer);
         }
         else {
@@ -432,26 +430,26 @@ public class browser extends Form implements Runnable {
             this.addToComponents(browser.titleFieldSymbol, browser.horizontalArrangementClassName, browser.horizontalArrangement1Symbol, browser.horizontalArrangementArgs);
         }
         this.Card_View1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(browser.horizontalArrangement1Symbol, browser.cardViewReplClassName, browser.cardView1Symbol, browser.cardView), consumer);
         }
         else {
             this.addToComponents(browser.horizontalArrangement1Symbol, browser.cardViewClassName, browser.cardView1Symbol, browser.cardViewArgs);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(browser.cardView1ClickSymbol, this.Card_View1$Click);
         }
         else {
             this.addToFormEnvironment(browser.cardView1ClickSymbol, this.Card_View1$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1", "Click");
         }
         else {
             this.addToEvents(browser.cardView1Symbol, browser.clickSymbol);
         }
         this.Label1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(browser.cardView1Symbol, browser.label1ReplClassName, browser.label1Symbol, browser.label1Args), consumer);
         }
         else {
@@ -459,40 +457,40 @@ public class browser extends Form implements Runnable {
             this.addToComponents(browser.cardView1Symbol, browser.label1ClassName, browser.label1Symbol, browser.label1Init);
         }
         this.title_bar = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(browser.horizontalArrangement1Symbol, browser.titleBarReplClassName, browser.titleBarSymbol, browser.titleBar), consumer);
         }
         else {
             this.addToComponents(browser.horizontalArrangement1Symbol, browser.titleBarClassName, browser.titleBarSymbol, browser.titleBarArgs);
         }
         this.Linear_Progressbar1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, browser.progressBarReplClassName, browser.linearProgressbar1Symbol, browser.progressBar), consumer);
         }
         else {
             this.addToComponents(formName, browser.progressBarClassName, browser.linearProgressbar1Symbol, browser.progressBarArgs);
         }
         this.Web_View1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, browser.webViewerReplClassName, browser.webView1Symbol, browser.webView), consumer);
         }
         else {
             this.addToComponents(formName, browser.webViewerClassName, browser.webView1Symbol, browser.webViewArgs);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(browser.webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged);
         }
         else {
             this.addToFormEnvironment(browser.webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View1", "ProgressChanged");
         }
         else {
             this.addToEvents(browser.webView1Symbol, browser.progressChangedSymbol);
         }
         this.Tiny_DB1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(formName, browser.tinyDbReplClassName, browser.tinyDb1Symbol, browser.tinyDbInit), consumer);
         }
         else {
@@ -536,12 +534,11 @@ public class browser extends Form implements Runnable {
                 : sanitizedProgress;
         // Progress is compared with 100 using yail-equal over two "any" arguments.
         final Object isComplete = runtime.callYailPrimitive(yailEqual, LList.list2(browser.progressComplete, comparedProgress), browser.equalArgTypes, "=");
-        final Boolean falseValue = Boolean.FALSE;
         final SimpleSymbol numberType = browser.numberSymbol;
         final SimpleSymbol progressProperty = browser.progressSymbol;
         final SimpleSymbol barSymbol = browser.linearProgressbar1Symbol;
         // Once the page has fully loaded, the bar goes back to zero
-        if (isComplete != falseValue) {
+        if (isComplete != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(barSymbol, progressProperty, browser.zero, numberType);
         }
         // For any other value the bar shows the progress as given; for example 42 sets the bar to

@@ -266,7 +266,6 @@ public class category$frame extends ModuleBody {
             // Initial value null for a form global.
             case 18:
                 {
-                    category instance = category.category;
                     return null;
                 }
             // Runs the form's $define step, which returns no value. Values.empty stands for "no
@@ -279,34 +278,28 @@ public class category$frame extends ModuleBody {
             // calls.
             case 20:
                 {
-                    category instance = category.category;
                     return "";
                 }
             case 21:
                 {
-                    category instance = category.category;
                     return "";
                 }
             case 22:
                 {
-                    category instance = category.category;
                     return "";
                 }
             case 23:
                 {
-                    category instance = category.category;
                     return "";
                 }
             case 24:
                 {
-                    category instance = category.category;
                     return "";
                 }
             // A new empty dictionary is built on each call, so two globals initialized through
             // this selector never share one dictionary object.
             case 25:
                 {
-                    category instance = category.category;
                     ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
                     LList empty = LList.Empty;
                     return runtime.callYailPrimitive(makeDictionary, empty, empty, "make a dictionary");
@@ -320,7 +313,6 @@ public class category$frame extends ModuleBody {
             // changed together.
             case 26:
                 {
-                    category instance = category.category;
                     // TinyDB GetValue takes the tag and a value to return when the tag is absent.
                     // The same two-element shape is used for "config" and "color".
                     Pair webArgs = LList.list2("web", "");
@@ -498,7 +490,6 @@ public class category$frame extends ModuleBody {
             // defaults and order in step with case 26.
             case 27:
                 {
-                    category instance = category.category;
                     Pair webArgs = LList.list2("web", "");
                     PairWithPosition webPosition = category.altGetWebPosition;
                     SimpleSymbol tinyDb = category.tinyDb;
@@ -638,7 +629,6 @@ public class category$frame extends ModuleBody {
             // share one list.
             case 29:
                 {
-                    category instance = category.category;
                     ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                     LList empty = LList.Empty;
                     return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
@@ -654,12 +644,10 @@ public class category$frame extends ModuleBody {
                 {
                     // Selectors 37 and 38 return the same constant string as an initial global
                     // value.
-                    category instance = category.category;
                     return "";
                 }
             case 38:
                 {
-                    category instance = category.category;
                     return "";
                 }
             // Screen property initialization. Every value goes through setAndCoerceProperty with
@@ -675,11 +663,10 @@ public class category$frame extends ModuleBody {
                     // FormAlign gets the shared IntNum constant from category, coerced as a
                     // number.
                     runtime.setAndCoerceProperty$Ex(screen, formAlign, formAlignValue, numberType);
-                    Boolean trueValue = Boolean.TRUE;
                     SimpleSymbol showListsAsJson = category.showListsAsJsonProperty;
                     SimpleSymbol booleanType = category.booleanType;
                     // ShowListsAsJson is turned on for this screen.
-                    runtime.setAndCoerceProperty$Ex(screen, showListsAsJson, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, showListsAsJson, Boolean.TRUE, booleanType);
                     SimpleSymbol appName = category.appNameProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(screen, appName, "MOD_BUSSID_L300", textType);
@@ -689,20 +676,19 @@ public class category$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(screen, category.primaryColorDarkProperty,
                             category.primaryColorDark, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, category.screenOrientationProperty, "portrait", textType);
-                    Boolean falseValue = Boolean.FALSE;
                     // The status bar, title bar, high contrast and big default text are all turned
                     // off. Scrollable is turned on.
-                    runtime.setAndCoerceProperty$Ex(screen, category.showStatusBarProperty, falseValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, category.scrollableProperty, trueValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, category.titleVisibleProperty, falseValue, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, category.highContrastProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, category.showStatusBarProperty, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, category.scrollableProperty, Boolean.TRUE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, category.titleVisibleProperty, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, category.highContrastProperty, Boolean.FALSE, booleanType);
                     runtime.setAndCoerceProperty$Ex(screen, category.sizingProperty, "Responsive", textType);
                     // The theme is given by its name as text, not as a number.
                     runtime.setAndCoerceProperty$Ex(screen, category.themeProperty, "Theme.MaterialComponents",
                             textType);
                     // The screen title is the literal "category".
                     runtime.setAndCoerceProperty$Ex(screen, category.titleProperty, "category", textType);
-                    return runtime.setAndCoerceProperty$Ex(screen, category.bigDefaultTextProperty, falseValue,
+                    return runtime.setAndCoerceProperty$Ex(screen, category.bigDefaultTextProperty, Boolean.FALSE,
                             booleanType);
                 }
             // Delegates to the form's back-pressed handler and returns its result.
@@ -780,9 +766,8 @@ public class category$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(card, backgroundColor, cardColor, numberType);
                     runtime.setAndCoerceProperty$Ex(card, category.cardElevationProperty, category.defaultSpacing,
                             numberType);
-                    Boolean trueValue = Boolean.TRUE;
                     SimpleSymbol booleanType = category.booleanType;
-                    runtime.setAndCoerceProperty$Ex(card, category.clickableProperty, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(card, category.clickableProperty, Boolean.TRUE, booleanType);
                     SimpleSymbol padding = category.paddingProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(card, padding, "0,0,0,0", textType);
@@ -800,9 +785,8 @@ public class category$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(card, backgroundColor, cardColor, numberType);
                     runtime.setAndCoerceProperty$Ex(card, category.cardElevationProperty, category.defaultSpacing,
                             numberType);
-                    Boolean trueValue = Boolean.TRUE;
                     SimpleSymbol booleanType = category.booleanType;
-                    runtime.setAndCoerceProperty$Ex(card, category.clickableProperty, trueValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(card, category.clickableProperty, Boolean.TRUE, booleanType);
                     SimpleSymbol padding = category.paddingProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(card, padding, "0,0,0,0", textType);
@@ -902,9 +886,8 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(items, padding, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(items, category.marginProperty, "0,0,0,0", textType);
-                    Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = category.booleanType;
-                    runtime.setAndCoerceProperty$Ex(items, category.scrollbarProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(items, category.scrollbarProperty, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(items, category.widthProperty, fillParent, numberType);
                 }
             // Same items arrangement defaults as selector 53.
@@ -922,9 +905,8 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(items, padding, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(items, category.marginProperty, "0,0,0,0", textType);
-                    Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = category.booleanType;
-                    runtime.setAndCoerceProperty$Ex(items, category.scrollbarProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(items, category.scrollbarProperty, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(items, category.widthProperty, fillParent, numberType);
                 }
             // The top spacer's height comes from smallSize, with zero padding and margin. Selector
@@ -1014,9 +996,8 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(adContainer, padding, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(adContainer, category.marginProperty, "0,0,0,0", textType);
-                    Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = category.booleanType;
-                    runtime.setAndCoerceProperty$Ex(adContainer, category.visibleProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(adContainer, category.visibleProperty, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(adContainer, category.widthProperty, category.fillParent,
                             numberType);
                 }
@@ -1032,9 +1013,8 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(adContainer, padding, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(adContainer, category.marginProperty, "0,0,0,0", textType);
-                    Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = category.booleanType;
-                    runtime.setAndCoerceProperty$Ex(adContainer, category.visibleProperty, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(adContainer, category.visibleProperty, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(adContainer, category.widthProperty, category.fillParent,
                             numberType);
                 }
@@ -1128,17 +1108,15 @@ public class category$frame extends ModuleBody {
             // identical.
             case 72:
                 {
-                    Boolean trueValue = Boolean.TRUE;
                     SimpleSymbol booleanType = category.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(category.web, category.allowCookiesProperty, trueValue,
+                    return runtime.setAndCoerceProperty$Ex(category.web, category.allowCookiesProperty, Boolean.TRUE,
                             booleanType);
                 }
             // Same Web defaults as selector 72.
             case 73:
                 {
-                    Boolean trueValue = Boolean.TRUE;
                     SimpleSymbol booleanType = category.booleanType;
-                    return runtime.setAndCoerceProperty$Ex(category.web, category.allowCookiesProperty, trueValue,
+                    return runtime.setAndCoerceProperty$Ex(category.web, category.allowCookiesProperty, Boolean.TRUE,
                             booleanType);
                 }
             // Unknown zero-argument selectors go to ModuleBody.
@@ -1318,7 +1296,6 @@ public class category$frame extends ModuleBody {
             // must change together.
             case 30:
                 {
-                    category instance = category.category;
                     ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
                     // A Package argument is treated as an unbound config variable. The check is
                     // repeated at every later use of the argument, so the error is signalled at
@@ -1329,18 +1306,17 @@ public class category$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(configName), " is not bound in the current context"),
                             "Unbound Variable") : obj;
-                    Boolean falseValue = Boolean.FALSE;
                     // Every lookup here uses Boolean.FALSE as the default for a missing key,
                     // unlike the "not found" default in cases 26 and 27.
                     Object adsStatus = runtime.callYailPrimitive(lookup,
-                            LList.list3("ads_status", configValue, falseValue), category.adsStatusLookupPosition,
+                            LList.list3("ads_status", configValue, Boolean.FALSE), category.adsStatusLookupPosition,
                             "dictionary lookup");
                     SimpleSymbol booleanType = category.booleanType;
                     // This compares object identity with the Boolean.FALSE constant. Only that
                     // exact object takes the disabled path, and it is what the lookup returns when
                     // ads_status is missing. Any other stored value, including a string, goes on
                     // to load the banner.
-                    if (adsStatus != falseValue) {
+                    if (adsStatus != Boolean.FALSE) {
                         // The ads_test value, or Boolean.FALSE if the key is missing, is coerced
                         // to boolean for TestMode.
                         Object adsTest = runtime.callYailPrimitive(lookup,
@@ -1348,7 +1324,7 @@ public class category$frame extends ModuleBody {
                                 configUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(configName), " is not bound in the current context"),
-                                "Unbound Variable") : obj, falseValue), category.adsTestLookupPosition,
+                                "Unbound Variable") : obj, Boolean.FALSE), category.adsTestLookupPosition,
                                 "dictionary lookup");
                         SimpleSymbol banner = category.admobBanner;
                         // Test mode is set before LoadAd, so the load request is made under that
@@ -1362,7 +1338,7 @@ public class category$frame extends ModuleBody {
                                 configUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(configName), " is not bound in the current context"),
-                                "Unbound Variable") : obj, falseValue), category.bannerUnitLookupPosition,
+                                "Unbound Variable") : obj, Boolean.FALSE), category.bannerUnitLookupPosition,
                                 "dictionary lookup"), AdmobAdSize.Banner);
                         PairWithPosition loadPosition = category.loadAdPosition;
                         // In the enabled branch, the load call's result is returned and the ad
@@ -1372,7 +1348,7 @@ public class category$frame extends ModuleBody {
                     // In the disabled branch, the ad container is hidden and a fixed message is
                     // logged through the notifier. The log call's result is returned.
                     SimpleSymbol visible = category.visibleProperty;
-                    runtime.setAndCoerceProperty$Ex(category.adContainer, visible, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(category.adContainer, visible, Boolean.FALSE, booleanType);
                     Pair logArgs = LList.list1("ads disable");
                     PairWithPosition logPosition = category.adsDisabledLogPosition;
                     return runtime.callComponentMethod(category.notifier, category.logInfoMethod, logArgs,
@@ -1383,7 +1359,6 @@ public class category$frame extends ModuleBody {
             // step with it.
             case 31:
                 {
-                    category instance = category.category;
                     ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
                     boolean configUnbound = obj instanceof Package;
                     SimpleSymbol configName = category.configVariable;
@@ -1391,19 +1366,18 @@ public class category$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(configName), " is not bound in the current context"),
                             "Unbound Variable") : obj;
-                    Boolean falseValue = Boolean.FALSE;
                     Object adsStatus = runtime.callYailPrimitive(lookup,
-                            LList.list3("ads_status", configValue, falseValue), category.altAdsStatusLookupPosition,
+                            LList.list3("ads_status", configValue, Boolean.FALSE), category.altAdsStatusLookupPosition,
                             "dictionary lookup");
                     SimpleSymbol booleanType = category.booleanType;
                     // Identity test against Boolean.FALSE, the same as in selector 30.
-                    if (adsStatus != falseValue) {
+                    if (adsStatus != Boolean.FALSE) {
                         Object adsTest = runtime.callYailPrimitive(lookup,
                                 LList.list3("ads_test",
                                 configUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(configName),
-                                " is not bound in the current context"), "Unbound Variable") : obj, falseValue),
+                                " is not bound in the current context"), "Unbound Variable") : obj, Boolean.FALSE),
                                 category.altAdsTestLookupPosition, "dictionary lookup");
                         SimpleSymbol banner = category.admobBanner;
                         runtime.setAndCoerceProperty$Ex(banner, category.testModeProperty, adsTest, booleanType);
@@ -1412,13 +1386,13 @@ public class category$frame extends ModuleBody {
                                 configUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(configName),
-                                " is not bound in the current context"), "Unbound Variable") : obj, falseValue),
+                                " is not bound in the current context"), "Unbound Variable") : obj, Boolean.FALSE),
                                 category.altBannerUnitLookupPosition, "dictionary lookup"), AdmobAdSize.Banner);
                         PairWithPosition loadPosition = category.altLoadAdPosition;
                         return runtime.callComponentMethod(banner, category.loadAdMethod, loadArgs, loadPosition);
                     }
                     SimpleSymbol visible = category.visibleProperty;
-                    runtime.setAndCoerceProperty$Ex(category.adContainer, visible, falseValue, booleanType);
+                    runtime.setAndCoerceProperty$Ex(category.adContainer, visible, Boolean.FALSE, booleanType);
                     Pair logArgs = LList.list1("ads disable");
                     PairWithPosition logPosition = category.altAdsDisabledLogPosition;
                     return runtime.callComponentMethod(category.notifier, category.logInfoMethod, logArgs,
@@ -1776,7 +1750,6 @@ public class category$frame extends ModuleBody {
                     Object fileSize = objArr[4];
                     Object time = objArr[5];
                     Object imageUrl = objArr[6];
-                    category instance = category.category;
                     // Every use of the holder, the parent, the id, the title, the file size, the
                     // time and the image URL repeats this Package check. The unbound error is
                     // signalled at the first use, before any later component is created.
@@ -1842,13 +1815,12 @@ public class category$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(idName), " is not bound in the current context"),
                             "Unbound Variable") : id), category.getArrangementForClickablePosition);
-                    Boolean trueValue = Boolean.TRUE;
                     SimpleSymbol clickable = category.clickableProperty;
                     SimpleSymbol booleanType = category.booleanType;
                     // Clickable is turned on so that taps on the entry reach the
                     // any-VerticalArrangement Click handler (selector 36).
                     runtime.setAndCoercePropertyAndCheck$Ex(clickableArrangement, arrangementType, clickable,
-                            trueValue, booleanType);
+                            Boolean.TRUE, booleanType);
                     Object widthArrangement = runtime.callComponentTypeMethod(dynamicUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(dynamicName), " is not bound in the current context"),
@@ -1923,11 +1895,10 @@ public class category$frame extends ModuleBody {
                             runtime.getDisplayRepresentation(idName), " is not bound in the current context"),
                             "Unbound Variable") : id), category.cardNameForCompatJoinPosition, "join")),
                             category.getCardForCompatPosition);
-                    Boolean falseValue = Boolean.FALSE;
                     // Compatibility padding is turned off. The card's own padding is set
                     // explicitly below.
                     runtime.setAndCoercePropertyAndCheck$Ex(compatCard, cardType, category.compatPaddingProperty,
-                            falseValue, booleanType);
+                            Boolean.FALSE, booleanType);
                     // The card's corner radius uses smallSize, the same constant as the static
                     // card in selector 46.
                     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicUnbound

@@ -569,8 +569,7 @@ public class category extends Form implements Runnable {
         final Runnable runtimeModule = runtime.$instance;
         // The runtime module's top level is run before the form environments are made.
         runtimeModule.run();
-        final Boolean falseValue = Boolean.FALSE;
-        this.$Stdebug$Mnform$St = falseValue;
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         final SimpleSymbol formName = category.screen;
         // The environments are named after the form symbol: "category" and "category-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -604,7 +603,7 @@ public class category extends Form implements Runnable {
         this.global(consumer, category.globalName, "", category.nameInit);
 
         // Screen properties
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(category.formAfterCreation.apply0(), consumer);
         }
         else {
@@ -636,11 +635,11 @@ public class category extends Form implements Runnable {
         this.component(consumer, formName, category.imageLoaderClassName, category.imageLoader, category.imageLoaderRepl, category.imageLoaderInit);
         this.component(consumer, formName, category.webClassName, category.web, category.web1Repl, category.web1Init);
         this.event(category.web, category.gotTextEvent, category.web1GotTextSymbol, this.Web1$GotText);
-        this.component(consumer, formName, category.scrollHandlerClassName, category.scrollHandler, falseValue, falseValue);
+        this.component(consumer, formName, category.scrollHandlerClassName, category.scrollHandler, Boolean.FALSE, Boolean.FALSE);
         this.event(category.scrollHandler, category.onVScrollEvent, category.scrollHandler1OnVScrollSymbol, this.ScrollHandler1$OnVScroll);
-        this.component(consumer, formName, category.notifierClassName, category.notifier, falseValue, falseValue);
-        this.component(consumer, formName, category.imageShaperClassName, category.imageShaper, falseValue, falseValue);
-        this.component(consumer, formName, category.dynamicComponentsClassName, category.dynamicComponents1Symbol, falseValue, falseValue);
+        this.component(consumer, formName, category.notifierClassName, category.notifier, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, formName, category.imageShaperClassName, category.imageShaper, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, formName, category.dynamicComponentsClassName, category.dynamicComponents1Symbol, Boolean.FALSE, Boolean.FALSE);
         // Runs after every queue is filled, which is what $define then consumes.
         runtime.initRuntime();
     }

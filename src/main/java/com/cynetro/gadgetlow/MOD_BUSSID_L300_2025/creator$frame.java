@@ -37,7 +37,6 @@ public class creator$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 33: {
-            creator screenInstance = creator.instance;
             return null;
          }
          case 34:
@@ -50,7 +49,6 @@ public class creator$frame extends ModuleBody {
          // matters: globals must be defined before the property setters below look them up, and
          // headers and URL must be set before Get is called.
          case 36: {
-            creator screenInstance = creator.instance;
             // Each TinyDB read falls back to "" when its key is absent, so a missing key never
             // fails here.
             Object web = runtime.callComponentMethod(creator.tinyDb, creator.getValueMethod, LList.list2("web", ""), creator.getWebPosition);
@@ -151,34 +149,27 @@ public class creator$frame extends ModuleBody {
          case 37:
             return creator.setupProcedure;
          case 38: {
-            creator screenInstance = creator.instance;
             return "";
          }
          case 39: {
-            creator screenInstance = creator.instance;
             return "";
          }
          case 40: {
-            creator screenInstance = creator.instance;
             return "";
          }
          case 41: {
-            creator screenInstance = creator.instance;
             return "";
          }
          case 42: {
-            creator screenInstance = creator.instance;
             return "";
          }
          case 43: {
-            creator screenInstance = creator.instance;
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
          }
          case 46:
             // Starts hidden, and the ads-disabled path in cases 48 and 49 hides it again.
             return creator.createItemCardProcedure;
          case 47: {
-            creator screenInstance = creator.instance;
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
          }
          case 50:
@@ -192,15 +183,12 @@ public class creator$frame extends ModuleBody {
          case 57:
             return creator.showTabProcedure;
          case 58: {
-            creator screenInstance = creator.instance;
             return "";
          }
          case 59: {
-            creator screenInstance = creator.instance;
             return "";
          }
          case 60: {
-            creator screenInstance = creator.instance;
             return "";
          }
          // Screen design properties. Each value is coerced to the type given as the last argument
@@ -845,7 +833,6 @@ public class creator$frame extends ModuleBody {
             Object fileSize = args[4];
             Object time = args[5];
             Object imageUrl = args[6];
-            creator screenInstance = creator.instance;
             // Both flags are computed once. Every later use of builder or id rechecks them, and
             // the first use raises "Unbound Variable". If builder or id is unbound, the error
             // comes before anything is created.
@@ -1319,7 +1306,6 @@ public class creator$frame extends ModuleBody {
          // Loads the banner ad when the config dictionary enables ads; otherwise it hides id_icon.
          // Case 49 has the same body with its own position constants.
          case 48: {
-            creator screenInstance = creator.instance;
             ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
             boolean configUnbound = arg instanceof Package;
             Object adsStatus = runtime.callYailPrimitive(dictionaryLookup, LList.list3("ads_status", configUnbound
@@ -1351,7 +1337,6 @@ public class creator$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
          }
          case 49: {
-            creator screenInstance = creator.instance;
             ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
             boolean configUnbound = arg instanceof Package;
             Object adsStatus = runtime.callYailPrimitive(dictionaryLookup, LList.list3("ads_status", configUnbound

@@ -414,8 +414,7 @@ public class creator extends Form implements Runnable {
         final Runnable runtimeModule = runtime.$instance;
         // The runtime module's top level is run before the form environments are made.
         runtimeModule.run();
-        final Boolean falseValue = Boolean.FALSE;
-        this.$Stdebug$Mnform$St = falseValue;
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         final SimpleSymbol formName = creator.screen;
         // The environments are named after the form symbol: "creator" and "creator-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -453,7 +452,7 @@ public class creator extends Form implements Runnable {
         this.global(consumer, creator.aboutGlobal, "", creator.aboutInit);
 
         // Screen properties
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(creator.formAfterCreation.apply0(), consumer);
         }
         else {

@@ -106,7 +106,6 @@ public class mod_detail$frame extends ModuleBody {
             // shows the "ads disable" message.
             case 24:
                 {
-                    mod_detail screen = mod_detail.instance;
                     ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
                     // An argument that is a Package is treated as an unbound variable. Each later
                     // use of the config then signals an "Unbound Variable" runtime error instead
@@ -121,20 +120,18 @@ public class mod_detail$frame extends ModuleBody {
                     } else {
                         config = argument;
                     }
-                    Boolean falseValue = Boolean.FALSE;
                     // A missing "ads_test" key yields false, so test mode is off unless the config
                     // asks for it.
-                    Object adsTest = runtime.callYailPrimitive(dictionaryLookup, LList.list3("ads_test", config, falseValue),
+                    Object adsTest = runtime.callYailPrimitive(dictionaryLookup, LList.list3("ads_test", config, Boolean.FALSE),
                             mod_detail.adsTestLookupTypes, "dictionary lookup");
                     Object configForStatus = configUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(configName), " is not bound in the current context"),
                             "Unbound Variable") : argument;
-                    Boolean trueValue = Boolean.TRUE;
                     // A missing "ads_status" key yields true, so ads are enabled by default when
                     // the config omits the flag.
                     Object adsStatus = runtime.callYailPrimitive(dictionaryLookup,
-                            LList.list3("ads_status", configForStatus, trueValue), mod_detail.adsStatusLookupTypes,
+                            LList.list3("ads_status", configForStatus, Boolean.TRUE), mod_detail.adsStatusLookupTypes,
                             "dictionary lookup");
                     runtime.callYailPrimitive(runtime.random$Mninteger,
                             LList.list2(mod_detail.randomFrom, mod_detail.randomTo), mod_detail.randomIntegerTypes,
@@ -156,7 +153,7 @@ public class mod_detail$frame extends ModuleBody {
                     // null, a number or the text "false", takes the enabled branch.
                     if (statusUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(statusName), " is not bound in the current context"),
-                            "Unbound Variable") != falseValue : adsStatus != falseValue) {
+                            "Unbound Variable") != Boolean.FALSE : adsStatus != Boolean.FALSE) {
                         boolean testUnbound = adsTest instanceof Package;
                         SimpleSymbol testName = mod_detail.adsTestVarName;
                         Object testValue = testUnbound
@@ -180,7 +177,7 @@ public class mod_detail$frame extends ModuleBody {
                         }
                         SimpleSymbol admobRewarded = mod_detail.admobRewardedComponent;
                         runtime.setAndCoerceProperty$Ex(admobRewarded, testModeProperty, rewardTestValue, booleanType);
-                        Pair setupArgs = LList.list1(trueValue);
+                        Pair setupArgs = LList.list1(Boolean.TRUE);
                         PairWithPosition setupPosition = mod_detail.setupPosition;
                         // Setup is called with true before the first LoadAd. Keep it ahead of the
                         // loads below.
@@ -193,7 +190,7 @@ public class mod_detail$frame extends ModuleBody {
                         // A missing key yields false as the unit id.
                         Pair admobInterArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("admob_inter_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, nullValue), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, nullValue), Boolean.FALSE),
                                 mod_detail.admobInterLookupTypes, "dictionary lookup"));
                         PairWithPosition admobInterPosition = mod_detail.admobInterLoadPosition;
                         SimpleSymbol loadMethod = mod_detail.loadAdMethod;
@@ -201,11 +198,11 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.callComponentMethod(admobRewarded, loadMethod,
                                 LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("admob_reward_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.admobRewardLookupTypes, "dictionary lookup")), mod_detail.admobRewardLoadPosition);
                         Object unityGameId = runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("unity_game_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.unityGameIdLookupTypes, "dictionary lookup");
                         SimpleSymbol unityAds = mod_detail.unityAdsComponent;
                         SimpleSymbol gameIdProperty = mod_detail.gameIdProperty;
@@ -226,19 +223,19 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.callComponentMethod(unityAds, initializeMethod, noArgs, noArgs);
                         Pair unityInterArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("unity_inter_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.unityInterLookupTypes, "dictionary lookup"));
                         PairWithPosition unityInterPosition = mod_detail.unityInterLoadPosition;
                         runtime.callComponentMethod(mod_detail.unityInterstitialComponent, loadMethod, unityInterArgs, unityInterPosition);
                         Pair unityRewardArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("unity_reward_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.unityRewardLookupTypes, "dictionary lookup"));
                         PairWithPosition unityRewardPosition = mod_detail.unityRewardLoadPosition;
                         runtime.callComponentMethod(mod_detail.unityRewardedComponent, loadMethod, unityRewardArgs, unityRewardPosition);
                         Object sdkKey = runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("applovin_sdk_key",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.sdkKeyLookupTypes, "dictionary lookup");
                         SimpleSymbol applovin = mod_detail.applovinComponent;
                         // The AppLovin SDK key must be set before its Initialize call, in the same
@@ -247,7 +244,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.callComponentMethod(applovin, initializeMethod, noArgs, noArgs);
                         Pair applovinRewardArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("applovin_reward_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.applovinRewardLookupTypes, "dictionary lookup"));
                         PairWithPosition applovinRewardPosition = mod_detail.applovinRewardLoadPosition;
                         // AppLovin rewarded loads before AppLovin interstitial. The interstitial
@@ -256,7 +253,7 @@ public class mod_detail$frame extends ModuleBody {
                                 applovinRewardArgs, applovinRewardPosition);
                         Pair applovinInterArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("applovin_inter_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.applovinInterLookupTypes, "dictionary lookup"));
                         PairWithPosition applovinInterPosition = mod_detail.applovinInterLoadPosition;
                         return runtime.callComponentMethod(mod_detail.applovinInterstitialComponent, mod_detail.applovinInterLoadMethod,
@@ -272,7 +269,6 @@ public class mod_detail$frame extends ModuleBody {
             // type and position constants are passed.
             case 25:
                 {
-                    mod_detail screen = mod_detail.instance;
                     ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
                     boolean configUnbound = argument instanceof Package;
                     SimpleSymbol configName = mod_detail.adsConfigParamName;
@@ -282,16 +278,14 @@ public class mod_detail$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(configName), " is not bound in the current context"),
                             "Unbound Variable") : arg;
-                    Boolean falseValue = Boolean.FALSE;
-                    Object adsTest = runtime.callYailPrimitive(dictionaryLookup, LList.list3("ads_test", config, falseValue),
+                    Object adsTest = runtime.callYailPrimitive(dictionaryLookup, LList.list3("ads_test", config, Boolean.FALSE),
                             mod_detail.adsTestLookupTypesProc, "dictionary lookup");
                     Object configForStatus = configUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(configName), " is not bound in the current context"),
                             "Unbound Variable") : arg;
-                    Boolean trueValue = Boolean.TRUE;
                     Object adsStatus = runtime.callYailPrimitive(dictionaryLookup,
-                            LList.list3("ads_status", configForStatus, trueValue), mod_detail.adsStatusLookupTypesProc,
+                            LList.list3("ads_status", configForStatus, Boolean.TRUE), mod_detail.adsStatusLookupTypesProc,
                             "dictionary lookup");
                     runtime.callYailPrimitive(runtime.random$Mninteger,
                             LList.list2(mod_detail.randomFrom, mod_detail.randomTo), mod_detail.randomIntegerTypesProc,
@@ -309,7 +303,7 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.addGlobalVarToCurrentFormEnvironment(mod_detail.adsStatusGlobal, statusValue);
                     if (statusUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(statusName), " is not bound in the current context"),
-                            "Unbound Variable") != falseValue : adsStatus != falseValue) {
+                            "Unbound Variable") != Boolean.FALSE : adsStatus != Boolean.FALSE) {
                         boolean testUnbound = adsTest instanceof Package;
                         SimpleSymbol testName = mod_detail.adsTestVarName;
                         Object testValue = testUnbound
@@ -330,14 +324,14 @@ public class mod_detail$frame extends ModuleBody {
                         }
                         SimpleSymbol admobRewarded = mod_detail.admobRewardedComponent;
                         runtime.setAndCoerceProperty$Ex(admobRewarded, testModeProperty, rewardTestValue, booleanType);
-                        Pair setupArgs = LList.list1(trueValue);
+                        Pair setupArgs = LList.list1(Boolean.TRUE);
                         PairWithPosition setupPosition = mod_detail.setupPositionProc;
                         runtime.callComponentMethod(mod_detail.setupComponent, mod_detail.setupMethod, setupArgs, setupPosition);
                         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                         SimpleSymbol adsConfig = mod_detail.adsConfigGlobal;
                         Pair admobInterArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("admob_inter_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, nullValue), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, nullValue), Boolean.FALSE),
                                 mod_detail.admobInterLookupTypesProc, "dictionary lookup"));
                         PairWithPosition admobInterPosition = mod_detail.admobInterLoadPositionProc;
                         SimpleSymbol loadMethod = mod_detail.loadAdMethod;
@@ -345,11 +339,11 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.callComponentMethod(admobRewarded, loadMethod,
                                 LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("admob_reward_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.admobRewardLookupTypesProc, "dictionary lookup")), mod_detail.admobRewardLoadPositionProc);
                         Object unityGameId = runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("unity_game_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.unityGameIdLookupTypesProc, "dictionary lookup");
                         SimpleSymbol unityAds = mod_detail.unityAdsComponent;
                         SimpleSymbol gameIdProperty = mod_detail.gameIdProperty;
@@ -365,33 +359,33 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.callComponentMethod(unityAds, initializeMethod, noArgs, noArgs);
                         Pair unityInterArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("unity_inter_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.unityInterLookupTypesProc, "dictionary lookup"));
                         PairWithPosition unityInterPosition = mod_detail.unityInterLoadPositionProc;
                         runtime.callComponentMethod(mod_detail.unityInterstitialComponent, loadMethod, unityInterArgs, unityInterPosition);
                         Pair unityRewardArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("unity_reward_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.unityRewardLookupTypesProc, "dictionary lookup"));
                         PairWithPosition unityRewardPosition = mod_detail.unityRewardLoadPositionProc;
                         runtime.callComponentMethod(mod_detail.unityRewardedComponent, loadMethod, unityRewardArgs, unityRewardPosition);
                         Object sdkKey = runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("applovin_sdk_key",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.sdkKeyLookupTypesProc, "dictionary lookup");
                         SimpleSymbol applovin = mod_detail.applovinComponent;
                         runtime.setAndCoerceProperty$Ex(applovin, mod_detail.sdkKeyProperty, sdkKey, textType);
                         runtime.callComponentMethod(applovin, initializeMethod, noArgs, noArgs);
                         Pair applovinRewardArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("applovin_reward_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.applovinRewardLookupTypesProc, "dictionary lookup"));
                         PairWithPosition applovinRewardPosition = mod_detail.applovinRewardLoadPositionProc;
                         runtime.callComponentMethod(mod_detail.applovinRewardedComponent, mod_detail.applovinRewardLoadMethod,
                                 applovinRewardArgs, applovinRewardPosition);
                         Pair applovinInterArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                 LList.list3("applovin_inter_unit_id",
-                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                 mod_detail.applovinInterLookupTypesProc, "dictionary lookup"));
                         PairWithPosition applovinInterPosition = mod_detail.applovinInterLoadPositionProc;
                         return runtime.callComponentMethod(mod_detail.applovinInterstitialComponent, mod_detail.applovinInterLoadMethod,
@@ -411,7 +405,6 @@ public class mod_detail$frame extends ModuleBody {
                     // enabled branch.
                     Object adsEnabled = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.adsStatusGlobal,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.booleanType;
                     SimpleSymbol afterAdProperty = mod_detail.timerEnabledProperty;
                     SimpleSymbol afterAdComponent = mod_detail.clock1;
@@ -420,7 +413,7 @@ public class mod_detail$frame extends ModuleBody {
                     SimpleSymbol adTypeName = mod_detail.adTypeParamName;
                     // Same identity rule as the config step: only the Boolean.FALSE object
                     // disables ads here.
-                    if (adsEnabled != falseValue) {
+                    if (adsEnabled != Boolean.FALSE) {
                         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
                         boolean adTypeUnbound = argument instanceof Package;
                         Object adType;
@@ -443,13 +436,13 @@ public class mod_detail$frame extends ModuleBody {
                         SimpleSymbol showMethod = mod_detail.showMethod;
                         // Interstitial order: AdMob, then AppLovin, then Unity. The first network
                         // that reports ready is shown, and the method returns right after it.
-                        if (isInterstitial != falseValue) {
+                        if (isInterstitial != Boolean.FALSE) {
                             LList noArgs = LList.Empty;
                             SimpleSymbol admobInterstitial = mod_detail.admobInterstitialComponent;
                             // AdMob readiness is asked of the component itself through IsLoaded.
                             // AppLovin and Unity readiness come from form globals set outside this
                             // method.
-                            if (runtime.callComponentMethod(admobInterstitial, isLoadedMethod, noArgs, noArgs) != falseValue) {
+                            if (runtime.callComponentMethod(admobInterstitial, isLoadedMethod, noArgs, noArgs) != Boolean.FALSE) {
                                 runtime.callComponentMethod(admobInterstitial, showMethod, noArgs, noArgs);
                                 // The AdMob interstitial is reloaded immediately after showing, so
                                 // a later request can find it loaded again. The load result is
@@ -458,7 +451,7 @@ public class mod_detail$frame extends ModuleBody {
                                         LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                                         LList.list3("admob_inter_unit_id",
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig,
-                                        runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                        runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                         mod_detail.showAdmobInterLookupTypes, "dictionary lookup")),
                                         mod_detail.showAdmobInterLoadPosition);
                             }
@@ -467,7 +460,7 @@ public class mod_detail$frame extends ModuleBody {
                             SimpleSymbol applovinInterstitial = mod_detail.applovinInterstitialComponent;
                             // The AppLovin interstitial flag is only read here, never cleared, so
                             // it stays true until something else resets it.
-                            if (applovinInterLoaded != falseValue) {
+                            if (applovinInterLoaded != Boolean.FALSE) {
                                 return runtime.callComponentMethod(applovinInterstitial, mod_detail.applovinShowInterMethod,
                                         noArgs, noArgs);
                             }
@@ -478,7 +471,7 @@ public class mod_detail$frame extends ModuleBody {
                             Pair applovinInterArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                     LList.list3("applovin_inter_unit_id",
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    falseValue), mod_detail.showApplovinInterLookupTypes, "dictionary lookup"));
+                                    Boolean.FALSE), mod_detail.showApplovinInterLookupTypes, "dictionary lookup"));
                             PairWithPosition applovinInterPosition = mod_detail.showApplovinInterLoadPosition;
                             runtime.callComponentMethod(applovinInterstitial, mod_detail.applovinInterLoadMethod,
                                     applovinInterArgs, applovinInterPosition);
@@ -487,14 +480,14 @@ public class mod_detail$frame extends ModuleBody {
                             SimpleSymbol unityInterstitial = mod_detail.unityInterstitialComponent;
                             // The Unity interstitial flag is likewise not cleared after showing.
                             // Unity is reloaded only when its flag is false.
-                            if (unityInterLoaded != falseValue) {
+                            if (unityInterLoaded != Boolean.FALSE) {
                                 return runtime.callComponentMethod(unityInterstitial, showMethod, noArgs, noArgs);
                             }
                             return runtime.callComponentMethod(unityInterstitial, loadMethod,
                                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                     LList.list3("unity_inter_unit_id",
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    falseValue), mod_detail.showUnityInterLookupTypes, "dictionary lookup")),
+                                    Boolean.FALSE), mod_detail.showUnityInterLookupTypes, "dictionary lookup")),
                                     mod_detail.showUnityInterLoadPosition);
                         }
                         // Checked only when the type was not the interstitial value. The unbound
@@ -504,17 +497,17 @@ public class mod_detail$frame extends ModuleBody {
                                 LList.list2(adTypeUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(adTypeName), " is not bound in the current context"),
-                                "Unbound Variable") : argument, rewardedAdType), mod_detail.showRewardCompareTypes, "=") != falseValue) {
+                                "Unbound Variable") : argument, rewardedAdType), mod_detail.showRewardCompareTypes, "=") != Boolean.FALSE) {
                             // The reward-granted global is reset to false before any rewarded ad
                             // is tried, so a true left from an earlier request does not carry
                             // over. This method sets it back to true only in the ads-off path.
-                            runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, falseValue);
+                            runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, Boolean.FALSE);
                             LList noArgs = LList.Empty;
                             // Rewarded order: AdMob, then AppLovin, then Unity. Unlike the
                             // interstitial path, every outcome falls through to the after-ad
                             // property write below.
                             SimpleSymbol admobRewarded = mod_detail.admobRewardedComponent;
-                            if (runtime.callComponentMethod(admobRewarded, isLoadedMethod, noArgs, noArgs) != falseValue) {
+                            if (runtime.callComponentMethod(admobRewarded, isLoadedMethod, noArgs, noArgs) != Boolean.FALSE) {
                                 runtime.callComponentMethod(admobRewarded, showMethod, noArgs, noArgs);
                                 // The AdMob rewarded ad is reloaded right after showing so the
                                 // next request can find it ready.
@@ -522,7 +515,7 @@ public class mod_detail$frame extends ModuleBody {
                                         LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                                         LList.list3("admob_reward_unit_id",
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig,
-                                        runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                        runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                         mod_detail.showAdmobRewardLookupTypes, "dictionary lookup")),
                                         mod_detail.showAdmobRewardLoadPosition);
                             } else {
@@ -530,14 +523,14 @@ public class mod_detail$frame extends ModuleBody {
                                 // AppLovin rewarded readiness is asked of the component through
                                 // IsLoaded here, not read from a global as on the interstitial
                                 // path.
-                                if (runtime.callComponentMethod(applovinRewarded, isLoadedMethod, noArgs, noArgs) != falseValue) {
+                                if (runtime.callComponentMethod(applovinRewarded, isLoadedMethod, noArgs, noArgs) != Boolean.FALSE) {
                                     runtime.callComponentMethod(applovinRewarded, mod_detail.applovinShowRewardMethod, noArgs, noArgs);
                                 } else {
                                     ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
                                     Pair applovinRewardArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                             LList.list3("applovin_reward_unit_id",
                                             runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig,
-                                            runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                            runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                             mod_detail.showApplovinRewardLookupTypes, "dictionary lookup"));
                                     PairWithPosition applovinRewardPosition = mod_detail.showApplovinRewardLoadPosition;
                                     // When AppLovin is not ready it is asked to load again before
@@ -549,18 +542,18 @@ public class mod_detail$frame extends ModuleBody {
                                     Object unityRewardLoaded = runtime.lookupGlobalVarInCurrentFormEnvironment(
                                             unityRewardLoadedGlobal, nullValue);
                                     SimpleSymbol unityRewarded = mod_detail.unityRewardedComponent;
-                                    if (unityRewardLoaded != falseValue) {
+                                    if (unityRewardLoaded != Boolean.FALSE) {
                                         runtime.callComponentMethod(unityRewarded, showMethod, noArgs, noArgs);
                                         // The Unity rewarded flag is cleared after showing, so a
                                         // second request will not show Unity again until that flag
                                         // is set true elsewhere.
-                                        runtime.addGlobalVarToCurrentFormEnvironment(unityRewardLoadedGlobal, falseValue);
+                                        runtime.addGlobalVarToCurrentFormEnvironment(unityRewardLoadedGlobal, Boolean.FALSE);
                                     } else {
                                         runtime.callComponentMethod(unityRewarded, loadMethod,
                                                 LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                                 LList.list3("unity_reward_unit_id",
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig,
-                                                runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                                runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                                 mod_detail.showUnityRewardLookupTypes,
                                                 "dictionary lookup")), mod_detail.showUnityRewardLoadPosition);
                                     }
@@ -582,10 +575,9 @@ public class mod_detail$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(adTypeName), " is not bound in the current context"),
                             "Unbound Variable") : argument, rewardedAdType),
-                            mod_detail.showDisabledRewardCompareTypes, "=") != falseValue) {
-                        Boolean trueValue = Boolean.TRUE;
-                        runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, trueValue);
-                        runtime.setAndCoerceProperty$Ex(afterAdComponent, afterAdProperty, trueValue, booleanType);
+                            mod_detail.showDisabledRewardCompareTypes, "=") != Boolean.FALSE) {
+                        runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, Boolean.TRUE);
+                        runtime.setAndCoerceProperty$Ex(afterAdComponent, afterAdProperty, Boolean.TRUE, booleanType);
                     }
                     // The "ads disable" message is shown for every request while ads are off,
                     // interstitial and rewarded alike.
@@ -598,14 +590,13 @@ public class mod_detail$frame extends ModuleBody {
                 {
                     Object adsEnabled = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.adsStatusGlobal,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Boolean falseValue = Boolean.FALSE;
                     SimpleSymbol booleanType = mod_detail.booleanType;
                     SimpleSymbol afterAdProperty = mod_detail.timerEnabledProperty;
                     SimpleSymbol afterAdComponent = mod_detail.clock1;
                     SimpleSymbol rewardGranted = mod_detail.rewardGrantedGlobal;
                     IntNum rewardedAdType = mod_detail.rewardedAdType;
                     SimpleSymbol adTypeName = mod_detail.adTypeParamName;
-                    if (adsEnabled != falseValue) {
+                    if (adsEnabled != Boolean.FALSE) {
                         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
                         boolean adTypeUnbound = argument instanceof Package;
                         Object adType;
@@ -622,23 +613,23 @@ public class mod_detail$frame extends ModuleBody {
                         SimpleSymbol adsConfig = mod_detail.adsConfigGlobal;
                         SimpleSymbol loadMethod = mod_detail.loadAdMethod;
                         SimpleSymbol showMethod = mod_detail.showMethod;
-                        if (isInterstitial != falseValue) {
+                        if (isInterstitial != Boolean.FALSE) {
                             LList noArgs = LList.Empty;
                             SimpleSymbol admobInterstitial = mod_detail.admobInterstitialComponent;
-                            if (runtime.callComponentMethod(admobInterstitial, isLoadedMethod, noArgs, noArgs) != falseValue) {
+                            if (runtime.callComponentMethod(admobInterstitial, isLoadedMethod, noArgs, noArgs) != Boolean.FALSE) {
                                 runtime.callComponentMethod(admobInterstitial, showMethod, noArgs, noArgs);
                                 return runtime.callComponentMethod(admobInterstitial, loadMethod,
                                         LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                                         LList.list3("admob_inter_unit_id",
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig,
-                                        runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                        runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                         mod_detail.showAdmobInterLookupTypesProc, "dictionary lookup")),
                                         mod_detail.showAdmobInterLoadPositionProc);
                             }
                             Object applovinInterLoaded = runtime.lookupGlobalVarInCurrentFormEnvironment(
                                     mod_detail.applovinInterLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                             SimpleSymbol applovinInterstitial = mod_detail.applovinInterstitialComponent;
-                            if (applovinInterLoaded != falseValue) {
+                            if (applovinInterLoaded != Boolean.FALSE) {
                                 return runtime.callComponentMethod(applovinInterstitial, mod_detail.applovinShowInterMethod,
                                         noArgs, noArgs);
                             }
@@ -646,50 +637,50 @@ public class mod_detail$frame extends ModuleBody {
                             Pair applovinInterArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                     LList.list3("applovin_inter_unit_id",
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    falseValue), mod_detail.showApplovinInterLookupTypesProc, "dictionary lookup"));
+                                    Boolean.FALSE), mod_detail.showApplovinInterLookupTypesProc, "dictionary lookup"));
                             PairWithPosition applovinInterPosition = mod_detail.showApplovinInterLoadPositionProc;
                             runtime.callComponentMethod(applovinInterstitial, mod_detail.applovinInterLoadMethod,
                                     applovinInterArgs, applovinInterPosition);
                             Object unityInterLoaded = runtime.lookupGlobalVarInCurrentFormEnvironment(
                                     mod_detail.unityInterLoadedGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                             SimpleSymbol unityInterstitial = mod_detail.unityInterstitialComponent;
-                            if (unityInterLoaded != falseValue) {
+                            if (unityInterLoaded != Boolean.FALSE) {
                                 return runtime.callComponentMethod(unityInterstitial, showMethod, noArgs, noArgs);
                             }
                             return runtime.callComponentMethod(unityInterstitial, loadMethod,
                                     LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                     LList.list3("unity_inter_unit_id",
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                    falseValue), mod_detail.showUnityInterLookupTypesProc, "dictionary lookup")),
+                                    Boolean.FALSE), mod_detail.showUnityInterLookupTypesProc, "dictionary lookup")),
                                     mod_detail.showUnityInterLoadPositionProc);
                         }
                         if (runtime.callYailPrimitive(yailEqual,
                                 LList.list2(adTypeUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                 runtime.getDisplayRepresentation(adTypeName), " is not bound in the current context"),
-                                "Unbound Variable") : argument, rewardedAdType), mod_detail.showRewardCompareTypesProc, "=") != falseValue) {
-                            runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, falseValue);
+                                "Unbound Variable") : argument, rewardedAdType), mod_detail.showRewardCompareTypesProc, "=") != Boolean.FALSE) {
+                            runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, Boolean.FALSE);
                             LList noArgs = LList.Empty;
                             SimpleSymbol admobRewarded = mod_detail.admobRewardedComponent;
-                            if (runtime.callComponentMethod(admobRewarded, isLoadedMethod, noArgs, noArgs) != falseValue) {
+                            if (runtime.callComponentMethod(admobRewarded, isLoadedMethod, noArgs, noArgs) != Boolean.FALSE) {
                                 runtime.callComponentMethod(admobRewarded, showMethod, noArgs, noArgs);
                                 runtime.callComponentMethod(admobRewarded, loadMethod,
                                         LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
                                         LList.list3("admob_reward_unit_id",
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig,
-                                        runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                        runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                         mod_detail.showAdmobRewardLookupTypesProc, "dictionary lookup")),
                                         mod_detail.showAdmobRewardLoadPositionProc);
                             } else {
                                 SimpleSymbol applovinRewarded = mod_detail.applovinRewardedComponent;
-                                if (runtime.callComponentMethod(applovinRewarded, isLoadedMethod, noArgs, noArgs) != falseValue) {
+                                if (runtime.callComponentMethod(applovinRewarded, isLoadedMethod, noArgs, noArgs) != Boolean.FALSE) {
                                     runtime.callComponentMethod(applovinRewarded, mod_detail.applovinShowRewardMethod, noArgs, noArgs);
                                 } else {
                                     ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
                                     Pair applovinRewardArgs = LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                             LList.list3("applovin_reward_unit_id",
                                             runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig,
-                                            runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                            runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                             mod_detail.showApplovinRewardLookupTypesProc, "dictionary lookup"));
                                     PairWithPosition applovinRewardPosition = mod_detail.showApplovinRewardLoadPositionProc;
                                     runtime.callComponentMethod(applovinRewarded, mod_detail.applovinRewardLoadMethod,
@@ -699,15 +690,15 @@ public class mod_detail$frame extends ModuleBody {
                                     Object unityRewardLoaded = runtime.lookupGlobalVarInCurrentFormEnvironment(
                                             unityRewardLoadedGlobal, nullValue);
                                     SimpleSymbol unityRewarded = mod_detail.unityRewardedComponent;
-                                    if (unityRewardLoaded != falseValue) {
+                                    if (unityRewardLoaded != Boolean.FALSE) {
                                         runtime.callComponentMethod(unityRewarded, showMethod, noArgs, noArgs);
-                                        runtime.addGlobalVarToCurrentFormEnvironment(unityRewardLoadedGlobal, falseValue);
+                                        runtime.addGlobalVarToCurrentFormEnvironment(unityRewardLoadedGlobal, Boolean.FALSE);
                                     } else {
                                         runtime.callComponentMethod(unityRewarded, loadMethod,
                                                 LList.list1(runtime.callYailPrimitive(dictionaryLookup,
                                                 LList.list3("unity_reward_unit_id",
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(adsConfig,
-                                                runtime.$Stthe$Mnnull$Mnvalue$St), falseValue),
+                                                runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE),
                                                 mod_detail.showUnityRewardLookupTypesProc,
                                                 "dictionary lookup")), mod_detail.showUnityRewardLoadPositionProc);
                                     }
@@ -722,10 +713,9 @@ public class mod_detail$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(adTypeName), " is not bound in the current context"),
                             "Unbound Variable") : argument, rewardedAdType),
-                            mod_detail.showDisabledRewardCompareTypesProc, "=") != falseValue) {
-                        Boolean trueValue = Boolean.TRUE;
-                        runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, trueValue);
-                        runtime.setAndCoerceProperty$Ex(afterAdComponent, afterAdProperty, trueValue, booleanType);
+                            mod_detail.showDisabledRewardCompareTypesProc, "=") != Boolean.FALSE) {
+                        runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, Boolean.TRUE);
+                        runtime.setAndCoerceProperty$Ex(afterAdComponent, afterAdProperty, Boolean.TRUE, booleanType);
                     }
                     Pair messageArgs = LList.list1("ads disable");
                     PairWithPosition disabledPosition = mod_detail.showDisabledPositionProc;
@@ -734,7 +724,6 @@ public class mod_detail$frame extends ModuleBody {
             // Starts a download for the given file id and records the URL in downloadUrlGlobal.
             case 79:
                 {
-                    mod_detail screen = mod_detail.instance;
                     // The URL is the base-URL global, then "api/download/fileid/", then the id,
                     // joined with no separator added. For example, base "B/" and id 42 give
                     // "B/api/download/fileid/42", so the base must end in "/". An unset base
@@ -774,7 +763,6 @@ public class mod_detail$frame extends ModuleBody {
             // Same steps as case 79, using the *Proc join type list.
             case 80:
                 {
-                    mod_detail screen = mod_detail.instance;
                     Object downloadUrl = runtime.callYailPrimitive(strings.string$Mnappend,
                             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlGlobal,
                             runtime.$Stthe$Mnnull$Mnvalue$St), "api/download/fileid/",
@@ -804,7 +792,6 @@ public class mod_detail$frame extends ModuleBody {
             // downloadUrlGlobal is left unchanged.
             case 84:
                 {
-                    mod_detail screen = mod_detail.instance;
                     Object downloadUrl = runtime.callYailPrimitive(strings.string$Mnappend,
                             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlGlobal,
                             runtime.$Stthe$Mnnull$Mnvalue$St), "api/download/fileid/",
@@ -832,7 +819,6 @@ public class mod_detail$frame extends ModuleBody {
             // Same steps as case 84, using the *Proc join type list.
             case 85:
                 {
-                    mod_detail screen = mod_detail.instance;
                     Object downloadUrl = runtime.callYailPrimitive(strings.string$Mnappend,
                             LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlGlobal,
                             runtime.$Stthe$Mnnull$Mnvalue$St), "api/download/fileid/",
@@ -1960,7 +1946,6 @@ public class mod_detail$frame extends ModuleBody {
                 Object imageUrl = args[4];
                 Object fileSize = args[5];
                 Object creator = args[6];
-                mod_detail module = mod_detail.instance;
                 // A java.lang.Package argument is treated as the marker for an unbound variable.
                 // The test is computed once because form never changes within this call, and every
                 // later use of form reuses the result.
@@ -2035,12 +2020,11 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.w6);
-                Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol flagProperty = mod_detail.clickableProperty;
                 SimpleSymbol booleanType = mod_detail.booleanType;
                 // The last argument of each setAndCoercePropertyAndCheck$Ex call is the type the
                 // value is coerced to. Here TRUE is coerced as booleanType.
-                runtime.setAndCoercePropertyAndCheck$Ex(arrangement2, arrangementType, flagProperty, trueValue, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(arrangement2, arrangementType, flagProperty, Boolean.TRUE, booleanType);
                 Object arrangement3 = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2109,10 +2093,9 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.B6, "join")), mod_detail.C6);
-                Boolean falseValue = Boolean.FALSE;
                 SimpleSymbol cardType = mod_detail.C4;
                 // The card's D4 property is set to FALSE, coerced as booleanType.
-                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, mod_detail.D4, falseValue, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, mod_detail.D4, Boolean.FALSE, booleanType);
                 // The card's corner radius receives altMarginValue, the same value used as the third
                 // outer margin and later as the label size for the file size and creator labels.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound

@@ -620,8 +620,7 @@ public class mod_detail extends Form implements Runnable {
         final Runnable runtimeModule = runtime.$instance;
         // The runtime module's top level is run before the form environments are made.
         runtimeModule.run();
-        final Boolean falseValue = Boolean.FALSE;
-        this.$Stdebug$Mnform$St = falseValue;
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         final SimpleSymbol formName = mod_detail.formSymbol;
         // The environments are named after the form symbol: "mod_detail" and
         // "mod_detail-global-vars".
@@ -691,7 +690,7 @@ public class mod_detail extends Form implements Runnable {
         this.global(consumer, downloadStartedProcedure, showSheetRepl, showSheetInit);
         this.global(consumer, hideDownloadProcedure, hideSheetRepl, hideSheetInit);
         // Screen properties
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(mod_detail.yailLambda93(), consumer);
         }
         else {

@@ -501,8 +501,7 @@ public class search extends Form implements Runnable {
         final Runnable runtimeModule = runtime.$instance;
         // The runtime module's top level is run before the form environments are made.
         runtimeModule.run();
-        final Boolean falseValue = Boolean.FALSE;
-        this.$Stdebug$Mnform$St = falseValue;
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
         final SimpleSymbol formName = search.screenSymbol;
         // The environments are named after the form symbol: "search" and "search-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -535,7 +534,7 @@ public class search extends Form implements Runnable {
         this.event(null, null, search.anyVerticalArrangementClickSymbol, this.any$VerticalArrangement$Click);
 
         // Screen properties
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(search.formAfterCreation.apply0(), consumer);
         }
         else {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The browser screen, joined through the home sidebar's Privacy Policy row (issue 4). */
+/** The browser screen, joined through the home sidebar's Privacy Policy row. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest {
     private static final int PRIMARY = (int) 4279592384L;

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The category screen (issue 5), opened from the home screen's category cards as the app joins them. */
+/** The category screen, opened from the home screen's category cards as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
     private static final int PRIMARY = (int) 4279592384L;

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The creator screen (issue 8), opened from the home screen's mod cards through mod_detail's creator chip. */
+/** The creator screen, opened from the home screen's mod cards through mod_detail's creator chip. */
 @RunWith(RobolectricTestRunner.class)
 public class CreatorTest {
     private ApiServer server;

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The mod detail screen's download (issue 9): the ad gate, the download and its sheet, installing. */
+/** The mod detail screen's download: the ad gate, the download and its sheet, installing. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private ApiServer server;

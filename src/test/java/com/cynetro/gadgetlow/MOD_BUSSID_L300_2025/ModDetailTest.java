@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mod detail screen (issue 7), opened from the mod cards of the home, category and search screens. */
+/** The mod detail screen, opened from the mod cards of the home, category and search screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ModDetailTest {
     private ApiServer server;

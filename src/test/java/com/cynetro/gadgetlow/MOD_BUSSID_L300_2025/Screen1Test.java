@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The home screen: the start (issue 2) and its tabs, refresh, paging, sidebar, links, share and exit dialog (issue 3). */
+/** The home screen: the start and its tabs, refresh, paging, sidebar, links, share and exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private ApiServer server;

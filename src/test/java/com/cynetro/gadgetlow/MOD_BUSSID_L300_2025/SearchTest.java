@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The search screen, reached from the home screen's search view (issue 6). */
+/** The search screen, reached from the home screen's search view. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private ApiServer server;
