@@ -185,9 +185,9 @@ public class browser$frame extends ModuleBody
         return Values.empty;
       case 20: {
         // The "web" and "config" values are fetched, but their results are not kept in this case.
-        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("web", ""), browser.textAnyTypes32879Repl);
-        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("config", ""), browser.textAnyTypes32985Repl);
-        Object colors = runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("color", ""), browser.textAnyTypes33083Repl);
+        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("web", ""), browser.webCallTypesRepl);
+        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("config", ""), browser.configCallTypesRepl);
+        Object colors = runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("color", ""), browser.colorCallTypesRepl);
         // the stored colour dictionary feeds the primary, dark and secondary globals
         boolean unbound = colors instanceof Package;
         // A dictionary key that is absent yields the string "not found" instead of a colour. That
@@ -195,49 +195,49 @@ public class browser$frame extends ModuleBody
         // from it.
         runtime.addGlobalVarToCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("primary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.keyAnyAnyTypes33232Repl, "dictionary lookup"));
+            browser.primaryLookupTypesRepl, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(browser.colorDarkGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("dark", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.keyAnyAnyTypes33399Repl, "dictionary lookup"));
+            browser.darkLookupTypesRepl, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(browser.colorSecondaryGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("secondary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.keyAnyAnyTypes33576Repl, "dictionary lookup"));
+            browser.secondaryLookupTypesRepl, "dictionary lookup"));
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.statusBarColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
         runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
         // The title text is one item of the stored "browser" list, at position one (1). The
         // g$url global below takes item two (2) of the same list.
         runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.textAnyTypes33969Repl), browser.one),
-            browser.listNumberTypes33985Repl, "select list item"), browser.textSymbol);
+            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.titleCallTypesRepl), browser.one),
+            browser.titleSelectTypesRepl, "select list item"), browser.textSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(browser.urlGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.textAnyTypes34186Repl), browser.two),
-            browser.listNumberTypes34196Repl, "select list item"));
+            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.urlCallTypesRepl), browser.two),
+            browser.urlSelectTypesRepl, "select list item"));
         return runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.progressColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
       }
       case 21: {
         // Same steps as case 20, but each call passes the non-Repl type tables. A change to one
         // case has to be repeated in the other to keep them in step.
-        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("web", ""), browser.textAnyTypes32879);
-        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("config", ""), browser.textAnyTypes32985);
-        Object colors = runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("color", ""), browser.textAnyTypes33083);
+        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("web", ""), browser.webCallTypes);
+        runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("config", ""), browser.configCallTypes);
+        Object colors = runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("color", ""), browser.colorCallTypes);
         boolean unbound = colors instanceof Package;
         runtime.addGlobalVarToCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("primary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.keyAnyAnyTypes33232, "dictionary lookup"));
+            browser.primaryLookupTypes, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(browser.colorDarkGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("dark", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.keyAnyAnyTypes33399, "dictionary lookup"));
+            browser.darkLookupTypes, "dictionary lookup"));
         runtime.addGlobalVarToCurrentFormEnvironment(browser.colorSecondaryGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup,
             LList.list3("secondary", unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(browser.colorParamSymbol), " is not bound in the current context"), "Unbound Variable") : colors, "not found"),
-            browser.keyAnyAnyTypes33576, "dictionary lookup"));
+            browser.secondaryLookupTypes, "dictionary lookup"));
         runtime.setAndCoerceProperty$Ex(browser.browserSymbol, browser.statusBarColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
         runtime.setAndCoerceProperty$Ex(browser.titleFieldSymbol, browser.backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
         runtime.setAndCoerceProperty$Ex(browser.titleBarSymbol, browser.textPropertySymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.textAnyTypes33969), browser.one),
-            browser.listNumberTypes33985, "select list item"), browser.textSymbol);
+            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.titleCallTypes), browser.one),
+            browser.titleSelectTypes, "select list item"), browser.textSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(browser.urlGlobalSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.textAnyTypes34186), browser.two),
-            browser.listNumberTypes34196, "select list item"));
+            LList.list2(runtime.callComponentMethod(browser.tinyDb1Symbol, browser.getValueSymbol, LList.list2("browser", ""), browser.urlCallTypes), browser.two),
+            browser.urlSelectTypes, "select list item"));
         return runtime.setAndCoerceProperty$Ex(browser.linearProgressbar1Symbol, browser.progressColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(browser.colorPrimaryGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), browser.numberSymbol);
       }
       // Selectors 23 to 25 all return initialColor (-1), the colour globals' start value.

@@ -56,32 +56,32 @@ import kawa.standard.Scheme;
  * The class for the browser form; the direct subclass of Form.
  */
 public class browser extends Form implements Runnable {
-    public static ModuleMethod verticalArrangement = null;
-    public static ModuleMethod tinyDbInit = null;
+    public static ModuleMethod titleFieldInit = null;
+    public static ModuleMethod tinyDb1Repl = null;
     public static ModuleMethod pInitialize = null;
-    public static ModuleMethod horizontalArrangement = null;
+    public static ModuleMethod horizontalArrangement1Repl = null;
     public static ModuleMethod pInitializeProc = null;
-    public static ModuleMethod tinyDbArgs = null;
-    public static ModuleMethod horizontalArrangementArgs = null;
-    public static ModuleMethod cardView = null;
+    public static ModuleMethod tinyDb1Init = null;
+    public static ModuleMethod horizontalArrangement1Init = null;
+    public static ModuleMethod cardView1Repl = null;
     public static ModuleMethod colorPrimary = null;
     public static ModuleMethod colorDark = null;
-    public static ModuleMethod cardViewArgs = null;
+    public static ModuleMethod cardView1Init = null;
     public static ModuleMethod colorSecondary = null;
     public static ModuleMethod gUrl = null;
-    public static ModuleMethod label1Args = null;
+    public static ModuleMethod label1Repl = null;
     public static browser browser;
     public static ModuleMethod sourceLocation = null;
     public static ModuleMethod pInitializeValue = null;
     public static ModuleMethod label1Init = null;
-    public static ModuleMethod titleBar = null;
-    public static ModuleMethod titleBarArgs = null;
-    public static ModuleMethod progressBar = null;
+    public static ModuleMethod titleBarRepl = null;
+    public static ModuleMethod titleBarInit = null;
+    public static ModuleMethod linearProgressbar1Repl = null;
     public static ModuleMethod formAfterCreation = null;
-    public static ModuleMethod progressBarArgs = null;
-    public static ModuleMethod webView = null;
-    public static ModuleMethod titleField = null;
-    public static ModuleMethod webViewArgs = null;
+    public static ModuleMethod linearProgressbar1Init = null;
+    public static ModuleMethod webView1Repl = null;
+    public static ModuleMethod titleFieldRepl = null;
+    public static ModuleMethod webView1Init = null;
     public static final SimpleSymbol lookupHandlerSymbol;
     public static final SimpleSymbol dispatchGenericEventSymbol;
     public static final SimpleSymbol dispatchEventSymbol;
@@ -172,40 +172,40 @@ public class browser extends Form implements Runnable {
     public static final SimpleSymbol accentColorSymbol;
     public static final IntNum initialColor;
     public static final SimpleSymbol numberSymbol;
-    public static final PairWithPosition listNumberTypes34196;
-    public static final PairWithPosition textAnyTypes34186;
-    public static final PairWithPosition listNumberTypes33985;
-    public static final PairWithPosition textAnyTypes33969;
-    public static final PairWithPosition keyAnyAnyTypes33576;
-    public static final PairWithPosition keyAnyAnyTypes33399;
-    public static final PairWithPosition keyAnyAnyTypes33232;
-    public static final PairWithPosition textAnyTypes33083;
-    public static final PairWithPosition textAnyTypes32985;
-    public static final PairWithPosition textAnyTypes32879;
+    public static final PairWithPosition urlSelectTypes;
+    public static final PairWithPosition urlCallTypes;
+    public static final PairWithPosition titleSelectTypes;
+    public static final PairWithPosition titleCallTypes;
+    public static final PairWithPosition secondaryLookupTypes;
+    public static final PairWithPosition darkLookupTypes;
+    public static final PairWithPosition primaryLookupTypes;
+    public static final PairWithPosition colorCallTypes;
+    public static final PairWithPosition configCallTypes;
+    public static final PairWithPosition webCallTypes;
     public static final SimpleSymbol progressColorSymbol;
     public static final SimpleSymbol linearProgressbar1Symbol;
-    public static final PairWithPosition listNumberTypes34196Repl;
+    public static final PairWithPosition urlSelectTypesRepl;
     public static final IntNum two;
-    public static final PairWithPosition textAnyTypes34186Repl;
+    public static final PairWithPosition urlCallTypesRepl;
     public static final SimpleSymbol urlGlobalSymbol;
-    public static final PairWithPosition listNumberTypes33985Repl;
+    public static final PairWithPosition titleSelectTypesRepl;
     public static final IntNum one;
-    public static final PairWithPosition textAnyTypes33969Repl;
+    public static final PairWithPosition titleCallTypesRepl;
     public static final SimpleSymbol textPropertySymbol;
     public static final SimpleSymbol titleBarSymbol;
     public static final SimpleSymbol backgroundColorSymbol;
     public static final SimpleSymbol titleFieldSymbol;
     public static final SimpleSymbol statusBarColorSymbol;
-    public static final PairWithPosition keyAnyAnyTypes33576Repl;
+    public static final PairWithPosition secondaryLookupTypesRepl;
     public static final SimpleSymbol colorSecondaryGlobalSymbol;
-    public static final PairWithPosition keyAnyAnyTypes33399Repl;
+    public static final PairWithPosition darkLookupTypesRepl;
     public static final SimpleSymbol colorDarkGlobalSymbol;
-    public static final PairWithPosition keyAnyAnyTypes33232Repl;
+    public static final PairWithPosition primaryLookupTypesRepl;
     public static final SimpleSymbol colorParamSymbol;
     public static final SimpleSymbol colorPrimaryGlobalSymbol;
-    public static final PairWithPosition textAnyTypes33083Repl;
-    public static final PairWithPosition textAnyTypes32985Repl;
-    public static final PairWithPosition textAnyTypes32879Repl;
+    public static final PairWithPosition colorCallTypesRepl;
+    public static final PairWithPosition configCallTypesRepl;
+    public static final PairWithPosition webCallTypesRepl;
     public static final SimpleSymbol getValueSymbol;
     public static final SimpleSymbol tinyDb1Symbol;
     public static final SimpleSymbol initializeProcSymbol;
@@ -287,24 +287,24 @@ public class browser extends Form implements Runnable {
         browser.gUrl = new ModuleMethod(frame, 26, null, 0);
         browser.formAfterCreation = new ModuleMethod(frame, 27, null, 0);
         this.browser$Initialize = new ModuleMethod(frame, 28, browser.browserInitializeSymbol, 0);
-        browser.titleField = new ModuleMethod(frame, 29, null, 0);
-        browser.verticalArrangement = new ModuleMethod(frame, 30, null, 0);
-        browser.horizontalArrangement = new ModuleMethod(frame, 31, null, 0);
-        browser.horizontalArrangementArgs = new ModuleMethod(frame, 32, null, 0);
-        browser.cardView = new ModuleMethod(frame, 33, null, 0);
-        browser.cardViewArgs = new ModuleMethod(frame, 34, null, 0);
+        browser.titleFieldRepl = new ModuleMethod(frame, 29, null, 0);
+        browser.titleFieldInit = new ModuleMethod(frame, 30, null, 0);
+        browser.horizontalArrangement1Repl = new ModuleMethod(frame, 31, null, 0);
+        browser.horizontalArrangement1Init = new ModuleMethod(frame, 32, null, 0);
+        browser.cardView1Repl = new ModuleMethod(frame, 33, null, 0);
+        browser.cardView1Init = new ModuleMethod(frame, 34, null, 0);
         this.Card_View1$Click = new ModuleMethod(frame, 35, browser.cardView1ClickSymbol, 0);
-        browser.label1Args = new ModuleMethod(frame, 36, null, 0);
+        browser.label1Repl = new ModuleMethod(frame, 36, null, 0);
         browser.label1Init = new ModuleMethod(frame, 37, null, 0);
-        browser.titleBar = new ModuleMethod(frame, 38, null, 0);
-        browser.titleBarArgs = new ModuleMethod(frame, 39, null, 0);
-        browser.progressBar = new ModuleMethod(frame, 40, null, 0);
-        browser.progressBarArgs = new ModuleMethod(frame, 41, null, 0);
-        browser.webView = new ModuleMethod(frame, 42, null, 0);
-        browser.webViewArgs = new ModuleMethod(frame, 43, null, 0);
+        browser.titleBarRepl = new ModuleMethod(frame, 38, null, 0);
+        browser.titleBarInit = new ModuleMethod(frame, 39, null, 0);
+        browser.linearProgressbar1Repl = new ModuleMethod(frame, 40, null, 0);
+        browser.linearProgressbar1Init = new ModuleMethod(frame, 41, null, 0);
+        browser.webView1Repl = new ModuleMethod(frame, 42, null, 0);
+        browser.webView1Init = new ModuleMethod(frame, 43, null, 0);
         this.Web_View1$ProgressChanged = new ModuleMethod(frame, 44, browser.webView1ProgressChangedSymbol, 4097);
-        browser.tinyDbInit = new ModuleMethod(frame, 45, null, 0);
-        browser.tinyDbArgs = new ModuleMethod(frame, 46, null, 0);
+        browser.tinyDb1Repl = new ModuleMethod(frame, 45, null, 0);
+        browser.tinyDb1Init = new ModuleMethod(frame, 46, null, 0);
     }
     
     /**
@@ -414,27 +414,27 @@ public class browser extends Form implements Runnable {
         // Components
         this.title_field = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, browser.verticalArrangementReplClassName, browser.titleFieldSymbol, browser.titleField), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, browser.verticalArrangementReplClassName, browser.titleFieldSymbol, browser.titleFieldRepl), consumer);
         }
         else {
             // title_field is placed directly in the form, so the form's name is its container.
-            this.addToComponents(formName, browser.verticalArrangementClassName, browser.titleFieldSymbol, browser.verticalArrangement);
+            this.addToComponents(formName, browser.verticalArrangementClassName, browser.titleFieldSymbol, browser.titleFieldInit);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(browser.titleFieldSymbol, browser.horizontalArrangementReplClassName, browser.horizontalArrangement1Symbol, browser.horizontalArrangement), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(browser.titleFieldSymbol, browser.horizontalArrangementReplClassName, browser.horizontalArrangement1Symbol, browser.horizontalArrangement1Repl), consumer);
         }
         else {
             // Horizontal_Arrangement1 is placed inside title_field, which therefore has to be
             // queued first.
-            this.addToComponents(browser.titleFieldSymbol, browser.horizontalArrangementClassName, browser.horizontalArrangement1Symbol, browser.horizontalArrangementArgs);
+            this.addToComponents(browser.titleFieldSymbol, browser.horizontalArrangementClassName, browser.horizontalArrangement1Symbol, browser.horizontalArrangement1Init);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(browser.horizontalArrangement1Symbol, browser.cardViewReplClassName, browser.cardView1Symbol, browser.cardView), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(browser.horizontalArrangement1Symbol, browser.cardViewReplClassName, browser.cardView1Symbol, browser.cardView1Repl), consumer);
         }
         else {
-            this.addToComponents(browser.horizontalArrangement1Symbol, browser.cardViewClassName, browser.cardView1Symbol, browser.cardViewArgs);
+            this.addToComponents(browser.horizontalArrangement1Symbol, browser.cardViewClassName, browser.cardView1Symbol, browser.cardView1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(browser.cardView1ClickSymbol, this.Card_View1$Click);
@@ -450,7 +450,7 @@ public class browser extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(browser.cardView1Symbol, browser.label1ReplClassName, browser.label1Symbol, browser.label1Args), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(browser.cardView1Symbol, browser.label1ReplClassName, browser.label1Symbol, browser.label1Repl), consumer);
         }
         else {
             // Label1 is placed inside Card_View1, which has to be queued before it.
@@ -458,24 +458,24 @@ public class browser extends Form implements Runnable {
         }
         this.title_bar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(browser.horizontalArrangement1Symbol, browser.titleBarReplClassName, browser.titleBarSymbol, browser.titleBar), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(browser.horizontalArrangement1Symbol, browser.titleBarReplClassName, browser.titleBarSymbol, browser.titleBarRepl), consumer);
         }
         else {
-            this.addToComponents(browser.horizontalArrangement1Symbol, browser.titleBarClassName, browser.titleBarSymbol, browser.titleBarArgs);
+            this.addToComponents(browser.horizontalArrangement1Symbol, browser.titleBarClassName, browser.titleBarSymbol, browser.titleBarInit);
         }
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, browser.progressBarReplClassName, browser.linearProgressbar1Symbol, browser.progressBar), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, browser.progressBarReplClassName, browser.linearProgressbar1Symbol, browser.linearProgressbar1Repl), consumer);
         }
         else {
-            this.addToComponents(formName, browser.progressBarClassName, browser.linearProgressbar1Symbol, browser.progressBarArgs);
+            this.addToComponents(formName, browser.progressBarClassName, browser.linearProgressbar1Symbol, browser.linearProgressbar1Init);
         }
         this.Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, browser.webViewerReplClassName, browser.webView1Symbol, browser.webView), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, browser.webViewerReplClassName, browser.webView1Symbol, browser.webView1Repl), consumer);
         }
         else {
-            this.addToComponents(formName, browser.webViewerClassName, browser.webView1Symbol, browser.webViewArgs);
+            this.addToComponents(formName, browser.webViewerClassName, browser.webView1Symbol, browser.webView1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(browser.webView1ProgressChangedSymbol, this.Web_View1$ProgressChanged);
@@ -491,10 +491,10 @@ public class browser extends Form implements Runnable {
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, browser.tinyDbReplClassName, browser.tinyDb1Symbol, browser.tinyDbInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, browser.tinyDbReplClassName, browser.tinyDb1Symbol, browser.tinyDb1Repl), consumer);
         }
         else {
-            this.addToComponents(formName, browser.tinyDbClassName, browser.tinyDb1Symbol, browser.tinyDbArgs);
+            this.addToComponents(formName, browser.tinyDbClassName, browser.tinyDb1Symbol, browser.tinyDb1Init);
         }
         // Runs after every queue is filled, which is what $define then consumes.
         runtime.initRuntime();
@@ -1075,31 +1075,31 @@ public class browser extends Form implements Runnable {
         // Made from a single int, so unlike the two-word values above this one stays negative.
         initialColor = IntNum.make(-1);
         numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        listNumberTypes34196 = PairWithPosition.make(listSymbol,
+        urlSelectTypes = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 34202),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 34196);
-        textAnyTypes34186 = PairWithPosition.make(textSymbol,
+        urlCallTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 34186),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 34180);
-        listNumberTypes33985 = PairWithPosition.make(listSymbol,
+        titleSelectTypes = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33991),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33985);
-        textAnyTypes33969 = PairWithPosition.make(textSymbol,
+        titleCallTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33975),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33969);
-        keyAnyAnyTypes33576 = PairWithPosition.make(keySymbol,
+        secondaryLookupTypes = PairWithPosition.make(keySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1108,7 +1108,7 @@ public class browser extends Form implements Runnable {
                 33581),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33576);
-        keyAnyAnyTypes33399 = PairWithPosition.make(keySymbol,
+        darkLookupTypes = PairWithPosition.make(keySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1117,7 +1117,7 @@ public class browser extends Form implements Runnable {
                 33404),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33399);
-        keyAnyAnyTypes33232 = PairWithPosition.make(keySymbol,
+        primaryLookupTypes = PairWithPosition.make(keySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1126,19 +1126,19 @@ public class browser extends Form implements Runnable {
                 33237),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33232);
-        textAnyTypes33083 = PairWithPosition.make(textSymbol,
+        colorCallTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33083),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33077);
-        textAnyTypes32985 = PairWithPosition.make(textSymbol,
+        configCallTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 32985),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 32979);
-        textAnyTypes32879 = PairWithPosition.make(textSymbol,
+        webCallTypes = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 32885),
@@ -1146,28 +1146,28 @@ public class browser extends Form implements Runnable {
                 32879);
         progressColorSymbol = (SimpleSymbol) new SimpleSymbol("ProgressColor").readResolve();
         linearProgressbar1Symbol = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
-        listNumberTypes34196Repl = PairWithPosition.make(listSymbol,
+        urlSelectTypesRepl = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 34202),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 34196);
         two = IntNum.make(2);
-        textAnyTypes34186Repl = PairWithPosition.make(textSymbol,
+        urlCallTypesRepl = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 34186),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 34180);
         urlGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$url").readResolve();
-        listNumberTypes33985Repl = PairWithPosition.make(listSymbol,
+        titleSelectTypesRepl = PairWithPosition.make(listSymbol,
                 PairWithPosition.make(numberSymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33991),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33985);
         one = IntNum.make(1);
-        textAnyTypes33969Repl = PairWithPosition.make(textSymbol,
+        titleCallTypesRepl = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33975),
@@ -1178,7 +1178,7 @@ public class browser extends Form implements Runnable {
         backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         titleFieldSymbol = (SimpleSymbol) new SimpleSymbol("title_field").readResolve();
         statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-        keyAnyAnyTypes33576Repl = PairWithPosition.make(keySymbol,
+        secondaryLookupTypesRepl = PairWithPosition.make(keySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1188,7 +1188,7 @@ public class browser extends Form implements Runnable {
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33576);
         colorSecondaryGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$color_secondary").readResolve();
-        keyAnyAnyTypes33399Repl = PairWithPosition.make(keySymbol,
+        darkLookupTypesRepl = PairWithPosition.make(keySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1198,7 +1198,7 @@ public class browser extends Form implements Runnable {
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33399);
         colorDarkGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$color_dark").readResolve();
-        keyAnyAnyTypes33232Repl = PairWithPosition.make(keySymbol,
+        primaryLookupTypesRepl = PairWithPosition.make(keySymbol,
                 PairWithPosition.make(anySymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
@@ -1209,19 +1209,19 @@ public class browser extends Form implements Runnable {
                 33232);
         colorParamSymbol = (SimpleSymbol) new SimpleSymbol("$color").readResolve();
         colorPrimaryGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$color_primary").readResolve();
-        textAnyTypes33083Repl = PairWithPosition.make(textSymbol,
+        colorCallTypesRepl = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33083),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 33077);
-        textAnyTypes32985Repl = PairWithPosition.make(textSymbol,
+        configCallTypesRepl = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 32985),
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 32979);
-        textAnyTypes32879Repl = PairWithPosition.make(textSymbol,
+        webCallTypesRepl = PairWithPosition.make(textSymbol,
                 PairWithPosition.make(anySymbol, empty,
                 "/tmp/1756729178458_0.7359512835278905-0/youngandroidproject/../src/com/cynetro/sampleuser/MOD_BUSSID_L300_2025/browser.yail",
                 32885),
