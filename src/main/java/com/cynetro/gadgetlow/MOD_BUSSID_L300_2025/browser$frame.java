@@ -477,9 +477,9 @@ public class browser$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     Component component;
-    String str1;
-    String str2;
-    Object[] objArray;
+    String componentName;
+    String eventName;
+    Object[] args;
     switch (moduleMethod.selector) {
       case 10: 
         // Selector 10 forwards all four arguments without casting.
@@ -493,24 +493,24 @@ public class browser$frame extends ModuleBody
         } 
         
         try {
-          str1 = (String)arg2;
+          componentName = (String)arg2;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchEvent", 2, arg2);
         } 
         
         try {
-          str2 = (String)arg3;
+          eventName = (String)arg3;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchEvent", 3, arg3);
         } 
         
         try {
-          objArray = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         } 
         // The boolean result is boxed as Boolean.TRUE or FALSE for the Scheme caller.
-        return this.owner.dispatchEvent(component, str1, str2, objArray) ? Boolean.TRUE : Boolean.FALSE;
+        return this.owner.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16: 
         try {
           component = (Component)arg1;
@@ -519,21 +519,21 @@ public class browser$frame extends ModuleBody
         } 
         
         try {
-          str1 = (String)arg2;
+          eventName = (String)arg2;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
         } 
         
         // any value other than #f counts as true
-        boolean bl = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         
         try {
-          objArray = (Object[])arg4;
+          args = (Object[])arg4;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
         } 
         // This call's result is not returned, so the procedure always yields Values.empty.
-        this.owner.dispatchGenericEvent(component, str1, bl, objArray);
+        this.owner.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     } 
     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
