@@ -887,7 +887,7 @@ public class browser extends Form implements Runnable {
         }
     }
     
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     @SuppressWarnings("unchecked")

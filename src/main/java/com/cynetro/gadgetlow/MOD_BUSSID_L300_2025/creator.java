@@ -1114,7 +1114,7 @@ public class creator extends Form implements Runnable {
         }
     }
     
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     @SuppressWarnings("unchecked")
