@@ -1229,13 +1229,13 @@ public class mod_detail$frame extends ModuleBody {
             case 88:
                 return mod_detail.yailLambda88();
             case 89:
-                return mod_detail.yailValue89;
+                return mod_detail.showSheetValue;
             case 90:
                 return mod_detail.yailLambda90();
             case 91:
                 return mod_detail.yailLambda91();
             case 92:
-                return mod_detail.yailValue92;
+                return mod_detail.hideSheetValue;
             case 93:
                 return mod_detail.yailLambda93();
             // Cases 125 and 126 set the same five properties to the same values on timeLabel. The

@@ -83,7 +83,7 @@ public class mod_detail extends Form implements Runnable {
     public static ModuleMethod adsSetupRepl, adsSetupValue, adsSetupInit, showAdRepl, showAdValue, showAdInit, modCardRepl,
             modCardValue, modCardInit, imageRepl, imageValue, imageInit, tutorialRepl, tutorialValue, tutorialInit,
             liveryCardRepl, yailValue63, liveryCardInit, downloadRepl, yailValue81, downloadInit, downloadLiveryRepl,
-            yailValue86, downloadLiveryInit, showSheetRepl, yailValue89, showSheetInit, hideSheetRepl, yailValue92,
+            yailValue86, downloadLiveryInit, showSheetRepl, showSheetValue, showSheetInit, hideSheetRepl, hideSheetValue,
             hideSheetInit, adsStatusInit, applovinInterLoadedInit, applovinRewardLoadedInit, unityInterLoadedInit,
             unityRewardLoadedInit, admobInterLoadedInit, admobRewardLoadedInit, rewardGrantedInit, baseUrlApiInit,
             baseUrlInit, colorPrimaryInit, colorDarkInit, colorSecondaryInit, webInit, adsConfigInit, colorInit, dataInit,
@@ -443,10 +443,10 @@ public class mod_detail extends Form implements Runnable {
         yailValue86 = new ModuleMethod(frame, 85, null, 4097);
         downloadLiveryInit = thunk(frame, 86);
         showSheetRepl = thunk(frame, 87);
-        yailValue89 = thunk(frame, 88);
+        showSheetValue = thunk(frame, 88);
         showSheetInit = thunk(frame, 89);
         hideSheetRepl = thunk(frame, 90);
-        yailValue92 = thunk(frame, 91);
+        hideSheetValue = thunk(frame, 91);
         hideSheetInit = thunk(frame, 92);
         formAfterCreation = thunk(frame, 93);
         this.mod_detail$PermissionDenied = new ModuleMethod(frame, 94, (SimpleSymbol) new SimpleSymbol("mod_detail$PermissionDenied").readResolve(), 12291);
