@@ -1401,9 +1401,9 @@ public class category$frame extends ModuleBody {
             // Selectors 74 and 75 pass the argument to static procedures on category and return
             // their results.
             case 74:
-                return category.lambda52proc(obj);
+                return category.cardProc(obj);
             case 75:
-                return category.lambda53proc(obj);
+                return category.oldCardProc(obj);
             // Delegates the scroll event value to the form's ScrollHandler1 OnVScroll handler.
             case 77:
                 return this.moduleInstance.ScrollHandler1$OnVScroll(obj);

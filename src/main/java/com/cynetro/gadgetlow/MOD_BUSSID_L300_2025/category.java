@@ -792,7 +792,7 @@ public class category extends Form implements Runnable {
 
     // A mod of the reply: its card in list_field (thumbnail, title, file size, time), and the mod
     // kept in g$mods.
-    public static Object lambda52proc(final Object item) throws Throwable {
+    public static Object cardProc(final Object item) throws Throwable {
         final Object mod = category.bound(item, category.itemVariable);
         Scheme.applyToArgs.applyN(new Object[]{category.global(category.addCardProcedure),
                 runtime.lookupInCurrentFormEnvironment(category.dynamicComponents1Symbol), runtime.lookupInCurrentFormEnvironment(category.listArrangement),
@@ -803,7 +803,7 @@ public class category extends Form implements Runnable {
     }
 
     // A mod of an earlier reply: its card goes, with everything in it.
-    public static Object lambda53proc(final Object item) throws Throwable {
+    public static Object oldCardProc(final Object item) throws Throwable {
         return runtime.callComponentMethod(category.dynamicComponents1Symbol, category.removeMethod,
                 LList.list1(category.lookup("id", category.bound(item, category.itemVariable), "")), category.textArgTypes);
     }

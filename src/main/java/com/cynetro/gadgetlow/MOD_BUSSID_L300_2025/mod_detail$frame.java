@@ -846,11 +846,11 @@ public class mod_detail$frame extends ModuleBody {
             // These selectors are forwarded to static procedures of mod_detail$frame0 with the
             // argument unchanged.
             case 206:
-                return mod_detail$frame0.lambda173proc(argument);
+                return mod_detail$frame0.imageItemProc(argument);
             case 207:
-                return mod_detail$frame0.lambda178proc(argument);
+                return mod_detail$frame0.liveryItemProc(argument);
             case 208:
-                return mod_detail$frame0.lambda179proc(argument);
+                return mod_detail$frame0.modItemProc(argument);
             // Component event handlers: the event argument goes straight to the screen's handler,
             // and its result is returned.
             case 212:
@@ -1125,7 +1125,7 @@ public class mod_detail$frame extends ModuleBody {
             // Delegates to a static lambda with no owner access, so this case works before owner
             // is assigned.
             case 26:
-                return mod_detail.yailLambda26();
+                return mod_detail.adsSetupInit();
             case 27:
                 return Boolean.FALSE;
             // Selectors 27 through 34 each return the same constant false without touching the
@@ -1146,7 +1146,7 @@ public class mod_detail$frame extends ModuleBody {
             case 34:
                 return Boolean.FALSE;
             case 37:
-                return mod_detail.yailLambda37();
+                return mod_detail.showAdInit();
             case 38:
                 return "";
             // Selectors 38 through 42 each return an empty string constant.
@@ -1159,25 +1159,25 @@ public class mod_detail$frame extends ModuleBody {
             case 42:
                 return "";
             case 43:
-                return mod_detail.yailLambda43();
+                return mod_detail.webInit();
             case 44:
-                return mod_detail.yailLambda44();
+                return mod_detail.adsConfigInit();
             case 45:
-                return mod_detail.yailLambda45();
+                return mod_detail.colorInit();
             case 46:
-                return mod_detail.yailLambda46();
+                return mod_detail.dataInit();
             case 47:
-                return mod_detail.yailLambda47();
+                return mod_detail.imagesInit();
             case 48:
-                return mod_detail.yailLambda48();
+                return mod_detail.liveriesInit();
             case 49:
-                return mod_detail.yailLambda49();
+                return mod_detail.othersInit();
             case 54:
-                return mod_detail.yailLambda54();
+                return mod_detail.modCardInit();
             case 57:
-                return mod_detail.yailLambda57();
+                return mod_detail.imageInit();
             case 60:
-                return mod_detail.yailLambda60();
+                return mod_detail.tutorialInit();
             // Returns the static field as it stands at call time, so any reassignment of
             // yailValue63 after setup shows up here.
             case 63:
@@ -1225,19 +1225,19 @@ public class mod_detail$frame extends ModuleBody {
             case 86:
                 return mod_detail.yailValue86;
             case 87:
-                return mod_detail.yailLambda87();
+                return mod_detail.showSheetRepl();
             case 88:
-                return mod_detail.yailLambda88();
+                return mod_detail.showSheetValue();
             case 89:
                 return mod_detail.showSheetValue;
             case 90:
-                return mod_detail.yailLambda90();
+                return mod_detail.hideSheetRepl();
             case 91:
-                return mod_detail.yailLambda91();
+                return mod_detail.hideSheetValue();
             case 92:
                 return mod_detail.hideSheetValue;
             case 93:
-                return mod_detail.yailLambda93();
+                return mod_detail.formAfterCreation();
             // Cases 125 and 126 set the same five properties to the same values on timeLabel. The
             // same pairing continues through 252: each component has two selectors with identical
             // bodies. An edit to one body must be copied to its twin, or the component ends up
@@ -1247,59 +1247,59 @@ public class mod_detail$frame extends ModuleBody {
             case 97:
                 return this.form.mod_detail$Initialize();
             case 98:
-                return mod_detail.yailLambda98();
+                return mod_detail.titleFieldRepl();
             case 99:
-                return mod_detail.yailLambda99();
+                return mod_detail.titleFieldInit();
             case 100:
-                return mod_detail.yailLambda100();
+                return mod_detail.horizontalArrangement1Repl();
             case 101:
-                return mod_detail.yailLambda101();
+                return mod_detail.horizontalArrangement1Init();
             case 102:
-                return mod_detail.yailLambda102();
+                return mod_detail.cardView1Repl();
             case 103:
-                return mod_detail.yailLambda103();
+                return mod_detail.cardView1Init();
             case 104:
                 return this.form.Card_View1$Click();
             case 105:
-                return mod_detail.yailLambda105();
+                return mod_detail.label1Repl();
             case 106:
-                return mod_detail.yailLambda106();
+                return mod_detail.label1Init();
             case 107:
-                return mod_detail.yailLambda107();
+                return mod_detail.titleBarRepl();
             case 108:
-                return mod_detail.yailLambda108();
+                return mod_detail.titleBarInit();
             case 109:
-                return mod_detail.yailLambda109();
+                return mod_detail.pageScrollRepl();
             case 110:
-                return mod_detail.yailLambda110();
+                return mod_detail.pageScrollInit();
             case 111:
-                return mod_detail.yailLambda111();
+                return mod_detail.pageFieldRepl();
             case 112:
-                return mod_detail.yailLambda112();
+                return mod_detail.pageFieldInit();
             case 113:
-                return mod_detail.yailLambda113();
+                return mod_detail.detailFieldRepl();
             case 114:
-                return mod_detail.yailLambda114();
+                return mod_detail.detailFieldInit();
             case 115:
-                return mod_detail.yailLambda115();
+                return mod_detail.modTitleRepl();
             case 116:
-                return mod_detail.yailLambda116();
+                return mod_detail.modTitleInit();
             case 117:
-                return mod_detail.yailLambda117();
+                return mod_detail.sizeFieldRepl();
             case 118:
-                return mod_detail.yailLambda118();
+                return mod_detail.sizeFieldInit();
             case 119:
-                return mod_detail.yailLambda119();
+                return mod_detail.sizeIconRepl();
             case 120:
-                return mod_detail.yailLambda120();
+                return mod_detail.sizeIconInit();
             case 121:
-                return mod_detail.yailLambda121();
+                return mod_detail.sizeLabelRepl();
             case 122:
-                return mod_detail.yailLambda122();
+                return mod_detail.sizeLabelInit();
             case 123:
-                return mod_detail.yailLambda123();
+                return mod_detail.infoFieldRepl();
             case 124:
-                return mod_detail.yailLambda124();
+                return mod_detail.infoFieldInit();
             case 125:
                 // Font size comes from timeFontSize and text color from timeTextColor. Both are
                 // numbers and are coerced with numberType.
@@ -2748,10 +2748,10 @@ public class mod_detail$frame extends ModuleBody {
             }
             case 55:
             case 56:
-                return mod_detail.yailLambda56(arg1, arg2, arg3, arg4);
+                return mod_detail.imageValue(arg1, arg2, arg3, arg4);
             case 58:
             case 59:
-                return mod_detail.yailLambda59(arg1, arg2, arg3, arg4);
+                return mod_detail.tutorialValue(arg1, arg2, arg3, arg4);
             case 95:
                 return this.form.mod_detail$ErrorOccurred(arg1, arg2, arg3, arg4);
             case 209:

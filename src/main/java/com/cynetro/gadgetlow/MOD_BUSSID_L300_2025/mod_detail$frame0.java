@@ -34,7 +34,7 @@ public class mod_detail$frame0 extends ModuleBody {
      * Passes the item's "id" and the URL built from base URL plus "filename" to the file-action
      * procedure. The order of the applyN array must match that procedure's parameter order.
      */
-    public static Object lambda173proc(Object item) throws Throwable {
+    public static Object imageItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.fileActionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
@@ -196,7 +196,7 @@ public class mod_detail$frame0 extends ModuleBody {
      * Passes the fields of one file entry to the file-item procedure. The positions are fixed: id,
      * file_id, judul, thumb URL, filesize, creator, filename.
      */
-    public static Object lambda178proc(Object item) throws Throwable {
+    public static Object liveryItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.fileItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
@@ -278,7 +278,7 @@ public class mod_detail$frame0 extends ModuleBody {
      * Passes one image entry to the image-item procedure in this order: id, judul, base URL plus
      * "image", filesize, creator.
      */
-    public static Object lambda179proc(Object item) throws Throwable {
+    public static Object modItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.imageItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);

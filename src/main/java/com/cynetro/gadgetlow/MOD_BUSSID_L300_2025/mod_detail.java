@@ -691,7 +691,7 @@ public class mod_detail extends Form implements Runnable {
         this.global(consumer, hideDownloadProcedure, hideSheetRepl, hideSheetInit);
         // Screen properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(mod_detail.yailLambda93(), consumer);
+            Values.writeValues(mod_detail.formAfterCreation(), consumer);
         }
         else {
             // Outside the REPL the screen properties are wrapped in a Promise, so they are applied
@@ -1296,7 +1296,7 @@ public class mod_detail extends Form implements Runnable {
     }
 
     // The screen's designer properties.
-    public static Object yailLambda93() throws Throwable {
+    public static Object formAfterCreation() throws Throwable {
         final SimpleSymbol form = mod_detail.formSymbol;
         runtime.setAndCoerceProperty$Ex(form, mod_detail.accentColorProperty, mod_detail.accentColorValue, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(form, mod_detail.actionBarProperty, Boolean.TRUE, mod_detail.booleanType);
@@ -1317,183 +1317,183 @@ public class mod_detail extends Form implements Runnable {
 
     // The designer properties of the app bar and the page's head; each REPL setter (n) runs its
     // twin (n + 1).
-    public static Object yailLambda98() throws Throwable {
-        return mod_detail.yailLambda99();
+    public static Object titleFieldRepl() throws Throwable {
+        return mod_detail.titleFieldInit();
     }
 
-    public static Object yailLambda99() throws Throwable {
+    public static Object titleFieldInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.titleFieldSymbol, mod_detail.backgroundColorProperty, mod_detail.primaryColorValue, mod_detail.numberType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.titleFieldSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
     }
 
-    public static Object yailLambda100() throws Throwable {
-        return mod_detail.yailLambda101();
+    public static Object horizontalArrangement1Repl() throws Throwable {
+        return mod_detail.horizontalArrangement1Init();
     }
 
-    public static Object yailLambda101() throws Throwable {
+    public static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.horizontalArrangement1Symbol, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.horizontalArrangement1Symbol, mod_detail.paddingsProperty, "10,10,10,10", mod_detail.textType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.horizontalArrangement1Symbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
     }
 
-    public static Object yailLambda102() throws Throwable {
-        return mod_detail.yailLambda103();
+    public static Object cardView1Repl() throws Throwable {
+        return mod_detail.cardView1Init();
     }
 
-    public static Object yailLambda103() throws Throwable {
+    public static Object cardView1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.cardView1Symbol, mod_detail.backgroundColorProperty, mod_detail.cardBackgroundColor, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.cardView1Symbol, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.cardView1Symbol, mod_detail.radiusProperty, mod_detail.cardRadius, mod_detail.numberType);
     }
 
-    public static Object yailLambda105() throws Throwable {
-        return mod_detail.yailLambda106();
+    public static Object label1Repl() throws Throwable {
+        return mod_detail.label1Init();
     }
 
-    public static Object yailLambda106() throws Throwable {
+    public static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.label1Symbol, mod_detail.fontSizeProperty, mod_detail.label1FontSize, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.label1Symbol, mod_detail.fontTypefaceProperty, "4", mod_detail.textType);
         runtime.setAndCoerceProperty$Ex(mod_detail.label1Symbol, mod_detail.textProperty, "arrow_back", mod_detail.textType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.label1Symbol, mod_detail.textColorProperty, mod_detail.whiteColor, mod_detail.numberType);
     }
 
-    public static Object yailLambda107() throws Throwable {
-        return mod_detail.yailLambda108();
+    public static Object titleBarRepl() throws Throwable {
+        return mod_detail.titleBarInit();
     }
 
-    public static Object yailLambda108() throws Throwable {
+    public static Object titleBarInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.titleBarSymbol, mod_detail.fontSizeProperty, mod_detail.titleBarFontSize, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.titleBarSymbol, mod_detail.marginsProperty, "10,0,0,0", mod_detail.textType);
         runtime.setAndCoerceProperty$Ex(mod_detail.titleBarSymbol, mod_detail.textProperty, "Detail Mod", mod_detail.textType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.titleBarSymbol, mod_detail.textColorProperty, mod_detail.whiteColor, mod_detail.numberType);
     }
 
-    public static Object yailLambda109() throws Throwable {
-        return mod_detail.yailLambda110();
+    public static Object pageScrollRepl() throws Throwable {
+        return mod_detail.pageScrollInit();
     }
 
-    public static Object yailLambda110() throws Throwable {
+    public static Object pageScrollInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.pageScrollSymbol, mod_detail.heightProperty, mod_detail.standardWidth, mod_detail.numberType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.pageScrollSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
     }
 
-    public static Object yailLambda111() throws Throwable {
-        return mod_detail.yailLambda112();
+    public static Object pageFieldRepl() throws Throwable {
+        return mod_detail.pageFieldInit();
     }
 
-    public static Object yailLambda112() throws Throwable {
+    public static Object pageFieldInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(mod_detail.pageFieldSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
     }
 
-    public static Object yailLambda113() throws Throwable {
-        return mod_detail.yailLambda114();
+    public static Object detailFieldRepl() throws Throwable {
+        return mod_detail.detailFieldInit();
     }
 
-    public static Object yailLambda114() throws Throwable {
+    public static Object detailFieldInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.detailFieldSymbol, mod_detail.paddingsProperty, "15,10,15,0", mod_detail.textType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.detailFieldSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
     }
 
-    public static Object yailLambda115() throws Throwable {
-        return mod_detail.yailLambda116();
+    public static Object modTitleRepl() throws Throwable {
+        return mod_detail.modTitleInit();
     }
 
-    public static Object yailLambda116() throws Throwable {
+    public static Object modTitleInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.modTitleSymbol, mod_detail.fontBoldProperty, Boolean.TRUE, mod_detail.booleanType);
         runtime.setAndCoerceProperty$Ex(mod_detail.modTitleSymbol, mod_detail.fontSizeProperty, mod_detail.modTitleFontSize, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.modTitleSymbol, mod_detail.textProperty, "Judul", mod_detail.textType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.modTitleSymbol, mod_detail.textColorProperty, mod_detail.titleTextColor, mod_detail.numberType);
     }
 
-    public static Object yailLambda117() throws Throwable {
-        return mod_detail.yailLambda118();
+    public static Object sizeFieldRepl() throws Throwable {
+        return mod_detail.sizeFieldInit();
     }
 
-    public static Object yailLambda118() throws Throwable {
+    public static Object sizeFieldInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.sizeFieldSymbol, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.sizeFieldSymbol, mod_detail.marginsProperty, "0,5,0,0", mod_detail.textType);
     }
 
-    public static Object yailLambda119() throws Throwable {
-        return mod_detail.yailLambda120();
+    public static Object sizeIconRepl() throws Throwable {
+        return mod_detail.sizeIconInit();
     }
 
-    public static Object yailLambda120() throws Throwable {
+    public static Object sizeIconInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.sizeIconSymbol, mod_detail.fontSizeProperty, mod_detail.sizeIconSize, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.sizeIconSymbol, mod_detail.fontTypefaceProperty, "4", mod_detail.textType);
         runtime.setAndCoerceProperty$Ex(mod_detail.sizeIconSymbol, mod_detail.textProperty, "sd_storage", mod_detail.textType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.sizeIconSymbol, mod_detail.textColorProperty, mod_detail.timeTextColor, mod_detail.numberType);
     }
 
-    public static Object yailLambda121() throws Throwable {
-        return mod_detail.yailLambda122();
+    public static Object sizeLabelRepl() throws Throwable {
+        return mod_detail.sizeLabelInit();
     }
 
-    public static Object yailLambda122() throws Throwable {
+    public static Object sizeLabelInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.sizeLabelSymbol, mod_detail.fontSizeProperty, mod_detail.baseSize, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.sizeLabelSymbol, mod_detail.marginsProperty, "5,0,0,0", mod_detail.textType);
         runtime.setAndCoerceProperty$Ex(mod_detail.sizeLabelSymbol, mod_detail.textProperty, "0 MB", mod_detail.textType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.sizeLabelSymbol, mod_detail.textColorProperty, mod_detail.timeTextColor, mod_detail.numberType);
     }
 
-    public static Object yailLambda123() throws Throwable {
-        return mod_detail.yailLambda124();
+    public static Object infoFieldRepl() throws Throwable {
+        return mod_detail.infoFieldInit();
     }
 
-    public static Object yailLambda124() throws Throwable {
+    public static Object infoFieldInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mod_detail.infoFieldSymbol, mod_detail.alignVerticalProperty, mod_detail.verticalAlignment, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.infoFieldSymbol, mod_detail.marginsProperty, "0,5,0,0", mod_detail.textType);
         return runtime.setAndCoerceProperty$Ex(mod_detail.infoFieldSymbol, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
     }
 
     // The procedures' initializers: each gives its runtime body (selector n - 1).
-    public static Object yailLambda26() {
+    public static Object adsSetupInit() {
         return mod_detail.adsSetupValue;
     }
 
-    public static Object yailLambda37() {
+    public static Object showAdInit() {
         return mod_detail.showAdValue;
     }
 
-    public static Object yailLambda54() {
+    public static Object modCardInit() {
         return mod_detail.modCardValue;
     }
 
-    public static Object yailLambda57() {
+    public static Object imageInit() {
         return mod_detail.imageValue;
     }
 
-    public static Object yailLambda60() {
+    public static Object tutorialInit() {
         return mod_detail.tutorialValue;
     }
 
     // g$web, g$config, g$color and g$data start as empty dictionaries, g$images, g$liveries and
     // g$others as empty lists.
-    public static Object yailLambda43() throws Throwable {
+    public static Object webInit() throws Throwable {
         return mod_detail.emptyDictionary();
     }
 
-    public static Object yailLambda44() throws Throwable {
+    public static Object adsConfigInit() throws Throwable {
         return mod_detail.emptyDictionary();
     }
 
-    public static Object yailLambda45() throws Throwable {
+    public static Object colorInit() throws Throwable {
         return mod_detail.emptyDictionary();
     }
 
-    public static Object yailLambda46() throws Throwable {
+    public static Object dataInit() throws Throwable {
         return mod_detail.emptyDictionary();
     }
 
-    public static Object yailLambda47() throws Throwable {
+    public static Object imagesInit() throws Throwable {
         return mod_detail.emptyList();
     }
 
-    public static Object yailLambda48() throws Throwable {
+    public static Object liveriesInit() throws Throwable {
         return mod_detail.emptyList();
     }
 
-    public static Object yailLambda49() throws Throwable {
+    public static Object othersInit() throws Throwable {
         return mod_detail.emptyList();
     }
 
@@ -1554,7 +1554,7 @@ public class mod_detail extends Form implements Runnable {
 
     // p$image: one of the mod's pictures, image_<id>, in the container (the gallery row), as tall
     // as a card's picture.
-    public static Object yailLambda56(final Object dynamic, final Object container, final Object id, final Object url) throws Throwable {
+    public static Object imageValue(final Object dynamic, final Object container, final Object id, final Object url) throws Throwable {
         final Object picture = mod_detail.create(mod_detail.bound(dynamic, mod_detail.U2), mod_detail.bound(container, mod_detail.j4), "Image",
                 mod_detail.join("image_", mod_detail.bound(id, mod_detail.k4)));
         runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.R4, mod_detail.heightProperty, mod_detail.w4, mod_detail.numberType);
@@ -1563,7 +1563,7 @@ public class mod_detail extends Form implements Runnable {
 
     // p$tutorial: one step of an install tutorial, the label tutorial_<step> in the container,
     // showing the step's text (which may carry HTML).
-    public static Object yailLambda59(final Object dynamic, final Object container, final Object step, final Object text) throws Throwable {
+    public static Object tutorialValue(final Object dynamic, final Object container, final Object step, final Object text) throws Throwable {
         final Object label = mod_detail.create(mod_detail.bound(dynamic, mod_detail.U2), mod_detail.bound(container, mod_detail.j4), "Label",
                 mod_detail.join("tutorial_", mod_detail.bound(step, mod_detail.tutorialParamName)));
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
@@ -1573,20 +1573,20 @@ public class mod_detail extends Form implements Runnable {
 
     // p$show_download and p$hide_download (REPL and runtime bodies) open and close the download
     // sheet: the line above it and the sheet itself.
-    public static Object yailLambda87() throws Throwable {
-        return mod_detail.yailLambda88();
+    public static Object showSheetRepl() throws Throwable {
+        return mod_detail.showSheetValue();
     }
 
-    public static Object yailLambda88() throws Throwable {
+    public static Object showSheetValue() throws Throwable {
         mod_detail.show(mod_detail.downloadPanel, Boolean.TRUE);
         return mod_detail.show(mod_detail.downloadBox, Boolean.TRUE);
     }
 
-    public static Object yailLambda90() throws Throwable {
-        return mod_detail.yailLambda91();
+    public static Object hideSheetRepl() throws Throwable {
+        return mod_detail.hideSheetValue();
     }
 
-    public static Object yailLambda91() throws Throwable {
+    public static Object hideSheetValue() throws Throwable {
         mod_detail.show(mod_detail.downloadPanel, Boolean.FALSE);
         return mod_detail.show(mod_detail.downloadBox, Boolean.FALSE);
     }

@@ -1328,9 +1328,9 @@ public class search$frame extends ModuleBody {
             case 43:
                 // Selectors 43 and 44 pass their argument unchecked to the screen's helper
                 // procedures.
-                return search.lambda25proc(arg1);
+                return search.modItemProc(arg1);
             case 44:
-                return search.lambda26proc(arg1);
+                return search.liveryItemProc(arg1);
             default:
                 // Selectors not listed go to ModuleBody, which throws for a selector it does not
                 // know.

@@ -729,11 +729,11 @@ public class search extends Form implements Runnable {
 
     // The bodies of the "for each item" blocks in search.Initialize: a mod's card in list_mod, a
     // livery's in the row of Horizontal_Scroll_Arrangement1.
-    public static Object lambda25proc(final Object item) throws Throwable {
+    public static Object modItemProc(final Object item) throws Throwable {
         return search.card(search.resultCardProcSymbol, search.thumbVarSymbol, search.bound(item, search.itemParamSymbol));
     }
 
-    public static Object lambda26proc(final Object item) throws Throwable {
+    public static Object liveryItemProc(final Object item) throws Throwable {
         return search.card(search.itemCardProcSymbol, search.horizontalScrollArrangement1Symbol, search.bound(item, search.itemParamSymbol),
                 search.liveryCardWidthValue);
     }
