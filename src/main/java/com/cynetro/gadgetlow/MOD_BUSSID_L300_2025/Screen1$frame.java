@@ -75,9 +75,9 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda22();
             }
             case 23: {
-                // Returns whatever initialValue23 holds at the time of the call. The field is read
+                // Returns whatever loadHomeValue holds at the time of the call. The field is read
                 // on every call, so a later assignment to it changes what this selector returns.
-                return Screen1.initialValue23;
+                return Screen1.loadHomeValue;
             }
             case 24: {
                 return "";
@@ -90,7 +90,7 @@ public class Screen1$frame extends ModuleBody
                 return Boolean.FALSE;
             }
             case 30: {
-                return Screen1.initialValue30;
+                return Screen1.cardColorValue;
             }
             case 31: {
                 return "";
@@ -120,7 +120,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda40();
             }
             case 41: {
-                return Screen1.initialValue41;
+                return Screen1.closeSidebarValue;
             }
             case 42: {
                 return Screen1.lambda42();
@@ -147,7 +147,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda52();
             }
             case 55: {
-                return Screen1.initialValue55;
+                return Screen1.modCardValue;
             }
             case 56: {
                 return Screen1.lambda56();
@@ -156,16 +156,16 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.lambda57();
             }
             case 58: {
-                return Screen1.initialValue58;
+                return Screen1.loadMoreValue;
             }
             case 61: {
-                return Screen1.initialValue61;
+                return Screen1.requestValue;
             }
             case 64: {
-                return Screen1.initialValue64;
+                return Screen1.openUrlValue;
             }
             case 67: {
-                return Screen1.initialValue67;
+                return Screen1.postValue;
             }
             case 68: {
                 // Selectors 68, 72 and 74 return dividerHeight. The same field sets the divider
@@ -174,7 +174,7 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.dividerHeight;
             }
             case 71: {
-                return Screen1.initialValue71;
+                return Screen1.tabValue;
             }
             case 72: {
                 return Screen1.dividerHeight;
