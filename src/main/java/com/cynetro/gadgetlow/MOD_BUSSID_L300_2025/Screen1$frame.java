@@ -69,10 +69,10 @@ public class Screen1$frame extends ModuleBody
             case 21: {
                 // Cases like this one hand the work to a static Screen1 lambda and pass its result
                 // back unchanged, including any exception it throws.
-                return Screen1.lambda21();
+                return Screen1.loadHomeRepl();
             }
             case 22: {
-                return Screen1.lambda22();
+                return Screen1.loadHomeValue();
             }
             case 23: {
                 // Returns whatever loadHomeValue holds at the time of the call. The field is read
@@ -108,31 +108,31 @@ public class Screen1$frame extends ModuleBody
                 return "";
             }
             case 37: {
-                return Screen1.lambda37();
+                return Screen1.configInit();
             }
             case 38: {
-                return Screen1.lambda38();
+                return Screen1.searchInit();
             }
             case 39: {
-                return Screen1.lambda39();
+                return Screen1.closeSidebarRepl();
             }
             case 40: {
-                return Screen1.lambda40();
+                return Screen1.closeSidebarValue();
             }
             case 41: {
                 return Screen1.closeSidebarValue;
             }
             case 42: {
-                return Screen1.lambda42();
+                return Screen1.modsInit();
             }
             case 43: {
-                return Screen1.lambda43();
+                return Screen1.liveriesInit();
             }
             case 44: {
-                return Screen1.lambda44();
+                return Screen1.categoriesInit();
             }
             case 45: {
-                return Screen1.lambda45();
+                return Screen1.suggestionsInit();
             }
             case 46: {
                 // Selectors 46, 73, 75 and 76 all return the shared defaultNumber, and iconFrame
@@ -141,19 +141,19 @@ public class Screen1$frame extends ModuleBody
                 return Screen1.defaultNumber;
             }
             case 49: {
-                return Screen1.lambda49();
+                return Screen1.liveryCardInit();
             }
             case 52: {
-                return Screen1.lambda52();
+                return Screen1.categoryCardInit();
             }
             case 55: {
                 return Screen1.modCardValue;
             }
             case 56: {
-                return Screen1.lambda56();
+                return Screen1.loadMoreRepl();
             }
             case 57: {
-                return Screen1.lambda57();
+                return Screen1.loadMoreValue();
             }
             case 58: {
                 return Screen1.loadMoreValue;
@@ -198,7 +198,7 @@ public class Screen1$frame extends ModuleBody
                 return "";
             }
             case 79: {
-                return Screen1.lambda79();
+                return Screen1.formAfterCreation();
             }
             case 80: {
                 // Selectors 80 and 81 run the screen's Initialize and BackPressed handlers on screen
@@ -209,346 +209,346 @@ public class Screen1$frame extends ModuleBody
                 return this.screen.Screen1$BackPressed();
             }
             case 82: {
-                return Screen1.lambda82();
+                return Screen1.verticalArrangement1Repl();
             }
             case 83: {
-                return Screen1.lambda83();
+                return Screen1.verticalArrangement1Init();
             }
             case 84: {
-                return Screen1.lambda84();
+                return Screen1.titleFieldRepl();
             }
             case 85: {
-                return Screen1.lambda85();
+                return Screen1.titleFieldInit();
             }
             case 86: {
-                return Screen1.lambda86();
+                return Screen1.horizontalArrangement1Repl();
             }
             case 87: {
-                return Screen1.lambda87();
+                return Screen1.horizontalArrangement1Init();
             }
             case 88: {
-                return Screen1.lambda88();
+                return Screen1.horizontalArrangement2Repl();
             }
             case 89: {
-                return Screen1.lambda89();
+                return Screen1.horizontalArrangement2Init();
             }
             case 90: {
-                return Screen1.lambda90();
+                return Screen1.verticalArrangement2Repl();
             }
             case 91: {
-                return Screen1.lambda91();
+                return Screen1.verticalArrangement2Init();
             }
             case 92: {
-                return Screen1.lambda92();
+                return Screen1.sidebarButtonRepl();
             }
             case 93: {
-                return Screen1.lambda93();
+                return Screen1.sidebarButtonInit();
             }
             case 94: {
                 return this.screen.sidebar_button$Click();
             }
             case 95: {
-                return Screen1.lambda95();
+                return Screen1.label1Repl();
             }
             case 96: {
-                return Screen1.lambda96();
+                return Screen1.label1Init();
             }
             case 97: {
-                return Screen1.lambda97();
+                return Screen1.horizontalArrangement3Repl();
             }
             case 98: {
-                return Screen1.lambda98();
+                return Screen1.horizontalArrangement3Init();
             }
             case 99: {
                 return this.screen.Horizontal_Arrangement3$Click();
             }
             case 100: {
-                return Screen1.lambda100();
+                return Screen1.verticalArrangement3Repl();
             }
             case 101: {
-                return Screen1.lambda101();
+                return Screen1.verticalArrangement3Init();
             }
             case 102: {
-                return Screen1.lambda102();
+                return Screen1.label2Repl();
             }
             case 103: {
-                return Screen1.lambda103();
+                return Screen1.label2Init();
             }
             case 104: {
-                return Screen1.lambda104();
+                return Screen1.label3Repl();
             }
             case 105: {
-                return Screen1.lambda105();
+                return Screen1.label3Init();
             }
             case 106: {
-                return Screen1.lambda106();
+                return Screen1.label4Repl();
             }
             case 107: {
-                return Screen1.lambda107();
+                return Screen1.label4Init();
             }
             case 108: {
-                return Screen1.lambda108();
+                return Screen1.tabFieldRepl();
             }
             case 109: {
-                return Screen1.lambda109();
+                return Screen1.tabFieldInit();
             }
             case 110: {
-                return Screen1.lambda110();
+                return Screen1.tabLayout1Repl();
             }
             case 111: {
-                return Screen1.lambda111();
+                return Screen1.tabLayout1Init();
             }
             case 113: {
-                return Screen1.lambda113();
+                return Screen1.listScrollRepl();
             }
             case 114: {
-                return Screen1.lambda114();
+                return Screen1.listScrollInit();
             }
             case 115: {
-                return Screen1.lambda115();
+                return Screen1.listFieldRepl();
             }
             case 116: {
-                return Screen1.lambda116();
+                return Screen1.listFieldInit();
             }
             case 117: {
-                return Screen1.lambda117();
+                return Screen1.firstChoiceViewRepl();
             }
             case 118: {
-                return Screen1.lambda118();
+                return Screen1.firstChoiceViewInit();
             }
             case 119: {
-                return Screen1.lambda119();
+                return Screen1.labelModRepl();
             }
             case 120: {
-                return Screen1.lambda120();
+                return Screen1.labelModInit();
             }
             case 121: {
-                return Screen1.lambda121();
+                return Screen1.listModRepl();
             }
             case 122: {
-                return Screen1.lambda122();
+                return Screen1.listModInit();
             }
             case 123: {
-                return Screen1.lambda123();
+                return Screen1.secondChoiceViewRepl();
             }
             case 124: {
-                return Screen1.lambda124();
+                return Screen1.secondChoiceViewInit();
             }
             case 125: {
-                return Screen1.lambda125();
+                return Screen1.labelCategoryRepl();
             }
             case 126: {
-                return Screen1.lambda126();
+                return Screen1.labelCategoryInit();
             }
             case 127: {
-                return Screen1.lambda127();
+                return Screen1.listCategoryRepl();
             }
             case 128: {
-                return Screen1.lambda128();
+                return Screen1.listCategoryInit();
             }
             case 129: {
-                return Screen1.lambda129();
+                return Screen1.thirdChoiceViewRepl();
             }
             case 130: {
-                return Screen1.lambda130();
+                return Screen1.thirdChoiceViewInit();
             }
             case 131: {
-                return Screen1.lambda131();
+                return Screen1.labelLiveryRepl();
             }
             case 132: {
-                return Screen1.lambda132();
+                return Screen1.labelLiveryInit();
             }
             case 133: {
-                return Screen1.lambda133();
+                return Screen1.listLiveryRepl();
             }
             case 134: {
-                return Screen1.lambda134();
+                return Screen1.listLiveryInit();
             }
             case 135: {
-                return Screen1.lambda135();
+                return Screen1.loadingFieldRepl();
             }
             case 136: {
-                return Screen1.lambda136();
+                return Screen1.loadingFieldInit();
             }
             case 137: {
-                return Screen1.lambda137();
+                return Screen1.loadingLabelRepl();
             }
             case 138: {
-                return Screen1.lambda138();
+                return Screen1.loadingLabelInit();
             }
             case 139: {
-                return Screen1.lambda139();
+                return Screen1.swipeRefreshLayout1Repl();
             }
             case 140: {
-                return Screen1.lambda140();
+                return Screen1.swipeRefreshLayout1Init();
             }
             case 141: {
                 return this.screen.Swipe_Refresh_Layout1$OnPageRefresh();
             }
             case 142: {
-                return Screen1.lambda142();
+                return Screen1.sidebarRepl();
             }
             case 143: {
-                return Screen1.lambda143();
+                return Screen1.sidebarInit();
             }
             case 144: {
-                return Screen1.lambda144();
+                return Screen1.sidebarMenuRepl();
             }
             case 145: {
-                return Screen1.lambda145();
+                return Screen1.sidebarMenuInit();
             }
             case 146: {
-                return Screen1.lambda146();
+                return Screen1.sidebarHeaderRepl();
             }
             case 147: {
-                return Screen1.lambda147();
+                return Screen1.sidebarHeaderInit();
             }
             case 148: {
-                return Screen1.lambda148();
+                return Screen1.sidebarLogoFrameRepl();
             }
             case 149: {
-                return Screen1.lambda149();
+                return Screen1.sidebarLogoFrameInit();
             }
             case 150: {
-                return Screen1.lambda150();
+                return Screen1.sidebarLogoRepl();
             }
             case 151: {
-                return Screen1.lambda151();
+                return Screen1.sidebarLogoInit();
             }
             case 152: {
-                return Screen1.lambda152();
+                return Screen1.sidebarTitleRepl();
             }
             case 153: {
-                return Screen1.lambda153();
+                return Screen1.sidebarTitleInit();
             }
             case 154: {
-                return Screen1.lambda154();
+                return Screen1.sidebarSubtitleRepl();
             }
             case 155: {
-                return Screen1.lambda155();
+                return Screen1.sidebarSubtitleInit();
             }
             case 156: {
-                return Screen1.lambda156();
+                return Screen1.sidebarScrollRepl();
             }
             case 157: {
-                return Screen1.lambda157();
+                return Screen1.sidebarScrollInit();
             }
             case 158: {
-                return Screen1.lambda158();
+                return Screen1.sidebarListRepl();
             }
             case 159: {
-                return Screen1.lambda159();
+                return Screen1.sidebarListInit();
             }
             case 160: {
-                return Screen1.lambda160();
+                return Screen1.headerMenuRepl();
             }
             case 161: {
-                return Screen1.lambda161();
+                return Screen1.headerMenuInit();
             }
             case 162: {
-                return Screen1.lambda162();
+                return Screen1.labelMenuRepl();
             }
             case 163: {
-                return Screen1.lambda163();
+                return Screen1.labelMenuInit();
             }
             case 164: {
-                return Screen1.lambda164();
+                return Screen1.sidebarBtnHomeRepl();
             }
             case 165: {
-                return Screen1.lambda165();
+                return Screen1.sidebarBtnHomeInit();
             }
             case 166: {
-                return Screen1.lambda166();
+                return Screen1.iconHomeRepl();
             }
             case 167: {
-                return Screen1.lambda167();
+                return Screen1.iconHomeInit();
             }
             case 168: {
-                return Screen1.lambda168();
+                return Screen1.labelHomeRepl();
             }
             case 169: {
-                return Screen1.lambda169();
+                return Screen1.labelHomeInit();
             }
             case 170: {
-                return Screen1.lambda170();
+                return Screen1.dividerHomeRepl();
             }
             case 171: {
-                return Screen1.lambda171();
+                return Screen1.dividerHomeInit();
             }
             case 172: {
-                return Screen1.lambda172();
+                return Screen1.sidebarBtnAppinfoRepl();
             }
             case 173: {
-                return Screen1.lambda173();
+                return Screen1.sidebarBtnAppinfoInit();
             }
             case 174: {
                 return this.screen.sidebar_btn_appinfo$Click();
             }
             case 175: {
-                return Screen1.lambda175();
+                return Screen1.iconAppinfoRepl();
             }
             case 176: {
-                return Screen1.lambda176();
+                return Screen1.iconAppinfoInit();
             }
             case 177: {
-                return Screen1.lambda177();
+                return Screen1.labelAppinfoRepl();
             }
             case 178: {
-                return Screen1.lambda178();
+                return Screen1.labelAppinfoInit();
             }
             case 179: {
-                return Screen1.lambda179();
+                return Screen1.sidebarBtnGivestarRepl();
             }
             case 180: {
-                return Screen1.lambda180();
+                return Screen1.sidebarBtnGivestarInit();
             }
             case 181: {
                 return this.screen.sidebar_btn_givestar$Click();
             }
             case 182: {
-                return Screen1.lambda182();
+                return Screen1.iconGivestarRepl();
             }
             case 183: {
-                return Screen1.lambda183();
+                return Screen1.iconGivestarInit();
             }
             case 184: {
-                return Screen1.lambda184();
+                return Screen1.labelGivestarRepl();
             }
             case 185: {
-                return Screen1.lambda185();
+                return Screen1.labelGivestarInit();
             }
             case 186: {
-                return Screen1.lambda186();
+                return Screen1.sidebarBtnShareRepl();
             }
             case 187: {
-                return Screen1.lambda187();
+                return Screen1.sidebarBtnShareInit();
             }
             case 188: {
                 return this.screen.sidebar_btn_share$Click();
             }
             case 189: {
-                return Screen1.lambda189();
+                return Screen1.iconShareRepl();
             }
             case 190: {
-                return Screen1.lambda190();
+                return Screen1.iconShareInit();
             }
             case 191: {
-                return Screen1.lambda191();
+                return Screen1.labelShareRepl();
             }
             case 192: {
-                return Screen1.lambda192();
+                return Screen1.labelShareInit();
             }
             case 193: {
-                return Screen1.lambda193();
+                return Screen1.sidebarBtnOtherappRepl();
             }
             case 194: {
-                return Screen1.lambda194();
+                return Screen1.sidebarBtnOtherappInit();
             }
             case 195: {
                 return this.screen.sidebar_btn_otherapp$Click();
             }
             case 196: {
-                return Screen1.lambda196();
+                return Screen1.otherAppIconRepl();
             }
             case 197: {
                 // Every setAndCoerceProperty$Ex call here names a component, a property, a value,
@@ -1856,9 +1856,9 @@ public class Screen1$frame extends ModuleBody
             case 47:
                 // Forwards exactly the first seven arguments. A shorter args array throws
                 // ArrayIndexOutOfBoundsException, and any extra elements are ignored.
-                return Screen1.firstSevenArgProcedure(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+                return Screen1.liveryCardRepl(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             case 48:
-                return Screen1.secondSevenArgProcedure(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+                return Screen1.liveryCardValue(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             // Builds a component tree named after id. With id "7": a CynetroCardView "7" under
             // parent, a VerticalArrangement "thumb_7" inside it, a VerticalArrangement "layer1_7"
             // inside that, and a Label "title_7" inside the layer. Each later step looks its
@@ -4026,23 +4026,23 @@ public class Screen1$frame extends ModuleBody
 			return this.screen.Tab_Layout1$Selected(obj);
 		// Selectors 273 to 281 go to static Screen1 lambdas and do not need the screen field.
 		case 273:
-			return Screen1.lambda239proc(obj);
+			return Screen1.modItemProc(obj);
 		case 274:
-			return Screen1.lambda240proc(obj);
+			return Screen1.liveryItemProc(obj);
 		case 275:
-			return Screen1.lambda241proc(obj);
+			return Screen1.categoryItemProc(obj);
 		case 276:
-			return Screen1.lambda242proc(obj);
+			return Screen1.oldModProc(obj);
 		case 277:
-			return Screen1.lambda243proc(obj);
+			return Screen1.oldLiveryProc(obj);
 		case 278:
-			return Screen1.lambda244proc(obj);
+			return Screen1.oldCategoryProc(obj);
 		case 279:
-			return Screen1.lambda245proc(obj);
+			return Screen1.modSuggestionProc(obj);
 		case 280:
-			return Screen1.lambda246proc(obj);
+			return Screen1.liverySuggestionProc(obj);
 		case 281:
-			return Screen1.lambda247proc(obj);
+			return Screen1.categorySuggestionProc(obj);
 		case 291:
 			return this.screen.ScrollHandler1$OnVScroll(obj);
 		case 294:

@@ -1507,7 +1507,7 @@ public class Screen1 extends Form implements Runnable {
         this.global(consumer, Screen1.otherAppGlobal, "", Screen1.otherAppInit);
         // Screen properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(Screen1.lambda79(), consumer);
+            Values.writeValues(Screen1.formAfterCreation(), consumer);
         }
         else {
             // Outside the REPL the screen properties are wrapped in a Promise, so they are applied
@@ -2034,7 +2034,7 @@ public class Screen1 extends Form implements Runnable {
 
     // p$load_home: page 1 of the mods and liveries, and the categories; the replies arrive in
     // webhook.GotText, which builds the cards.
-    public static Object lambda21() throws Throwable {
+    public static Object loadHomeRepl() throws Throwable {
         Screen1.setGlobal(Screen1.pageModGlobal, Screen1.one);
         Screen1.setGlobal(Screen1.pageLiveryGlobal, Screen1.one);
         final Object baseUrlApi = Screen1.global(Screen1.baseUrlApiGlobal);
@@ -2044,60 +2044,60 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // The twins of a procedure (selectors n and n + 1) share one body.
-    public static Object lambda22() throws Throwable {
-        return Screen1.lambda21();
+    public static Object loadHomeValue() throws Throwable {
+        return Screen1.loadHomeRepl();
     }
 
     // g$config and g$search start as empty dictionaries.
-    public static Object lambda37() throws Throwable {
+    public static Object configInit() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
     }
 
-    public static Object lambda38() throws Throwable {
-        return Screen1.lambda37();
+    public static Object searchInit() throws Throwable {
+        return Screen1.configInit();
     }
 
     // p$close_sidebar: the main page comes back in place of the sidebar.
-    public static Object lambda39() throws Throwable {
+    public static Object closeSidebarRepl() throws Throwable {
         Screen1.show(Screen1.sidebarSymbol, Boolean.FALSE);
         Screen1.show(Screen1.hiddenPanel, Boolean.FALSE);
         Screen1.show(Screen1.verticalArrangement1Symbol, Boolean.TRUE);
         return Screen1.setGlobal(Screen1.sidebarOpenGlobal, Boolean.FALSE);
     }
 
-    public static Object lambda40() throws Throwable {
-        return Screen1.lambda39();
+    public static Object closeSidebarValue() throws Throwable {
+        return Screen1.closeSidebarRepl();
     }
 
     // g$mods, g$liveries, g$categories and g$suggestions start as empty lists.
-    public static Object lambda42() throws Throwable {
+    public static Object modsInit() throws Throwable {
         return Screen1.emptyList();
     }
 
-    public static Object lambda43() throws Throwable {
+    public static Object liveriesInit() throws Throwable {
         return Screen1.emptyList();
     }
 
-    public static Object lambda44() throws Throwable {
+    public static Object categoriesInit() throws Throwable {
         return Screen1.emptyList();
     }
 
-    public static Object lambda45() throws Throwable {
+    public static Object suggestionsInit() throws Throwable {
         return Screen1.emptyList();
     }
 
     // The initial values of the card-builder globals p$livery_card and p$category_card.
-    public static Object lambda49() {
+    public static Object liveryCardInit() {
         return Screen1.liveryCardValue;
     }
 
-    public static Object lambda52() {
+    public static Object categoryCardInit() {
         return Screen1.categoryCardValue;
     }
 
     // p$load_more: the next page of the list on the shown tab (1 the mods, 3 the liveries); its
     // reply adds cards below the others, and past the last page the reply has none.
-    public static Object lambda56() throws Throwable {
+    public static Object loadMoreRepl() throws Throwable {
         Screen1.setGlobal(Screen1.loadingGlobal, Boolean.TRUE);
         Screen1.show(Screen1.loadingFieldSymbol, Boolean.TRUE);
         final SimpleSymbol page = Screen1.equal(Screen1.global(Screen1.pageState), Screen1.firstChoice) ? Screen1.pageModGlobal : Screen1.pageLiveryGlobal;
@@ -2106,12 +2106,12 @@ public class Screen1 extends Form implements Runnable {
                 (page == Screen1.pageModGlobal) ? "mods/" : "livery/", Screen1.global(page)));
     }
 
-    public static Object lambda57() throws Throwable {
-        return Screen1.lambda56();
+    public static Object loadMoreValue() throws Throwable {
+        return Screen1.loadMoreRepl();
     }
 
     // Screen1's designer properties.
-    public static Object lambda79() throws Throwable {
+    public static Object formAfterCreation() throws Throwable {
         final SimpleSymbol form = Screen1.formSymbol;
         final SimpleSymbol numberType = Screen1.numberType;
         final SimpleSymbol textType = Screen1.textType;
@@ -2131,7 +2131,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // The designer properties of Vertical_Arrangement1 (a VerticalArrangement).
-    public static Object lambda82() throws Throwable {
+    public static Object verticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.backgroundColorProperty, Screen1.pageColor, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
@@ -2139,24 +2139,24 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement1Symbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda83() throws Throwable {
-        return Screen1.lambda82();
+    public static Object verticalArrangement1Init() throws Throwable {
+        return Screen1.verticalArrangement1Repl();
     }
 
     // The designer properties of title_field (a VerticalArrangement).
-    public static Object lambda84() throws Throwable {
+    public static Object titleFieldRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.titleFieldSymbol, Screen1.backgroundColorProperty, Screen1.barColor, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.titleFieldSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.titleFieldSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.titleFieldSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda85() throws Throwable {
-        return Screen1.lambda84();
+    public static Object titleFieldInit() throws Throwable {
+        return Screen1.titleFieldRepl();
     }
 
     // The designer properties of Horizontal_Arrangement1 (a HorizontalArrangement).
-    public static Object lambda86() throws Throwable {
+    public static Object horizontalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.alignVerticalProperty, Screen1.centerAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.heightProperty, Screen1.barHeight, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
@@ -2164,12 +2164,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement1Symbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda87() throws Throwable {
-        return Screen1.lambda86();
+    public static Object horizontalArrangement1Init() throws Throwable {
+        return Screen1.horizontalArrangement1Repl();
     }
 
     // The designer properties of Horizontal_Arrangement2 (a HorizontalArrangement).
-    public static Object lambda88() throws Throwable {
+    public static Object horizontalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Symbol, Screen1.alignVerticalProperty, Screen1.centerAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Symbol, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
@@ -2177,12 +2177,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement2Symbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda89() throws Throwable {
-        return Screen1.lambda88();
+    public static Object horizontalArrangement2Init() throws Throwable {
+        return Screen1.horizontalArrangement2Repl();
     }
 
     // The designer properties of Vertical_Arrangement2 (a VerticalArrangement).
-    public static Object lambda90() throws Throwable {
+    public static Object verticalArrangement2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.alignVerticalProperty, Screen1.centerAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
@@ -2191,12 +2191,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement2Symbol, Screen1.widthProperty, Screen1.barHeight, Screen1.numberType);
     }
 
-    public static Object lambda91() throws Throwable {
-        return Screen1.lambda90();
+    public static Object verticalArrangement2Init() throws Throwable {
+        return Screen1.verticalArrangement2Repl();
     }
 
     // The designer properties of sidebar_button (a CynetroCardView).
-    public static Object lambda92() throws Throwable {
+    public static Object sidebarButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.backgroundColorProperty, Screen1.noColor, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.cardNumberProperty, Screen1.buttonRadius, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.cardTrueProperty, Boolean.TRUE, Screen1.booleanType);
@@ -2206,12 +2206,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.widthProperty, Screen1.buttonSize, Screen1.numberType);
     }
 
-    public static Object lambda93() throws Throwable {
-        return Screen1.lambda92();
+    public static Object sidebarButtonInit() throws Throwable {
+        return Screen1.sidebarButtonRepl();
     }
 
     // The designer properties of Label1 (a Label).
-    public static Object lambda95() throws Throwable {
+    public static Object label1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.fontTypefaceProperty, "4", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.marginsProperty, "8,8,0,0", Screen1.textType);
@@ -2220,12 +2220,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.label1Symbol, Screen1.textColorProperty, Screen1.whiteColor, Screen1.numberType);
     }
 
-    public static Object lambda96() throws Throwable {
-        return Screen1.lambda95();
+    public static Object label1Init() throws Throwable {
+        return Screen1.label1Repl();
     }
 
     // The designer properties of Horizontal_Arrangement3 (a HorizontalArrangement).
-    public static Object lambda97() throws Throwable {
+    public static Object horizontalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Symbol, Screen1.alignVerticalProperty, Screen1.centerAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Symbol, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Symbol, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
@@ -2234,12 +2234,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.horizontalArrangement3Symbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda98() throws Throwable {
-        return Screen1.lambda97();
+    public static Object horizontalArrangement3Init() throws Throwable {
+        return Screen1.horizontalArrangement3Repl();
     }
 
     // The designer properties of Vertical_Arrangement3 (a VerticalArrangement).
-    public static Object lambda100() throws Throwable {
+    public static Object verticalArrangement3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Symbol, Screen1.alignVerticalProperty, Screen1.centerAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Symbol, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
@@ -2247,12 +2247,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.verticalArrangement3Symbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda101() throws Throwable {
-        return Screen1.lambda100();
+    public static Object verticalArrangement3Init() throws Throwable {
+        return Screen1.verticalArrangement3Repl();
     }
 
     // The designer properties of Label2 (a Label).
-    public static Object lambda102() throws Throwable {
+    public static Object label2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.fontSizeProperty, Screen1.barTitleSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
@@ -2261,12 +2261,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.label2Symbol, Screen1.textColorProperty, Screen1.whiteColor, Screen1.numberType);
     }
 
-    public static Object lambda103() throws Throwable {
-        return Screen1.lambda102();
+    public static Object label2Init() throws Throwable {
+        return Screen1.label2Repl();
     }
 
     // The designer properties of Label3 (a Label).
-    public static Object lambda104() throws Throwable {
+    public static Object label3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.fontSizeProperty, Screen1.smallFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2274,12 +2274,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.label3Symbol, Screen1.textColorProperty, Screen1.whiteColor, Screen1.numberType);
     }
 
-    public static Object lambda105() throws Throwable {
-        return Screen1.lambda104();
+    public static Object label3Init() throws Throwable {
+        return Screen1.label3Repl();
     }
 
     // The designer properties of Label4 (a Label).
-    public static Object lambda106() throws Throwable {
+    public static Object label4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.fontSizeProperty, Screen1.iconFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.fontTypefaceProperty, "4", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.marginsProperty, "0,0,15,0", Screen1.textType);
@@ -2288,23 +2288,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.label4Symbol, Screen1.textColorProperty, Screen1.whiteColor, Screen1.numberType);
     }
 
-    public static Object lambda107() throws Throwable {
-        return Screen1.lambda106();
+    public static Object label4Init() throws Throwable {
+        return Screen1.label4Repl();
     }
 
     // The designer properties of tab_field (a VerticalArrangement).
-    public static Object lambda108() throws Throwable {
+    public static Object tabFieldRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.tabFieldSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.tabFieldSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.tabFieldSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda109() throws Throwable {
-        return Screen1.lambda108();
+    public static Object tabFieldInit() throws Throwable {
+        return Screen1.tabFieldRepl();
     }
 
     // The designer properties of Tab_Layout1 (a TabLayout).
-    public static Object lambda110() throws Throwable {
+    public static Object tabLayout1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.tabColorProperty, Screen1.barColor, Screen1.numberType);
@@ -2313,46 +2313,46 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda111() throws Throwable {
-        return Screen1.lambda110();
+    public static Object tabLayout1Init() throws Throwable {
+        return Screen1.tabLayout1Repl();
     }
 
     // The designer properties of list_scroll (a VerticalScrollArrangement).
-    public static Object lambda113() throws Throwable {
+    public static Object listScrollRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.listScrollSymbol, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.listScrollSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.listScrollSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.listScrollSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda114() throws Throwable {
-        return Screen1.lambda113();
+    public static Object listScrollInit() throws Throwable {
+        return Screen1.listScrollRepl();
     }
 
     // The designer properties of list_field (a VerticalArrangement).
-    public static Object lambda115() throws Throwable {
+    public static Object listFieldRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.listFieldSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.listFieldSymbol, Screen1.paddingsProperty, "0,5,0,5", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.listFieldSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda116() throws Throwable {
-        return Screen1.lambda115();
+    public static Object listFieldInit() throws Throwable {
+        return Screen1.listFieldRepl();
     }
 
     // The designer properties of page_mod (a VerticalArrangement).
-    public static Object lambda117() throws Throwable {
+    public static Object firstChoiceViewRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.firstChoiceView, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.firstChoiceView, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.firstChoiceView, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda118() throws Throwable {
-        return Screen1.lambda117();
+    public static Object firstChoiceViewInit() throws Throwable {
+        return Screen1.firstChoiceViewRepl();
     }
 
     // The designer properties of label_mod (a Label).
-    public static Object lambda119() throws Throwable {
+    public static Object labelModRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.labelModSymbol, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelModSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelModSymbol, Screen1.marginsProperty, "10,10,10,5", Screen1.textType);
@@ -2361,35 +2361,35 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.labelModSymbol, Screen1.textColorProperty, Screen1.darkTextColor, Screen1.numberType);
     }
 
-    public static Object lambda120() throws Throwable {
-        return Screen1.lambda119();
+    public static Object labelModInit() throws Throwable {
+        return Screen1.labelModRepl();
     }
 
     // The designer properties of list_mod (a VerticalArrangement).
-    public static Object lambda121() throws Throwable {
+    public static Object listModRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.listModSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.listModSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.listModSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda122() throws Throwable {
-        return Screen1.lambda121();
+    public static Object listModInit() throws Throwable {
+        return Screen1.listModRepl();
     }
 
     // The designer properties of page_category (a VerticalArrangement).
-    public static Object lambda123() throws Throwable {
+    public static Object secondChoiceViewRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.secondChoiceView, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.secondChoiceView, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.secondChoiceView, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         return runtime.setAndCoerceProperty$Ex(Screen1.secondChoiceView, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda124() throws Throwable {
-        return Screen1.lambda123();
+    public static Object secondChoiceViewInit() throws Throwable {
+        return Screen1.secondChoiceViewRepl();
     }
 
     // The designer properties of label_category (a Label).
-    public static Object lambda125() throws Throwable {
+    public static Object labelCategoryRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.labelCategorySymbol, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelCategorySymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelCategorySymbol, Screen1.marginsProperty, "10,10,10,5", Screen1.textType);
@@ -2398,35 +2398,35 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.labelCategorySymbol, Screen1.textColorProperty, Screen1.darkTextColor, Screen1.numberType);
     }
 
-    public static Object lambda126() throws Throwable {
-        return Screen1.lambda125();
+    public static Object labelCategoryInit() throws Throwable {
+        return Screen1.labelCategoryRepl();
     }
 
     // The designer properties of list_category (a VerticalArrangement).
-    public static Object lambda127() throws Throwable {
+    public static Object listCategoryRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.listCategorySymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.listCategorySymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.listCategorySymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda128() throws Throwable {
-        return Screen1.lambda127();
+    public static Object listCategoryInit() throws Throwable {
+        return Screen1.listCategoryRepl();
     }
 
     // The designer properties of page_livery (a VerticalArrangement).
-    public static Object lambda129() throws Throwable {
+    public static Object thirdChoiceViewRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.thirdChoiceView, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.thirdChoiceView, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.thirdChoiceView, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
         return runtime.setAndCoerceProperty$Ex(Screen1.thirdChoiceView, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda130() throws Throwable {
-        return Screen1.lambda129();
+    public static Object thirdChoiceViewInit() throws Throwable {
+        return Screen1.thirdChoiceViewRepl();
     }
 
     // The designer properties of label_livery (a Label).
-    public static Object lambda131() throws Throwable {
+    public static Object labelLiveryRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.labelLiverySymbol, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelLiverySymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelLiverySymbol, Screen1.marginsProperty, "10,10,10,5", Screen1.textType);
@@ -2435,23 +2435,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.labelLiverySymbol, Screen1.textColorProperty, Screen1.darkTextColor, Screen1.numberType);
     }
 
-    public static Object lambda132() throws Throwable {
-        return Screen1.lambda131();
+    public static Object labelLiveryInit() throws Throwable {
+        return Screen1.labelLiveryRepl();
     }
 
     // The designer properties of list_livery (a VerticalArrangement).
-    public static Object lambda133() throws Throwable {
+    public static Object listLiveryRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.listLiverySymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.listLiverySymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.listLiverySymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda134() throws Throwable {
-        return Screen1.lambda133();
+    public static Object listLiveryInit() throws Throwable {
+        return Screen1.listLiveryRepl();
     }
 
     // The designer properties of loading_field (a HorizontalArrangement).
-    public static Object lambda135() throws Throwable {
+    public static Object loadingFieldRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.loadingFieldSymbol, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.loadingFieldSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.loadingFieldSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2459,12 +2459,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.loadingFieldSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda136() throws Throwable {
-        return Screen1.lambda135();
+    public static Object loadingFieldInit() throws Throwable {
+        return Screen1.loadingFieldRepl();
     }
 
     // The designer properties of loading_label (a Label).
-    public static Object lambda137() throws Throwable {
+    public static Object loadingLabelRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.loadingLabelSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.loadingLabelSymbol, Screen1.marginsProperty, "0,10,0,10", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.loadingLabelSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2472,21 +2472,21 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.loadingLabelSymbol, Screen1.textColorProperty, Screen1.greyTextColor, Screen1.numberType);
     }
 
-    public static Object lambda138() throws Throwable {
-        return Screen1.lambda137();
+    public static Object loadingLabelInit() throws Throwable {
+        return Screen1.loadingLabelRepl();
     }
 
     // The designer properties of Swipe_Refresh_Layout1 (a SwipeRefreshLayout).
-    public static Object lambda139() throws Throwable {
+    public static Object swipeRefreshLayout1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen1.swipeRefreshLayout1Symbol, Screen1.progressColorProperty, Screen1.barColor, Screen1.numberType);
     }
 
-    public static Object lambda140() throws Throwable {
-        return Screen1.lambda139();
+    public static Object swipeRefreshLayout1Init() throws Throwable {
+        return Screen1.swipeRefreshLayout1Repl();
     }
 
     // The designer properties of sidebar (a HorizontalArrangement).
-    public static Object lambda142() throws Throwable {
+    public static Object sidebarRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarSymbol, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2494,12 +2494,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda143() throws Throwable {
-        return Screen1.lambda142();
+    public static Object sidebarInit() throws Throwable {
+        return Screen1.sidebarRepl();
     }
 
     // The designer properties of sidebar_menu (a VerticalArrangement).
-    public static Object lambda144() throws Throwable {
+    public static Object sidebarMenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenuSymbol, Screen1.backgroundColorProperty, Screen1.whiteColor, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenuSymbol, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenuSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
@@ -2507,12 +2507,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarMenuSymbol, Screen1.widthProperty, Screen1.sidebarWidth, Screen1.numberType);
     }
 
-    public static Object lambda145() throws Throwable {
-        return Screen1.lambda144();
+    public static Object sidebarMenuInit() throws Throwable {
+        return Screen1.sidebarMenuRepl();
     }
 
     // The designer properties of sidebar_header (a VerticalArrangement).
-    public static Object lambda146() throws Throwable {
+    public static Object sidebarHeaderRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarHeaderSymbol, Screen1.alignVerticalProperty, Screen1.bottomAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarHeaderSymbol, Screen1.backgroundColorProperty, Screen1.barColor, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarHeaderSymbol, Screen1.heightProperty, Screen1.sidebarHeaderHeight, Screen1.numberType);
@@ -2521,12 +2521,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarHeaderSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda147() throws Throwable {
-        return Screen1.lambda146();
+    public static Object sidebarHeaderInit() throws Throwable {
+        return Screen1.sidebarHeaderRepl();
     }
 
     // The designer properties of sidebar_logo_frame (a CynetroCardView).
-    public static Object lambda148() throws Throwable {
+    public static Object sidebarLogoFrameRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.backgroundColorProperty, Screen1.whiteColor, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.cardNumberProperty, Screen1.logoRadius, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.heightProperty, Screen1.logoSize, Screen1.numberType);
@@ -2535,12 +2535,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.widthProperty, Screen1.logoSize, Screen1.numberType);
     }
 
-    public static Object lambda149() throws Throwable {
-        return Screen1.lambda148();
+    public static Object sidebarLogoFrameInit() throws Throwable {
+        return Screen1.sidebarLogoFrameRepl();
     }
 
     // The designer properties of sidebar_logo (a Image).
-    public static Object lambda150() throws Throwable {
+    public static Object sidebarLogoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoSymbol, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2549,12 +2549,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda151() throws Throwable {
-        return Screen1.lambda150();
+    public static Object sidebarLogoInit() throws Throwable {
+        return Screen1.sidebarLogoRepl();
     }
 
     // The designer properties of sidebar_title (a Label).
-    public static Object lambda152() throws Throwable {
+    public static Object sidebarTitleRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarTitleSymbol, Screen1.fontBoldProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarTitleSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarTitleSymbol, Screen1.marginsProperty, "0,10,0,0", Screen1.textType);
@@ -2563,12 +2563,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarTitleSymbol, Screen1.textColorProperty, Screen1.whiteColor, Screen1.numberType);
     }
 
-    public static Object lambda153() throws Throwable {
-        return Screen1.lambda152();
+    public static Object sidebarTitleInit() throws Throwable {
+        return Screen1.sidebarTitleRepl();
     }
 
     // The designer properties of sidebar_subtitle (a Label).
-    public static Object lambda154() throws Throwable {
+    public static Object sidebarSubtitleRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarSubtitleSymbol, Screen1.fontSizeProperty, Screen1.smallFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarSubtitleSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarSubtitleSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2576,45 +2576,45 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarSubtitleSymbol, Screen1.textColorProperty, Screen1.whiteColor, Screen1.numberType);
     }
 
-    public static Object lambda155() throws Throwable {
-        return Screen1.lambda154();
+    public static Object sidebarSubtitleInit() throws Throwable {
+        return Screen1.sidebarSubtitleRepl();
     }
 
     // The designer properties of sidebar_scroll (a VerticalScrollArrangement).
-    public static Object lambda156() throws Throwable {
+    public static Object sidebarScrollRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarScrollSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarScrollSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarScrollSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda157() throws Throwable {
-        return Screen1.lambda156();
+    public static Object sidebarScrollInit() throws Throwable {
+        return Screen1.sidebarScrollRepl();
     }
 
     // The designer properties of sidebar_list (a VerticalArrangement).
-    public static Object lambda158() throws Throwable {
+    public static Object sidebarListRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarListSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarListSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarListSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda159() throws Throwable {
-        return Screen1.lambda158();
+    public static Object sidebarListInit() throws Throwable {
+        return Screen1.sidebarListRepl();
     }
 
     // The designer properties of header_menu (a HorizontalArrangement).
-    public static Object lambda160() throws Throwable {
+    public static Object headerMenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.headerMenuSymbol, Screen1.marginsProperty, "15,10,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.headerMenuSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         return runtime.setAndCoerceProperty$Ex(Screen1.headerMenuSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda161() throws Throwable {
-        return Screen1.lambda160();
+    public static Object headerMenuInit() throws Throwable {
+        return Screen1.headerMenuRepl();
     }
 
     // The designer properties of label_menu (a Label).
-    public static Object lambda162() throws Throwable {
+    public static Object labelMenuRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.labelMenuSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelMenuSymbol, Screen1.marginsProperty, "0,0,0,5", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelMenuSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2622,12 +2622,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.labelMenuSymbol, Screen1.textColorProperty, Screen1.greyTextColor, Screen1.numberType);
     }
 
-    public static Object lambda163() throws Throwable {
-        return Screen1.lambda162();
+    public static Object labelMenuInit() throws Throwable {
+        return Screen1.labelMenuRepl();
     }
 
     // The designer properties of sidebar_btn_home (a HorizontalArrangement).
-    public static Object lambda164() throws Throwable {
+    public static Object sidebarBtnHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnHomeSymbol, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnHomeSymbol, Screen1.backgroundColorProperty, Screen1.selectedRowColor, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnHomeSymbol, Screen1.marginsProperty, "0,0,10,5", Screen1.textType);
@@ -2635,12 +2635,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnHomeSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda165() throws Throwable {
-        return Screen1.lambda164();
+    public static Object sidebarBtnHomeInit() throws Throwable {
+        return Screen1.sidebarBtnHomeRepl();
     }
 
     // The designer properties of icon_home (a Label).
-    public static Object lambda166() throws Throwable {
+    public static Object iconHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.iconHomeSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.iconHomeSymbol, Screen1.fontTypefaceProperty, "5", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.iconHomeSymbol, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
@@ -2651,12 +2651,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.iconHomeSymbol, Screen1.widthProperty, Screen1.iconWidth, Screen1.numberType);
     }
 
-    public static Object lambda167() throws Throwable {
-        return Screen1.lambda166();
+    public static Object iconHomeInit() throws Throwable {
+        return Screen1.iconHomeRepl();
     }
 
     // The designer properties of label_home (a Label).
-    public static Object lambda168() throws Throwable {
+    public static Object labelHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.labelHomeSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelHomeSymbol, Screen1.marginsProperty, "10,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelHomeSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2664,12 +2664,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.labelHomeSymbol, Screen1.textColorProperty, Screen1.darkTextColor, Screen1.numberType);
     }
 
-    public static Object lambda169() throws Throwable {
-        return Screen1.lambda168();
+    public static Object labelHomeInit() throws Throwable {
+        return Screen1.labelHomeRepl();
     }
 
     // The designer properties of divider_home (a HorizontalArrangement).
-    public static Object lambda170() throws Throwable {
+    public static Object dividerHomeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.dividerHomeSymbol, Screen1.alignVerticalProperty, Screen1.centerAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.dividerHomeSymbol, Screen1.heightProperty, Screen1.dividerHeight, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.dividerHomeSymbol, Screen1.marginsProperty, "0,0,10,10", Screen1.textType);
@@ -2677,12 +2677,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.dividerHomeSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda171() throws Throwable {
-        return Screen1.lambda170();
+    public static Object dividerHomeInit() throws Throwable {
+        return Screen1.dividerHomeRepl();
     }
 
     // The designer properties of sidebar_btn_appinfo (a HorizontalArrangement).
-    public static Object lambda172() throws Throwable {
+    public static Object sidebarBtnAppinfoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnAppinfoSymbol, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnAppinfoSymbol, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnAppinfoSymbol, Screen1.marginsProperty, "0,0,10,5", Screen1.textType);
@@ -2690,12 +2690,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnAppinfoSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda173() throws Throwable {
-        return Screen1.lambda172();
+    public static Object sidebarBtnAppinfoInit() throws Throwable {
+        return Screen1.sidebarBtnAppinfoRepl();
     }
 
     // The designer properties of icon_appinfo (a Label).
-    public static Object lambda175() throws Throwable {
+    public static Object iconAppinfoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.iconAppinfoSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.iconAppinfoSymbol, Screen1.fontTypefaceProperty, "5", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.iconAppinfoSymbol, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
@@ -2706,12 +2706,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.iconAppinfoSymbol, Screen1.widthProperty, Screen1.iconWidth, Screen1.numberType);
     }
 
-    public static Object lambda176() throws Throwable {
-        return Screen1.lambda175();
+    public static Object iconAppinfoInit() throws Throwable {
+        return Screen1.iconAppinfoRepl();
     }
 
     // The designer properties of label_appinfo (a Label).
-    public static Object lambda177() throws Throwable {
+    public static Object labelAppinfoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.labelAppinfoSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelAppinfoSymbol, Screen1.marginsProperty, "10,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelAppinfoSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2719,12 +2719,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.labelAppinfoSymbol, Screen1.textColorProperty, Screen1.darkTextColor, Screen1.numberType);
     }
 
-    public static Object lambda178() throws Throwable {
-        return Screen1.lambda177();
+    public static Object labelAppinfoInit() throws Throwable {
+        return Screen1.labelAppinfoRepl();
     }
 
     // The designer properties of sidebar_btn_givestar (a HorizontalArrangement).
-    public static Object lambda179() throws Throwable {
+    public static Object sidebarBtnGivestarRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnGivestarSymbol, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnGivestarSymbol, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnGivestarSymbol, Screen1.marginsProperty, "0,0,10,10", Screen1.textType);
@@ -2732,12 +2732,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnGivestarSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda180() throws Throwable {
-        return Screen1.lambda179();
+    public static Object sidebarBtnGivestarInit() throws Throwable {
+        return Screen1.sidebarBtnGivestarRepl();
     }
 
     // The designer properties of icon_givestar (a Label).
-    public static Object lambda182() throws Throwable {
+    public static Object iconGivestarRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.iconGivestarSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.iconGivestarSymbol, Screen1.fontTypefaceProperty, "5", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.iconGivestarSymbol, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
@@ -2748,12 +2748,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.iconGivestarSymbol, Screen1.widthProperty, Screen1.iconWidth, Screen1.numberType);
     }
 
-    public static Object lambda183() throws Throwable {
-        return Screen1.lambda182();
+    public static Object iconGivestarInit() throws Throwable {
+        return Screen1.iconGivestarRepl();
     }
 
     // The designer properties of label_givestar (a Label).
-    public static Object lambda184() throws Throwable {
+    public static Object labelGivestarRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.labelGivestarSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelGivestarSymbol, Screen1.marginsProperty, "10,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelGivestarSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2761,12 +2761,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.labelGivestarSymbol, Screen1.textColorProperty, Screen1.darkTextColor, Screen1.numberType);
     }
 
-    public static Object lambda185() throws Throwable {
-        return Screen1.lambda184();
+    public static Object labelGivestarInit() throws Throwable {
+        return Screen1.labelGivestarRepl();
     }
 
     // The designer properties of sidebar_btn_share (a HorizontalArrangement).
-    public static Object lambda186() throws Throwable {
+    public static Object sidebarBtnShareRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnShareSymbol, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnShareSymbol, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnShareSymbol, Screen1.marginsProperty, "0,0,10,10", Screen1.textType);
@@ -2774,12 +2774,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnShareSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda187() throws Throwable {
-        return Screen1.lambda186();
+    public static Object sidebarBtnShareInit() throws Throwable {
+        return Screen1.sidebarBtnShareRepl();
     }
 
     // The designer properties of icon_share (a Label).
-    public static Object lambda189() throws Throwable {
+    public static Object iconShareRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.iconShareSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.iconShareSymbol, Screen1.fontTypefaceProperty, "5", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.iconShareSymbol, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
@@ -2790,12 +2790,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.iconShareSymbol, Screen1.widthProperty, Screen1.iconWidth, Screen1.numberType);
     }
 
-    public static Object lambda190() throws Throwable {
-        return Screen1.lambda189();
+    public static Object iconShareInit() throws Throwable {
+        return Screen1.iconShareRepl();
     }
 
     // The designer properties of label_share (a Label).
-    public static Object lambda191() throws Throwable {
+    public static Object labelShareRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.labelShareSymbol, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelShareSymbol, Screen1.marginsProperty, "10,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.labelShareSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2803,12 +2803,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.labelShareSymbol, Screen1.textColorProperty, Screen1.darkTextColor, Screen1.numberType);
     }
 
-    public static Object lambda192() throws Throwable {
-        return Screen1.lambda191();
+    public static Object labelShareInit() throws Throwable {
+        return Screen1.labelShareRepl();
     }
 
     // The designer properties of sidebar_btn_otherapp (a HorizontalArrangement).
-    public static Object lambda193() throws Throwable {
+    public static Object sidebarBtnOtherappRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnOtherappSymbol, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnOtherappSymbol, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnOtherappSymbol, Screen1.marginsProperty, "0,0,10,10", Screen1.textType);
@@ -2816,12 +2816,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.sidebarBtnOtherappSymbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
 
-    public static Object lambda194() throws Throwable {
-        return Screen1.lambda193();
+    public static Object sidebarBtnOtherappInit() throws Throwable {
+        return Screen1.sidebarBtnOtherappRepl();
     }
 
     // The REPL setter of icon_otherapp; its other setter is selector 197, written in Screen1$frame.
-    public static Object lambda196() throws Throwable {
+    public static Object otherAppIconRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.otherAppIcon, Screen1.fontSizeProperty, Screen1.labelFontSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.otherAppIcon, Screen1.fontTypefaceProperty, "5", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.otherAppIcon, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
@@ -2833,7 +2833,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // p$livery_card (component, parent, id, title, filesize, waktu, image): the mod card, with the
     // file size and time on a line under the title.
-    public static Object firstSevenArgProcedure(final Object component, final Object parent, final Object id, final Object title,
+    public static Object liveryCardRepl(final Object component, final Object parent, final Object id, final Object title,
             final Object fileSize, final Object time, final Object image) throws Throwable {
         final Object manager = Screen1.bound(component, Screen1.componentVarSymbol);
         final Object name = Screen1.bound(id, Screen1.idVarSymbol);
@@ -2853,9 +2853,9 @@ public class Screen1 extends Form implements Runnable {
                 LList.list4(Screen1.paddingValue, Screen1.sideMarginValue, Screen1.quadValue, Screen1.insetValue), Screen1.marginsTypes);
     }
 
-    public static Object secondSevenArgProcedure(final Object component, final Object parent, final Object id, final Object title,
+    public static Object liveryCardValue(final Object component, final Object parent, final Object id, final Object title,
             final Object fileSize, final Object time, final Object image) throws Throwable {
-        return Screen1.firstSevenArgProcedure(component, parent, id, title, fileSize, time, image);
+        return Screen1.liveryCardRepl(component, parent, id, title, fileSize, time, image);
     }
 
     // The bodies of the "for each item" blocks in webhook.GotText.
@@ -2865,7 +2865,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // A mods item: its card in list_mod, and the item kept in g$mods.
-    public static Object lambda239proc(final Object item) throws Throwable {
+    public static Object modItemProc(final Object item) throws Throwable {
         final Object mod = Screen1.bound(item, Screen1.itemParamName);
         Screen1.call(Screen1.modCardProc, Screen1.dynamicComponents(), runtime.lookupInCurrentFormEnvironment(Screen1.listModSymbol),
                 Screen1.lookup("id", mod, ""), Screen1.lookup("judul", mod, ""), Screen1.lookup("thumb", mod, ""));
@@ -2873,7 +2873,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // A livery item: its card in list_livery, and the item kept in g$liveries.
-    public static Object lambda240proc(final Object item) throws Throwable {
+    public static Object liveryItemProc(final Object item) throws Throwable {
         final Object livery = Screen1.bound(item, Screen1.itemParamName);
         Screen1.call(Screen1.liveryCardProc, Screen1.dynamicComponents(), runtime.lookupInCurrentFormEnvironment(Screen1.listLiverySymbol),
                 Screen1.lookup("id", livery, ""), Screen1.lookup("judul", livery, ""), Screen1.lookup("filesize", livery, ""),
@@ -2883,7 +2883,7 @@ public class Screen1 extends Form implements Runnable {
 
     // A category item: its card in list_category, in the category's colour, and the item kept in
     // g$categories. The card is named category_<id>, apart from the mods' ids.
-    public static Object lambda241proc(final Object item) throws Throwable {
+    public static Object categoryItemProc(final Object item) throws Throwable {
         final Object category = Screen1.bound(item, Screen1.itemParamName);
         Screen1.call(Screen1.cardColorProc, Screen1.lookup("color", category, Screen1.barColor), Screen1.darkTextColor);
         Screen1.call(Screen1.categoryCardProc, Screen1.dynamicComponents(), runtime.lookupInCurrentFormEnvironment(Screen1.listCategorySymbol),
@@ -2892,31 +2892,31 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // A listed item whose card goes: the card and everything in it.
-    public static Object lambda242proc(final Object item) throws Throwable {
+    public static Object oldModProc(final Object item) throws Throwable {
         return runtime.callComponentMethod(Screen1.dynamicComponents1Symbol, Screen1.removeMethod,
                 LList.list1(Screen1.lookup("id", Screen1.bound(item, Screen1.itemParamName), "")), Screen1.textArgTypes);
     }
 
-    public static Object lambda243proc(final Object item) throws Throwable {
-        return Screen1.lambda242proc(item);
+    public static Object oldLiveryProc(final Object item) throws Throwable {
+        return Screen1.oldModProc(item);
     }
 
-    public static Object lambda244proc(final Object item) throws Throwable {
+    public static Object oldCategoryProc(final Object item) throws Throwable {
         return runtime.callComponentMethod(Screen1.dynamicComponents1Symbol, Screen1.removeMethod,
                 LList.list1(Screen1.join("category_", Screen1.lookup("id", Screen1.bound(item, Screen1.itemParamName), ""))), Screen1.textArgTypes);
     }
 
     // A listed mod's title offered to the search view.
-    public static Object lambda245proc(final Object item) throws Throwable {
+    public static Object modSuggestionProc(final Object item) throws Throwable {
         return Screen1.addToList(Screen1.suggestionsGlobal, Screen1.lookup("judul", Screen1.bound(item, Screen1.itemParamName), ""));
     }
 
-    public static Object lambda246proc(final Object item) throws Throwable {
-        return Screen1.lambda245proc(item);
+    public static Object liverySuggestionProc(final Object item) throws Throwable {
+        return Screen1.modSuggestionProc(item);
     }
 
     // A category's name offered to the search view.
-    public static Object lambda247proc(final Object item) throws Throwable {
+    public static Object categorySuggestionProc(final Object item) throws Throwable {
         return Screen1.addToList(Screen1.suggestionsGlobal, Screen1.lookup("name", Screen1.bound(item, Screen1.itemParamName), ""));
     }
 
