@@ -96,7 +96,7 @@ public class creator$frame extends ModuleBody {
                   "Unbound Variable") : color, "not found"), creator.lookupSecondaryPosition, "dictionary lookup"));
             // Runs only after primaryGlobal is defined above. An earlier lookup would return the
             // null value and set that instead of a colour.
-            runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.themeColorProperty,
+            runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.progressColorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.FormText, creator.colorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
@@ -113,7 +113,7 @@ public class creator$frame extends ModuleBody {
             // Tab text uses secondaryGlobal; the other colour settings here use primaryGlobal.
             runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.textColorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.secondaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.screen, creator.screenColorProperty,
+            runtime.setAndCoerceProperty$Ex(creator.screen, creator.statusBarColorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.colorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
@@ -201,10 +201,10 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.screen, creator.primaryColorProperty, creator.primaryColor, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.screen, creator.primaryColorDarkProperty, creator.primaryColorDark, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.screen, creator.screenOrientationProperty, "portrait", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.screen, creator.scrollableProperty, Boolean.FALSE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.screen, creator.showAboutInMenuProperty, Boolean.FALSE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.screen, creator.showListsAsJsonProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.screen, creator.showStatusBarProperty, Boolean.FALSE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.screen, creator.titleBarProperty, Boolean.FALSE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.screen, creator.showNavigationBarProperty, Boolean.FALSE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.screen, creator.showOptionsMenuProperty, Boolean.FALSE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.screen, creator.sizingProperty, "Responsive", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.screen, creator.themeProperty, "Theme.MaterialComponents", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.screen, creator.titleProperty, "creator", creator.textType);
@@ -214,175 +214,175 @@ public class creator$frame extends ModuleBody {
          case 63:
             return this.form.creator$Initialize();
          case 65:
-            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.FormText, creator.widthProperty, creator.fillParent, creator.numberType);
          case 66:
-            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.FormText, creator.widthProperty, creator.fillParent, creator.numberType);
          case 67:
             runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.alignVerticalProperty, creator.secondTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.marginsProperty, "10,10,10,10", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.heihMarginProperty, "10,10,10,10", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.widthProperty, creator.fillParent, creator.numberType);
          case 68:
             runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.alignVerticalProperty, creator.secondTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.marginsProperty, "10,10,10,10", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.heihMarginProperty, "10,10,10,10", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.widthProperty, creator.fillParent, creator.numberType);
          case 69:
             runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.colorProperty, creator.footerColor, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.shadowProperty, creator.zero, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.clickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 70:
             runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.colorProperty, creator.footerColor, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.shadowProperty, creator.zero, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.clickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 71:
             return this.form.Card_View1$Click();
          case 72:
             runtime.setAndCoerceProperty$Ex(creator.st, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.st, creator.fontTypefaceProperty, "4", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.st, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.st, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.st, creator.textProperty, "arrow_back", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.st, creator.textColorProperty, creator.backIconColor, creator.numberType);
          case 73:
             runtime.setAndCoerceProperty$Ex(creator.st, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.st, creator.fontTypefaceProperty, "4", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.st, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.st, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.st, creator.textProperty, "arrow_back", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.st, creator.textColorProperty, creator.backIconColor, creator.numberType);
          case 74:
             runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.marginsProperty, "10,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.heihMarginProperty, "10,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.textAlignmentProperty, creator.firstTab, creator.numberType);
             return runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.textColorProperty, creator.versionTextColor, creator.numberType);
          case 75:
             runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.marginsProperty, "10,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.heihMarginProperty, "10,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.textAlignmentProperty, creator.firstTab, creator.numberType);
             return runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.textColorProperty, creator.versionTextColor, creator.numberType);
          case 76:
-            runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.widthProperty, creator.fillParent, creator.numberType);
          case 77:
-            runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.widthProperty, creator.fillParent, creator.numberType);
          case 79:
             runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.colorProperty, creator.navigationColor, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heightProperty, creator.firstTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.widthProperty, creator.fillParent, creator.numberType);
          case 80:
             runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.colorProperty, creator.navigationColor, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heightProperty, creator.firstTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.widthProperty, creator.fillParent, creator.numberType);
          case 81:
             runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.scrollbarVisibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.widthProperty, creator.fillParent, creator.numberType);
          case 82:
             runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.scrollbarVisibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.widthProperty, creator.fillParent, creator.numberType);
          case 83:
             runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heightProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 84:
             runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heightProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 85:
-            runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 86:
-            runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 87:
             runtime.setAndCoerceProperty$Ex(creator.populer, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.populer, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.populer, creator.widthProperty, creator.fillParent, creator.numberType);
          case 88:
             runtime.setAndCoerceProperty$Ex(creator.populer, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.populer, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.populer, creator.widthProperty, creator.fillParent, creator.numberType);
          case 89:
             runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.widthProperty, creator.fillParent, creator.numberType);
          case 90:
             runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.widthProperty, creator.fillParent, creator.numberType);
          case 91:
             runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.widthProperty, creator.fillParent, creator.numberType);
          case 92:
             runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.widthProperty, creator.fillParent, creator.numberType);
          case 93:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.marginsProperty, "15,7,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.heihMarginProperty, "15,7,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.widthProperty, creator.fillParent, creator.numberType);
          case 94:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.marginsProperty, "15,7,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.heihMarginProperty, "15,7,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.widthProperty, creator.fillParent, creator.numberType);
          case 95:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.marginsProperty, "7,15,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.heihMarginProperty, "7,15,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.widthProperty, creator.fillParent, creator.numberType);
          case 96:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.marginsProperty, "7,15,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.heihMarginProperty, "7,15,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.widthProperty, creator.fillParent, creator.numberType);
          case 97:
             runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.widthProperty, creator.fillParent, creator.numberType);
          case 98:
             runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.widthProperty, creator.fillParent, creator.numberType);
          case 99:
@@ -391,170 +391,170 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.cornerRadiusProperty, creator.serviceSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.elevationProperty, creator.serviceSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.contentPaddingProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.marginsProperty, "0,0,0,30", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.heihMarginProperty, "0,0,0,30", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 100:
             runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.maxElevationProperty, creator.fullSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.cornerRadiusProperty, creator.serviceSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.elevationProperty, creator.serviceSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.contentPaddingProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.marginsProperty, "0,0,0,30", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.heihMarginProperty, "0,0,0,30", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 101:
             runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.fontSizeProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.textColorProperty, creator.serviceContentColor, creator.numberType);
          case 102:
             runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.fontSizeProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.textColorProperty, creator.serviceContentColor, creator.numberType);
          case 103:
-            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.marginsProperty, "0,0,0,30", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.heihMarginProperty, "0,0,0,30", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.widthProperty, creator.fillParent, creator.numberType);
          case 104:
-            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.marginsProperty, "0,0,0,30", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.heihMarginProperty, "0,0,0,30", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.widthProperty, creator.fillParent, creator.numberType);
          case 105:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.widthProperty, creator.fillParent, creator.numberType);
          case 106:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.widthProperty, creator.fillParent, creator.numberType);
          case 107:
             runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.marginsProperty, "0,10,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.heihMarginProperty, "0,10,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 108:
             runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.marginsProperty, "0,10,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.heihMarginProperty, "0,10,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 109:
             runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.textProperty, "0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.textColorProperty, creator.serviceImagesColor, creator.numberType);
          case 110:
             runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.textProperty, "0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.textColorProperty, creator.serviceImagesColor, creator.numberType);
          case 111:
             runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.marginsProperty, "0,0,5,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.heihMarginProperty, "0,0,5,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.textProperty, "Mods Total", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.textColorProperty, creator.modsTextColor, creator.numberType);
          case 112:
             runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.marginsProperty, "0,0,5,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.heihMarginProperty, "0,0,5,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.textProperty, "Mods Total", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.textColorProperty, creator.modsTextColor, creator.numberType);
          case 113:
             runtime.setAndCoerceProperty$Ex(creator.realtext, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.realtext, creator.marginsProperty, "10,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.realtext, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.realtext, creator.heihMarginProperty, "10,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.realtext, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 114:
             runtime.setAndCoerceProperty$Ex(creator.realtext, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.realtext, creator.marginsProperty, "10,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.realtext, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.realtext, creator.heihMarginProperty, "10,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.realtext, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 115:
             runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.textProperty, "0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.textColorProperty, creator.modImgColor, creator.numberType);
          case 116:
             runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.textProperty, "0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.textColorProperty, creator.modImgColor, creator.numberType);
          case 117:
             runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.marginsProperty, "0,0,5,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.heihMarginProperty, "0,0,5,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.textProperty, "Livery Total", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.textColorProperty, creator.liveryTextColor, creator.numberType);
          case 118:
             runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.marginsProperty, "0,0,5,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.heihMarginProperty, "0,0,5,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.textProperty, "Livery Total", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.textColorProperty, creator.liveryTextColor, creator.numberType);
          case 119:
-            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.widthProperty, creator.fillParent, creator.numberType);
          case 120:
-            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.widthProperty, creator.fillParent, creator.numberType);
          case 121:
             runtime.setAndCoerceProperty$Ex(creator.refresh, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.refresh, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.refresh, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.refresh, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.refresh, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 122:
             runtime.setAndCoerceProperty$Ex(creator.refresh, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.refresh, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.refresh, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.refresh, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.refresh, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 123:
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.marginsProperty, "0,0,0,10", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.heihMarginProperty, "0,0,0,10", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.textProperty, "follow", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.textColorProperty, creator.followTextColor, creator.numberType);
          case 124:
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.marginsProperty, "0,0,0,10", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.heihMarginProperty, "0,0,0,10", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.textProperty, "follow", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.textColorProperty, creator.followTextColor, creator.numberType);
          case 125:
-            runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 126:
-            runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 127:
             runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.clickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 128:
             runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.clickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 129:
             return this.form.fb$Click();
          case 130:
             runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.fontTypefaceProperty, "5", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             // The text is an HTML numeric character reference. It renders as a single character
             // only while HTMLFormat is true.
             runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.textProperty, "&#xf082", creator.textType);
@@ -563,104 +563,104 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.fontTypefaceProperty, "5", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.textProperty, "&#xf082", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.textColorProperty, creator.facebookColor, creator.numberType);
          case 132:
             runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.clickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.marginsProperty, "10,10,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.heihMarginProperty, "10,10,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 133:
             runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.clickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.marginsProperty, "10,10,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.heihMarginProperty, "10,10,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 134:
             return this.form.yt$Click();
          case 135:
             runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.fontTypefaceProperty, "5", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.textProperty, "&#xf16a", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.textColorProperty, creator.youtubeColor, creator.numberType);
          case 136:
             runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.fontTypefaceProperty, "5", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.textProperty, "&#xf16a", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.textColorProperty, creator.youtubeColor, creator.numberType);
          case 137:
             runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.clickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 138:
             runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.clickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.paddingsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 139:
             return this.form.ig$Click();
          case 140:
             runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.fontTypefaceProperty, "5", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.textProperty, "&#xf16d", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.textColorProperty, creator.instagramColor, creator.numberType);
          case 141:
             runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.fontTypefaceProperty, "5", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.textProperty, "&#xf16d", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.textColorProperty, creator.instagramColor, creator.numberType);
          case 142:
             runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.widthProperty, creator.fillParent, creator.numberType);
          case 143:
             runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.marginsProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.widthProperty, creator.fillParent, creator.numberType);
          case 144:
             runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heightProperty, creator.innerSpacing, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 145:
             runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heightProperty, creator.innerSpacing, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 146:
-            runtime.setAndCoerceProperty$Ex(creator.Admob, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Admob, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.Admob, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.Admob, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 147:
-            runtime.setAndCoerceProperty$Ex(creator.Admob, creator.marginsProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Admob, creator.paddingsProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.Admob, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.Admob, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 148:
             return this.form.Admob_Banner1$AdLoaded();
          case 149:
@@ -674,9 +674,9 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.Image_show, creator.placeholderImageProperty, "image_load.png", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.Image_show, creator.errorImageProperty, "image_load.png", creator.textType);
          case 153:
-            return runtime.setAndCoerceProperty$Ex(creator.webComponent, creator.webFlagProperty, Boolean.TRUE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.webComponent, creator.allowCookiesProperty, Boolean.TRUE, creator.booleanType);
          case 154:
-            return runtime.setAndCoerceProperty$Ex(creator.webComponent, creator.webFlagProperty, Boolean.TRUE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.webComponent, creator.allowCookiesProperty, Boolean.TRUE, creator.booleanType);
          case 156:
             return runtime.setAndCoerceProperty$Ex(creator.activityStarter, creator.actionProperty, "android.intent.action.VIEW", creator.textType);
          case 157:
@@ -875,7 +875,7 @@ public class creator$frame extends ModuleBody {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.idVar), " is not bound in the current context"),
                   "Unbound Variable") : id), creator.arrangementForClickablePosition),
-                  creator.verticalArrangementType, creator.clickableProperty, Boolean.TRUE, creator.booleanType);
+                  creator.verticalArrangementType, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(builderUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.builderVar), " is not bound in the current context"),
@@ -932,7 +932,7 @@ public class creator$frame extends ModuleBody {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.idVar), " is not bound in the current context"),
                   "Unbound Variable") : id), creator.cardNameForSizePosition, "join")), creator.cardForSizePosition),
-                  creator.cardViewType, creator.cardSizeProperty, creator.fullSize, creator.numberType);
+                  creator.cardViewType, creator.radiusProperty, creator.fullSize, creator.numberType);
             runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(builderUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.builderVar), " is not bound in the current context"),
@@ -993,7 +993,7 @@ public class creator$frame extends ModuleBody {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.imageUrlVar), " is not bound in the current context"),
                   "Unbound Variable") : imageUrl), creator.loadImagePosition);
-            // The image is fetched again by name and styled with imageHelper's own Value property.
+            // The image is fetched again by name and styled with imageHelper's own Shape property.
             Object image = runtime.callComponentTypeMethod(builderUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.builderVar), " is not bound in the current context"),
@@ -1002,8 +1002,8 @@ public class creator$frame extends ModuleBody {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.idVar), " is not bound in the current context"),
                   "Unbound Variable") : id), creator.imageNameForStylePosition, "join")), creator.imageForStylePosition);
-            runtime.callComponentMethod(creator.imageHelper, creator.applyMethod,
-                  LList.list2(image, runtime.get$Mnproperty.apply2(creator.imageHelper, creator.valueProperty)),
+            runtime.callComponentMethod(creator.imageHelper, creator.applyShapeMethod,
+                  LList.list2(image, runtime.get$Mnproperty.apply2(creator.imageHelper, creator.shapeProperty)),
                   creator.styleImagePosition);
             runtime.callComponentTypeMethod(builderUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -97,18 +97,18 @@ public class creator extends Form implements Runnable {
             dynamicComponents;
     // Properties, methods, types, globals and variables of the blocks, and the plumbing's names.
     public static final SimpleSymbol screen, accentColorProperty, actionBarProperty, appNameProperty, iconProperty,
-            primaryColorProperty, primaryColorDarkProperty, screenOrientationProperty, scrollableProperty,
-            showListsAsJsonProperty, showStatusBarProperty, titleBarProperty, sizingProperty, themeProperty,
-            titleProperty, titleVisibleProperty, screenColorProperty, colorProperty, themeColorProperty,
+            primaryColorProperty, primaryColorDarkProperty, screenOrientationProperty, showAboutInMenuProperty,
+            showListsAsJsonProperty, showNavigationBarProperty, showOptionsMenuProperty, sizingProperty, themeProperty,
+            titleProperty, titleVisibleProperty, statusBarColorProperty, colorProperty, progressColorProperty,
             tabColorProperty, tabIndicatorColorProperty, textColorProperty, requestHeadersProperty, urlProperty,
-            marginsProperty, paddingsProperty, widthProperty, heightProperty, alignVerticalProperty,
-            alignHorizontalProperty, shadowProperty, clickableProperty, cardSizeProperty, fontSizeProperty,
+            heihMarginProperty, heihPaddingProperty, widthProperty, heightProperty, alignVerticalProperty,
+            alignHorizontalProperty, shadowProperty, fullClickableProperty, radiusProperty, fontSizeProperty,
             fontTypefaceProperty, textProperty, textAlignmentProperty, scrollbarVisibleProperty, visibleProperty,
             compatPaddingProperty, maxElevationProperty, cornerRadiusProperty, elevationProperty,
             contentPaddingProperty, fontBoldProperty, htmlFormatProperty, namespaceProperty, placeholderImageProperty,
-            errorImageProperty, webFlagProperty, actionProperty, testModeProperty, valueProperty, getValueMethod,
+            errorImageProperty, allowCookiesProperty, actionProperty, testModeProperty, shapeProperty, getValueMethod,
             addTabMethod, getMethod, loadAdMethod, createMethod, getComponentMethod, setPropertyMethod,
-            setMarginsMethod, setCardPaddingMethod, loadImageMethod, applyMethod, dynamicComponentsType,
+            setMarginsMethod, setCardPaddingMethod, loadImageMethod, applyShapeMethod, dynamicComponentsType,
             verticalArrangementType, cardViewType, imageType, labelType, numberType, booleanType, textType, listType,
             configGlobal, baseUrlApiGlobal, baseUrlGlobal, primaryGlobal, darkGlobal, secondaryGlobal,
             configHandlerGlobal, webVar, configVar, colorVar, builderVar, parentVar, idVar, titleVar, fileSizeVar,
@@ -1215,31 +1215,31 @@ public class creator extends Form implements Runnable {
         primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
         primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
         screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-        scrollableProperty = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+        showAboutInMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
         showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-        showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowNavigationBar").readResolve();
-        titleBarProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+        showNavigationBarProperty = (SimpleSymbol) new SimpleSymbol("ShowNavigationBar").readResolve();
+        showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
         sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
         themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
         titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
         titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-        screenColorProperty = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+        statusBarColorProperty = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
         colorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-        themeColorProperty = (SimpleSymbol) new SimpleSymbol("ProgressColor").readResolve();
+        progressColorProperty = (SimpleSymbol) new SimpleSymbol("ProgressColor").readResolve();
         tabColorProperty = (SimpleSymbol) new SimpleSymbol("TabColor").readResolve();
         tabIndicatorColorProperty = (SimpleSymbol) new SimpleSymbol("TabIndicatorColor").readResolve();
         textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
         requestHeadersProperty = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
         urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-        marginsProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-        paddingsProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+        heihMarginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+        heihPaddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
         widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
         alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
         shadowProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-        clickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-        cardSizeProperty = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
+        fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+        radiusProperty = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
         fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
         textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1256,10 +1256,10 @@ public class creator extends Form implements Runnable {
         namespaceProperty = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
         placeholderImageProperty = (SimpleSymbol) new SimpleSymbol("DefaultImage").readResolve();
         errorImageProperty = (SimpleSymbol) new SimpleSymbol("ErrorImage").readResolve();
-        webFlagProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
+        allowCookiesProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
         actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
         testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-        valueProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+        shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
         getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
         addTabMethod = (SimpleSymbol) new SimpleSymbol("AddTab").readResolve();
         getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
@@ -1270,7 +1270,7 @@ public class creator extends Form implements Runnable {
         setMarginsMethod = (SimpleSymbol) new SimpleSymbol("SetMargins").readResolve();
         setCardPaddingMethod = (SimpleSymbol) new SimpleSymbol("SetPadding").readResolve();
         loadImageMethod = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
-        applyMethod = (SimpleSymbol) new SimpleSymbol("ApplyShape").readResolve();
+        applyShapeMethod = (SimpleSymbol) new SimpleSymbol("ApplyShape").readResolve();
         dynamicComponentsType = (SimpleSymbol) new SimpleSymbol("DynamicComponents").readResolve();
         verticalArrangementType = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
         cardViewType = (SimpleSymbol) new SimpleSymbol("CynetroCardView").readResolve();
