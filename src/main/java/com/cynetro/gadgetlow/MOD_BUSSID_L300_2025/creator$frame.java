@@ -96,9 +96,9 @@ public class creator$frame extends ModuleBody {
                   "Unbound Variable") : color, "not found"), creator.lookupSecondaryPosition, "dictionary lookup"));
             // Runs only after primaryGlobal is defined above. An earlier lookup would return the
             // null value and set that instead of a colour.
-            runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.progressColorProperty,
+            runtime.setAndCoerceProperty$Ex(creator.loadingBar, creator.progressColorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.colorProperty,
+            runtime.setAndCoerceProperty$Ex(creator.titleField, creator.colorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
             // The constants firstTab, secondTab and thirdTab passed here are the ones compared in
             // cases 55 and 56. Changing one without the other changes which panel appears for a
@@ -115,7 +115,7 @@ public class creator$frame extends ModuleBody {
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.secondaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.screen, creator.statusBarColorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.colorProperty,
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.colorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
             // Calls the procedure stored in configHandlerGlobal with config. This happens after
             // the colour globals and properties are in place.
@@ -214,65 +214,65 @@ public class creator$frame extends ModuleBody {
          case 63:
             return this.form.creator$Initialize();
          case 65:
-            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.FormText, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.titleField, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.titleField, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.titleField, creator.widthProperty, creator.fillParent, creator.numberType);
          case 66:
-            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.FormText, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.FormText, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.titleField, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.titleField, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.titleField, creator.widthProperty, creator.fillParent, creator.numberType);
          case 67:
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.alignVerticalProperty, creator.secondTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.heihMarginProperty, "10,10,10,10", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.alignVerticalProperty, creator.secondTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.heihMarginProperty, "10,10,10,10", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.widthProperty, creator.fillParent, creator.numberType);
          case 68:
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.alignVerticalProperty, creator.secondTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.heihMarginProperty, "10,10,10,10", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.footerText_Copyright, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.alignVerticalProperty, creator.secondTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.heihMarginProperty, "10,10,10,10", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.widthProperty, creator.fillParent, creator.numberType);
          case 69:
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.colorProperty, creator.footerColor, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.shadowProperty, creator.zero, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.colorProperty, creator.footerColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.shadowProperty, creator.zero, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 70:
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.colorProperty, creator.footerColor, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.shadowProperty, creator.zero, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.footerText_GitHub, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.colorProperty, creator.footerColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.shadowProperty, creator.zero, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 71:
             return this.form.Card_View1$Click();
          case 72:
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.fontTypefaceProperty, "4", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.textProperty, "arrow_back", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.st, creator.textColorProperty, creator.backIconColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.fontTypefaceProperty, "4", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.textProperty, "arrow_back", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.label1, creator.textColorProperty, creator.backIconColor, creator.numberType);
          case 73:
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.fontTypefaceProperty, "4", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.st, creator.textProperty, "arrow_back", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.st, creator.textColorProperty, creator.backIconColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.fontTypefaceProperty, "4", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.label1, creator.textProperty, "arrow_back", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.label1, creator.textColorProperty, creator.backIconColor, creator.numberType);
          case 74:
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.heihMarginProperty, "10,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.textAlignmentProperty, creator.firstTab, creator.numberType);
-            return runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.textColorProperty, creator.versionTextColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.heihMarginProperty, "10,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textAlignmentProperty, creator.firstTab, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textColorProperty, creator.versionTextColor, creator.numberType);
          case 75:
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.heihMarginProperty, "10,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.textAlignmentProperty, creator.firstTab, creator.numberType);
-            return runtime.setAndCoerceProperty$Ex(creator.version_handshake, creator.textColorProperty, creator.versionTextColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.heihMarginProperty, "10,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textAlignmentProperty, creator.firstTab, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textColorProperty, creator.versionTextColor, creator.numberType);
          case 76:
             runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
@@ -282,379 +282,379 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.widthProperty, creator.fillParent, creator.numberType);
          case 79:
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.colorProperty, creator.navigationColor, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heightProperty, creator.firstTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.colorProperty, creator.navigationColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heightProperty, creator.firstTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.widthProperty, creator.fillParent, creator.numberType);
          case 80:
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.colorProperty, creator.navigationColor, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heightProperty, creator.firstTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.NavigationView, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.colorProperty, creator.navigationColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heightProperty, creator.firstTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.widthProperty, creator.fillParent, creator.numberType);
          case 81:
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.scrollbarVisibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.scrollbarVisibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.widthProperty, creator.fillParent, creator.numberType);
          case 82:
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.scrollbarVisibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.btn_copyright, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.scrollbarVisibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.widthProperty, creator.fillParent, creator.numberType);
          case 83:
-            runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heightProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heightProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 84:
-            runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heightProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Copyright, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heightProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 85:
-            runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.loadingBar, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.loadingBar, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 86:
-            runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Bantuan, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.loadingBar, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.loadingBar, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 87:
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.widthProperty, creator.fillParent, creator.numberType);
          case 88:
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.widthProperty, creator.fillParent, creator.numberType);
          case 89:
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.widthProperty, creator.fillParent, creator.numberType);
          case 90:
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.widthProperty, creator.fillParent, creator.numberType);
          case 91:
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryColumns, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryColumns, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryColumns, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryColumns, creator.widthProperty, creator.fillParent, creator.numberType);
          case 92:
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.bantuan_istilah, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryColumns, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryColumns, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryColumns, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryColumns, creator.widthProperty, creator.fillParent, creator.numberType);
          case 93:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.heihMarginProperty, "15,7,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLeft, creator.heihMarginProperty, "15,7,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLeft, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryLeft, creator.widthProperty, creator.fillParent, creator.numberType);
          case 94:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.heihMarginProperty, "15,7,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.usingflowview, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLeft, creator.heihMarginProperty, "15,7,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLeft, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryLeft, creator.widthProperty, creator.fillParent, creator.numberType);
          case 95:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.heihMarginProperty, "7,15,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryRight, creator.heihMarginProperty, "7,15,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryRight, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryRight, creator.widthProperty, creator.fillParent, creator.numberType);
          case 96:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.heihMarginProperty, "7,15,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.usingflowviewretangle, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryRight, creator.heihMarginProperty, "7,15,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryRight, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryRight, creator.widthProperty, creator.fillParent, creator.numberType);
          case 97:
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.widthProperty, creator.fillParent, creator.numberType);
          case 98:
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heightProperty, creator.fillParent, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.heightProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.widthProperty, creator.fillParent, creator.numberType);
          case 99:
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.maxElevationProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.cornerRadiusProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.elevationProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.contentPaddingProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.heihMarginProperty, "0,0,0,30", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.maxElevationProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.cornerRadiusProperty, creator.serviceSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.elevationProperty, creator.serviceSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.contentPaddingProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.heihMarginProperty, "0,0,0,30", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 100:
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.maxElevationProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.cornerRadiusProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.elevationProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.contentPaddingProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.heihMarginProperty, "0,0,0,30", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_Service, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.maxElevationProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.cornerRadiusProperty, creator.serviceSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.elevationProperty, creator.serviceSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.contentPaddingProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.heihMarginProperty, "0,0,0,30", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 101:
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.fontSizeProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.textColorProperty, creator.serviceContentColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontSizeProperty, creator.serviceSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.textColorProperty, creator.serviceContentColor, creator.numberType);
          case 102:
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.fontSizeProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_Service_Content, creator.textColorProperty, creator.serviceContentColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontSizeProperty, creator.serviceSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.textColorProperty, creator.serviceContentColor, creator.numberType);
          case 103:
-            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.heihMarginProperty, "0,0,0,30", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.totalField, creator.heihMarginProperty, "0,0,0,30", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.totalField, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.totalField, creator.widthProperty, creator.fillParent, creator.numberType);
          case 104:
-            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.heihMarginProperty, "0,0,0,30", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.populer_text, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.totalField, creator.heihMarginProperty, "0,0,0,30", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.totalField, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.totalField, creator.widthProperty, creator.fillParent, creator.numberType);
          case 105:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.totalRow, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.totalRow, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.totalRow, creator.widthProperty, creator.fillParent, creator.numberType);
          case 106:
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.usingflowview_content, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.totalRow, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.totalRow, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.totalRow, creator.widthProperty, creator.fillParent, creator.numberType);
          case 107:
-            runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.heihMarginProperty, "0,10,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsTotal, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsTotal, creator.heihMarginProperty, "0,10,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.modsTotal, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 108:
-            runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.heihMarginProperty, "0,10,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.locationlist, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsTotal, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsTotal, creator.heihMarginProperty, "0,10,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.modsTotal, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 109:
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.textProperty, "0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.textColorProperty, creator.serviceImagesColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textProperty, "0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textColorProperty, creator.serviceImagesColor, creator.numberType);
          case 110:
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.textProperty, "0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.typeservice_images, creator.textColorProperty, creator.serviceImagesColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textProperty, "0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textColorProperty, creator.serviceImagesColor, creator.numberType);
          case 111:
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.heihMarginProperty, "0,0,5,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.textProperty, "Mods Total", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.textColorProperty, creator.modsTextColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.heihMarginProperty, "0,0,5,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.textProperty, "Mods Total", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.textColorProperty, creator.modsTextColor, creator.numberType);
          case 112:
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.heihMarginProperty, "0,0,5,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.textProperty, "Mods Total", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.mods_text, creator.textColorProperty, creator.modsTextColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.heihMarginProperty, "0,0,5,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.textProperty, "Mods Total", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.textColorProperty, creator.modsTextColor, creator.numberType);
          case 113:
-            runtime.setAndCoerceProperty$Ex(creator.realtext, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.realtext, creator.heihMarginProperty, "10,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.realtext, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryTotal, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryTotal, creator.heihMarginProperty, "10,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryTotal, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 114:
-            runtime.setAndCoerceProperty$Ex(creator.realtext, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.realtext, creator.heihMarginProperty, "10,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.realtext, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryTotal, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryTotal, creator.heihMarginProperty, "10,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryTotal, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 115:
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.textProperty, "0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.textColorProperty, creator.modImgColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textProperty, "0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textColorProperty, creator.modImgColor, creator.numberType);
          case 116:
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.textProperty, "0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.mod_img, creator.textColorProperty, creator.modImgColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textProperty, "0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textColorProperty, creator.modImgColor, creator.numberType);
          case 117:
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.heihMarginProperty, "0,0,5,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.textProperty, "Livery Total", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.textColorProperty, creator.liveryTextColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.heihMarginProperty, "0,0,5,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.textProperty, "Livery Total", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.textColorProperty, creator.liveryTextColor, creator.numberType);
          case 118:
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.heihMarginProperty, "0,0,5,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.textProperty, "Livery Total", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.livery_text, creator.textColorProperty, creator.liveryTextColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.heihMarginProperty, "0,0,5,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.textProperty, "Livery Total", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.textColorProperty, creator.liveryTextColor, creator.numberType);
          case 119:
-            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.followField, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.followField, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.followField, creator.widthProperty, creator.fillParent, creator.numberType);
          case 120:
-            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.mod_Search, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.followField, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.followField, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.followField, creator.widthProperty, creator.fillParent, creator.numberType);
          case 121:
-            runtime.setAndCoerceProperty$Ex(creator.refresh, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.refresh, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.refresh, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.followBox, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.followBox, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.followBox, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 122:
-            runtime.setAndCoerceProperty$Ex(creator.refresh, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.refresh, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.refresh, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.followBox, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.followBox, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.followBox, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 123:
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.heihMarginProperty, "0,0,0,10", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.textProperty, "follow", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.textColorProperty, creator.followTextColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.followLabel, creator.heihMarginProperty, "0,0,0,10", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.followLabel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.followLabel, creator.textProperty, "follow", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.followLabel, creator.textColorProperty, creator.followTextColor, creator.numberType);
          case 124:
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.heihMarginProperty, "0,0,0,10", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.textProperty, "follow", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.onlinewa, creator.textColorProperty, creator.followTextColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.followLabel, creator.heihMarginProperty, "0,0,0,10", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.followLabel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.followLabel, creator.textProperty, "follow", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.followLabel, creator.textColorProperty, creator.followTextColor, creator.numberType);
          case 125:
-            runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.socialRow, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.socialRow, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 126:
-            runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.btn_telegramchannel, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.socialRow, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.socialRow, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 127:
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.elevationProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 128:
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.bantuan_baru, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.elevationProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 129:
             return this.form.fb$Click();
          case 130:
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.fontTypefaceProperty, "5", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.fontTypefaceProperty, "5", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             // The text is an HTML numeric character reference. It renders as a single character
             // only while HTMLFormat is true.
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.textProperty, "&#xf082", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.textColorProperty, creator.facebookColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.textProperty, "&#xf082", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.textColorProperty, creator.facebookColor, creator.numberType);
          case 131:
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.fontTypefaceProperty, "5", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.textProperty, "&#xf082", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.facebook_t, creator.textColorProperty, creator.facebookColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.fontTypefaceProperty, "5", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.textProperty, "&#xf082", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.fbIcon, creator.textColorProperty, creator.facebookColor, creator.numberType);
          case 132:
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.heihMarginProperty, "10,10,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.elevationProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.heihMarginProperty, "10,10,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 133:
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.heihMarginProperty, "10,10,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.fb_pg, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.elevationProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.heihMarginProperty, "10,10,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 134:
             return this.form.yt$Click();
          case 135:
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.fontTypefaceProperty, "5", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.textProperty, "&#xf16a", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.textColorProperty, creator.youtubeColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.fontTypefaceProperty, "5", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.textProperty, "&#xf16a", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.textColorProperty, creator.youtubeColor, creator.numberType);
          case 136:
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.fontTypefaceProperty, "5", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.textProperty, "&#xf16a", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.yt_t, creator.textColorProperty, creator.youtubeColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.fontTypefaceProperty, "5", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.textProperty, "&#xf16a", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.ytIcon, creator.textColorProperty, creator.youtubeColor, creator.numberType);
          case 137:
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.elevationProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.igCard, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 138:
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.elevationProperty, creator.socialCardSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.yt_pg, creator.radiusProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.elevationProperty, creator.socialCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.igCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.igCard, creator.radiusProperty, creator.fullSize, creator.numberType);
          case 139:
             return this.form.ig$Click();
          case 140:
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.fontTypefaceProperty, "5", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.textProperty, "&#xf16d", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.textColorProperty, creator.instagramColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.fontTypefaceProperty, "5", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.textProperty, "&#xf16d", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.textColorProperty, creator.instagramColor, creator.numberType);
          case 141:
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.fontTypefaceProperty, "5", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.textProperty, "&#xf16d", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.ig_t, creator.textColorProperty, creator.instagramColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.fontSizeProperty, creator.iconFontSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.fontTypefaceProperty, "5", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.htmlFormatProperty, Boolean.TRUE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.textProperty, "&#xf16d", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.igIcon, creator.textColorProperty, creator.instagramColor, creator.numberType);
          case 142:
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.adField, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.adField, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.adField, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.adField, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.adField, creator.widthProperty, creator.fillParent, creator.numberType);
          case 143:
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            return runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.widthProperty, creator.fillParent, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.adField, creator.alignHorizontalProperty, creator.thirdTab, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.adField, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.adField, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.adField, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.adField, creator.widthProperty, creator.fillParent, creator.numberType);
          case 144:
-            runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heightProperty, creator.innerSpacing, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.adSpace, creator.heightProperty, creator.innerSpacing, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.adSpace, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.adSpace, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 145:
-            runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heightProperty, creator.innerSpacing, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heihMarginProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Push_Menu, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.adSpace, creator.heightProperty, creator.innerSpacing, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.adSpace, creator.heihMarginProperty, "0,0,0,0", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.adSpace, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 146:
             runtime.setAndCoerceProperty$Ex(creator.Admob, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.Admob, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
@@ -668,11 +668,11 @@ public class creator$frame extends ModuleBody {
          case 150:
             return runtime.setAndCoerceProperty$Ex(creator.tinyDb, creator.namespaceProperty, "modbussidv2", creator.textType);
          case 151:
-            runtime.setAndCoerceProperty$Ex(creator.Image_show, creator.placeholderImageProperty, "image_load.png", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Image_show, creator.errorImageProperty, "image_load.png", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.imageLoader, creator.placeholderImageProperty, "image_load.png", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.imageLoader, creator.errorImageProperty, "image_load.png", creator.textType);
          case 152:
-            runtime.setAndCoerceProperty$Ex(creator.Image_show, creator.placeholderImageProperty, "image_load.png", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.Image_show, creator.errorImageProperty, "image_load.png", creator.textType);
+            runtime.setAndCoerceProperty$Ex(creator.imageLoader, creator.placeholderImageProperty, "image_load.png", creator.textType);
+            return runtime.setAndCoerceProperty$Ex(creator.imageLoader, creator.errorImageProperty, "image_load.png", creator.textType);
          case 153:
             return runtime.setAndCoerceProperty$Ex(creator.webComponent, creator.allowCookiesProperty, Boolean.TRUE, creator.booleanType);
          case 154:
@@ -914,7 +914,7 @@ public class creator$frame extends ModuleBody {
                   "Unbound Variable") : id), creator.cardNameForWidthPosition, "join")), creator.cardForWidthPosition),
                   creator.cardViewType, creator.widthProperty, creator.fillParent, creator.numberType);
             // Compat padding is turned off here and card padding set to zero just below. The
-            // populer_Service and social cards set compat padding to true instead.
+            // aboutCard and social cards set compat padding to true instead.
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(builderUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.builderVar), " is not bound in the current context"),
@@ -978,9 +978,9 @@ public class creator$frame extends ModuleBody {
                   runtime.getDisplayRepresentation(creator.idVar), " is not bound in the current context"),
                   "Unbound Variable") : id), creator.imageNameForHeightPosition, "join")), creator.imageForHeightPosition),
                   creator.imageType, creator.heightProperty, creator.imageHeight, creator.numberType);
-            // Loading goes through Image_show, whose placeholder and error images are set in cases
+            // Loading goes through imageLoader, whose placeholder and error images are set in cases
             // 151 and 152. The image URL is checked for binding only here.
-            runtime.callComponentMethod(creator.Image_show, creator.loadImageMethod,
+            runtime.callComponentMethod(creator.imageLoader, creator.loadImageMethod,
                   LList.list2(runtime.callComponentTypeMethod(builderUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.builderVar), " is not bound in the current context"),
@@ -1303,7 +1303,7 @@ public class creator$frame extends ModuleBody {
          case 29:
             this.form.processException(arg);
             return Values.empty;
-         // Loads the banner ad when the config dictionary enables ads; otherwise it hides id_icon.
+         // Loads the banner ad when the config dictionary enables ads; otherwise it hides adField.
          // Case 49 has the same body with its own position constants.
          case 48: {
             ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
@@ -1333,8 +1333,8 @@ public class creator$frame extends ModuleBody {
                      AdmobAdSize.Banner), creator.loadAdPosition);
             }
             // Reached only when ads are disabled. The ad path returns above without touching
-            // id_icon.
-            return runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            // adField.
+            return runtime.setAndCoerceProperty$Ex(creator.adField, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
          }
          case 49: {
             ModuleMethod dictionaryLookup = runtime.yail$Mndictionary$Mnlookup;
@@ -1356,15 +1356,15 @@ public class creator$frame extends ModuleBody {
                      "Unbound Variable") : arg, Boolean.FALSE), creator.bannerIdLookupLambdaPosition, "dictionary lookup"),
                      AdmobAdSize.Banner), creator.loadAdLambdaPosition);
             }
-            return runtime.setAndCoerceProperty$Ex(creator.id_icon, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            return runtime.setAndCoerceProperty$Ex(creator.adField, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
          }
          // Shows the panel for the selected tab. All three panels are hidden first, so at most one
          // is visible afterwards. A value matching no tab constant leaves all three hidden and
          // returns Values.empty. Case 56 has the same body with its own position constants.
          case 55: {
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
             boolean tabUnbound = arg instanceof Package;
             // Comparisons run first, second, third, and the first match returns.
@@ -1372,45 +1372,45 @@ public class creator$frame extends ModuleBody {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.tabIndexVar), " is not bound in the current context"),
                   "Unbound Variable") : arg, creator.firstTab), creator.firstTabComparePosition, "=") != Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(creator.populer, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
+               return runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
             }
             if (runtime.callYailPrimitive(yailEqual, LList.list2(tabUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.tabIndexVar), " is not bound in the current context"),
                   "Unbound Variable") : arg, creator.secondTab), creator.secondTabComparePosition, "=") != Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
+               return runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
             }
             if (runtime.callYailPrimitive(yailEqual, LList.list2(tabUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.tabIndexVar), " is not bound in the current context"),
                   "Unbound Variable") : arg, creator.thirdTab), creator.thirdTabComparePosition, "=") != Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
+               return runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
             }
             return Values.empty;
          }
          case 56: {
-            runtime.setAndCoerceProperty$Ex(creator.populer, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
+            runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.visibleProperty, Boolean.FALSE, creator.booleanType);
             ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
             boolean tabUnbound = arg instanceof Package;
             if (runtime.callYailPrimitive(yailEqual, LList.list2(tabUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.tabIndexVar), " is not bound in the current context"),
                   "Unbound Variable") : arg, creator.firstTab), creator.firstTabCompareLambdaPosition, "=") != Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(creator.populer, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
+               return runtime.setAndCoerceProperty$Ex(creator.pageMod, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
             }
             if (runtime.callYailPrimitive(yailEqual, LList.list2(tabUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.tabIndexVar), " is not bound in the current context"),
                   "Unbound Variable") : arg, creator.secondTab), creator.secondTabCompareLambdaPosition, "=") != Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(creator.populer_others, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
+               return runtime.setAndCoerceProperty$Ex(creator.pageLivery, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
             }
             if (runtime.callYailPrimitive(yailEqual, LList.list2(tabUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.tabIndexVar), " is not bound in the current context"),
                   "Unbound Variable") : arg, creator.thirdTab), creator.thirdTabCompareLambdaPosition, "=") != Boolean.FALSE) {
-               return runtime.setAndCoerceProperty$Ex(creator.terbaru, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
+               return runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.visibleProperty, Boolean.TRUE, creator.booleanType);
             }
             return Values.empty;
          }

@@ -88,12 +88,12 @@ public class creator extends Form implements Runnable {
             imageLoader1Init, web1Repl, web1Init, activityStarter1Repl, activityStarter1Init;
     public static creator instance;
     // Component names; each names the public field that holds its component.
-    public static final SimpleSymbol FormText, footerText_Copyright, footerText_GitHub, st, version_handshake,
-            tabLayout, NavigationView, btn_copyright, Copyright, Bantuan, populer, populer_others, bantuan_istilah,
-            usingflowview, usingflowviewretangle, terbaru, populer_Service, populer_Service_Content, populer_text,
-            usingflowview_content, locationlist, typeservice_images, mods_text, realtext, mod_img, livery_text,
-            mod_Search, refresh, onlinewa, btn_telegramchannel, bantuan_baru, facebook_t, fb_pg, yt_t, yt_pg, ig_t,
-            id_icon, Push_Menu, Admob, tinyDb, Image_show, webComponent, activityStarter, imageHelper,
+    public static final SimpleSymbol titleField, horizontalArrangement1, cardView1, label1, titleBar,
+            tabLayout, dividerRow, bodyScroll, topSpace, loadingBar, pageMod, pageLivery, liveryColumns,
+            liveryLeft, liveryRight, pageAbout, aboutCard, aboutText, totalField,
+            totalRow, modsTotal, modsCount, modsLabel, liveryTotal, liveryCount, liveryLabel,
+            followField, followBox, followLabel, socialRow, fbCard, fbIcon, ytCard, ytIcon, igCard, igIcon,
+            adField, adSpace, Admob, tinyDb, imageLoader, webComponent, activityStarter, imageHelper,
             dynamicComponents;
     // Properties, methods, types, globals and variables of the blocks, and the plumbing's names.
     public static final SimpleSymbol screen, accentColorProperty, actionBarProperty, appNameProperty, iconProperty,
@@ -465,53 +465,53 @@ public class creator extends Form implements Runnable {
         this.event(formName, creator.errorOccurredEvent, creator.errorOccurredSymbol, this.creator$ErrorOccurred);
 
         // Components, in the designer's pre-order: a container comes before what it holds.
-        this.component(consumer, formName, creator.verticalArrangementClassName, creator.FormText, creator.titleFieldRepl, creator.titleFieldInit);
-        this.component(consumer, creator.FormText, creator.horizontalArrangementClassName, creator.footerText_Copyright, creator.horizontalArrangement1Repl, creator.horizontalArrangement1Init);
-        this.component(consumer, creator.footerText_Copyright, creator.niotronCardViewClassName, creator.footerText_GitHub, creator.cardView1Repl, creator.cardView1Init);
-        this.event(creator.footerText_GitHub, creator.clickEvent, creator.cardView1ClickSymbol, this.Card_View1$Click);
-        this.component(consumer, creator.footerText_GitHub, creator.labelClassName, creator.st, creator.label1Repl, creator.label1Init);
-        this.component(consumer, creator.footerText_Copyright, creator.labelClassName, creator.version_handshake, creator.titleBarRepl, creator.titleBarInit);
-        this.component(consumer, creator.FormText, creator.tabLayoutClassName, creator.tabLayout, creator.tabLayout1Repl, creator.tabLayout1Init);
+        this.component(consumer, formName, creator.verticalArrangementClassName, creator.titleField, creator.titleFieldRepl, creator.titleFieldInit);
+        this.component(consumer, creator.titleField, creator.horizontalArrangementClassName, creator.horizontalArrangement1, creator.horizontalArrangement1Repl, creator.horizontalArrangement1Init);
+        this.component(consumer, creator.horizontalArrangement1, creator.niotronCardViewClassName, creator.cardView1, creator.cardView1Repl, creator.cardView1Init);
+        this.event(creator.cardView1, creator.clickEvent, creator.cardView1ClickSymbol, this.Card_View1$Click);
+        this.component(consumer, creator.cardView1, creator.labelClassName, creator.label1, creator.label1Repl, creator.label1Init);
+        this.component(consumer, creator.horizontalArrangement1, creator.labelClassName, creator.titleBar, creator.titleBarRepl, creator.titleBarInit);
+        this.component(consumer, creator.titleField, creator.tabLayoutClassName, creator.tabLayout, creator.tabLayout1Repl, creator.tabLayout1Init);
         this.event(creator.tabLayout, creator.selectedEvent, creator.tabLayout1SelectedSymbol, this.Tab_Layout1$Selected);
-        this.component(consumer, formName, creator.horizontalArrangementClassName, creator.NavigationView, creator.dividerRepl, creator.dividerInit);
-        this.component(consumer, formName, creator.verticalScrollArrangementClassName, creator.btn_copyright, creator.bodyScrollRepl, creator.bodyScrollInit);
-        this.component(consumer, creator.btn_copyright, creator.verticalArrangementClassName, creator.Copyright, creator.topSpaceRepl, creator.topSpaceInit);
-        this.component(consumer, creator.btn_copyright, creator.niotronLinearProgressBarClassName, creator.Bantuan, creator.loadingBarRepl, creator.loadingBarInit);
-        this.component(consumer, creator.btn_copyright, creator.verticalArrangementClassName, creator.populer, creator.pageModRepl, creator.pageModInit);
-        this.component(consumer, creator.btn_copyright, creator.verticalArrangementClassName, creator.populer_others, creator.pageLiveryRepl, creator.pageLiveryInit);
-        this.component(consumer, creator.populer_others, creator.horizontalArrangementClassName, creator.bantuan_istilah, creator.liveryColumnsRepl, creator.liveryColumnsInit);
-        this.component(consumer, creator.bantuan_istilah, creator.verticalArrangementClassName, creator.usingflowview, creator.liveryLeftRepl, creator.liveryLeftInit);
-        this.component(consumer, creator.bantuan_istilah, creator.verticalArrangementClassName, creator.usingflowviewretangle, creator.liveryRightRepl, creator.liveryRightInit);
-        this.component(consumer, creator.btn_copyright, creator.verticalArrangementClassName, creator.terbaru, creator.pageAboutRepl, creator.pageAboutInit);
-        this.component(consumer, creator.terbaru, creator.cynetroCardViewClassName, creator.populer_Service, creator.aboutCardRepl, creator.aboutCardInit);
-        this.component(consumer, creator.populer_Service, creator.labelClassName, creator.populer_Service_Content, creator.aboutTextRepl, creator.aboutTextInit);
-        this.component(consumer, creator.terbaru, creator.verticalArrangementClassName, creator.populer_text, creator.totalFieldRepl, creator.totalFieldInit);
-        this.component(consumer, creator.populer_text, creator.horizontalArrangementClassName, creator.usingflowview_content, creator.totalRowRepl, creator.totalRowInit);
-        this.component(consumer, creator.usingflowview_content, creator.verticalArrangementClassName, creator.locationlist, creator.modsTotalRepl, creator.modsTotalInit);
-        this.component(consumer, creator.locationlist, creator.labelClassName, creator.typeservice_images, creator.modsCountRepl, creator.modsCountInit);
-        this.component(consumer, creator.locationlist, creator.labelClassName, creator.mods_text, creator.modsLabelRepl, creator.modsLabelInit);
-        this.component(consumer, creator.usingflowview_content, creator.verticalArrangementClassName, creator.realtext, creator.liveryTotalRepl, creator.liveryTotalInit);
-        this.component(consumer, creator.realtext, creator.labelClassName, creator.mod_img, creator.liveryCountRepl, creator.liveryCountInit);
-        this.component(consumer, creator.realtext, creator.labelClassName, creator.livery_text, creator.liveryLabelRepl, creator.liveryLabelInit);
-        this.component(consumer, creator.terbaru, creator.verticalArrangementClassName, creator.mod_Search, creator.followFieldRepl, creator.followFieldInit);
-        this.component(consumer, creator.mod_Search, creator.verticalArrangementClassName, creator.refresh, creator.followBoxRepl, creator.followBoxInit);
-        this.component(consumer, creator.refresh, creator.labelClassName, creator.onlinewa, creator.followLabelRepl, creator.followLabelInit);
-        this.component(consumer, creator.refresh, creator.horizontalArrangementClassName, creator.btn_telegramchannel, creator.socialRowRepl, creator.socialRowInit);
-        this.component(consumer, creator.btn_telegramchannel, creator.cynetroCardViewClassName, creator.bantuan_baru, creator.fbRepl, creator.fbInit);
-        this.event(creator.bantuan_baru, creator.clickEvent, creator.fbClickSymbol, this.fb$Click);
-        this.component(consumer, creator.bantuan_baru, creator.labelClassName, creator.facebook_t, creator.fbIconRepl, creator.fbIconInit);
-        this.component(consumer, creator.btn_telegramchannel, creator.cynetroCardViewClassName, creator.fb_pg, creator.ytRepl, creator.ytInit);
-        this.event(creator.fb_pg, creator.clickEvent, creator.ytClickSymbol, this.yt$Click);
-        this.component(consumer, creator.fb_pg, creator.labelClassName, creator.yt_t, creator.ytIconRepl, creator.ytIconInit);
-        this.component(consumer, creator.btn_telegramchannel, creator.cynetroCardViewClassName, creator.yt_pg, creator.igRepl, creator.igInit);
-        this.event(creator.yt_pg, creator.clickEvent, creator.igClickSymbol, this.ig$Click);
-        this.component(consumer, creator.yt_pg, creator.labelClassName, creator.ig_t, creator.igIconRepl, creator.igIconInit);
-        this.component(consumer, formName, creator.verticalArrangementClassName, creator.id_icon, creator.adFieldRepl, creator.adFieldInit);
-        this.component(consumer, creator.id_icon, creator.verticalArrangementClassName, creator.Push_Menu, creator.adSpaceRepl, creator.adSpaceInit);
-        this.component(consumer, creator.id_icon, creator.admobBannerClassName, creator.Admob, creator.admobBanner1Repl, creator.admobBanner1Init);
+        this.component(consumer, formName, creator.horizontalArrangementClassName, creator.dividerRow, creator.dividerRepl, creator.dividerInit);
+        this.component(consumer, formName, creator.verticalScrollArrangementClassName, creator.bodyScroll, creator.bodyScrollRepl, creator.bodyScrollInit);
+        this.component(consumer, creator.bodyScroll, creator.verticalArrangementClassName, creator.topSpace, creator.topSpaceRepl, creator.topSpaceInit);
+        this.component(consumer, creator.bodyScroll, creator.niotronLinearProgressBarClassName, creator.loadingBar, creator.loadingBarRepl, creator.loadingBarInit);
+        this.component(consumer, creator.bodyScroll, creator.verticalArrangementClassName, creator.pageMod, creator.pageModRepl, creator.pageModInit);
+        this.component(consumer, creator.bodyScroll, creator.verticalArrangementClassName, creator.pageLivery, creator.pageLiveryRepl, creator.pageLiveryInit);
+        this.component(consumer, creator.pageLivery, creator.horizontalArrangementClassName, creator.liveryColumns, creator.liveryColumnsRepl, creator.liveryColumnsInit);
+        this.component(consumer, creator.liveryColumns, creator.verticalArrangementClassName, creator.liveryLeft, creator.liveryLeftRepl, creator.liveryLeftInit);
+        this.component(consumer, creator.liveryColumns, creator.verticalArrangementClassName, creator.liveryRight, creator.liveryRightRepl, creator.liveryRightInit);
+        this.component(consumer, creator.bodyScroll, creator.verticalArrangementClassName, creator.pageAbout, creator.pageAboutRepl, creator.pageAboutInit);
+        this.component(consumer, creator.pageAbout, creator.cynetroCardViewClassName, creator.aboutCard, creator.aboutCardRepl, creator.aboutCardInit);
+        this.component(consumer, creator.aboutCard, creator.labelClassName, creator.aboutText, creator.aboutTextRepl, creator.aboutTextInit);
+        this.component(consumer, creator.pageAbout, creator.verticalArrangementClassName, creator.totalField, creator.totalFieldRepl, creator.totalFieldInit);
+        this.component(consumer, creator.totalField, creator.horizontalArrangementClassName, creator.totalRow, creator.totalRowRepl, creator.totalRowInit);
+        this.component(consumer, creator.totalRow, creator.verticalArrangementClassName, creator.modsTotal, creator.modsTotalRepl, creator.modsTotalInit);
+        this.component(consumer, creator.modsTotal, creator.labelClassName, creator.modsCount, creator.modsCountRepl, creator.modsCountInit);
+        this.component(consumer, creator.modsTotal, creator.labelClassName, creator.modsLabel, creator.modsLabelRepl, creator.modsLabelInit);
+        this.component(consumer, creator.totalRow, creator.verticalArrangementClassName, creator.liveryTotal, creator.liveryTotalRepl, creator.liveryTotalInit);
+        this.component(consumer, creator.liveryTotal, creator.labelClassName, creator.liveryCount, creator.liveryCountRepl, creator.liveryCountInit);
+        this.component(consumer, creator.liveryTotal, creator.labelClassName, creator.liveryLabel, creator.liveryLabelRepl, creator.liveryLabelInit);
+        this.component(consumer, creator.pageAbout, creator.verticalArrangementClassName, creator.followField, creator.followFieldRepl, creator.followFieldInit);
+        this.component(consumer, creator.followField, creator.verticalArrangementClassName, creator.followBox, creator.followBoxRepl, creator.followBoxInit);
+        this.component(consumer, creator.followBox, creator.labelClassName, creator.followLabel, creator.followLabelRepl, creator.followLabelInit);
+        this.component(consumer, creator.followBox, creator.horizontalArrangementClassName, creator.socialRow, creator.socialRowRepl, creator.socialRowInit);
+        this.component(consumer, creator.socialRow, creator.cynetroCardViewClassName, creator.fbCard, creator.fbRepl, creator.fbInit);
+        this.event(creator.fbCard, creator.clickEvent, creator.fbClickSymbol, this.fb$Click);
+        this.component(consumer, creator.fbCard, creator.labelClassName, creator.fbIcon, creator.fbIconRepl, creator.fbIconInit);
+        this.component(consumer, creator.socialRow, creator.cynetroCardViewClassName, creator.ytCard, creator.ytRepl, creator.ytInit);
+        this.event(creator.ytCard, creator.clickEvent, creator.ytClickSymbol, this.yt$Click);
+        this.component(consumer, creator.ytCard, creator.labelClassName, creator.ytIcon, creator.ytIconRepl, creator.ytIconInit);
+        this.component(consumer, creator.socialRow, creator.cynetroCardViewClassName, creator.igCard, creator.igRepl, creator.igInit);
+        this.event(creator.igCard, creator.clickEvent, creator.igClickSymbol, this.ig$Click);
+        this.component(consumer, creator.igCard, creator.labelClassName, creator.igIcon, creator.igIconRepl, creator.igIconInit);
+        this.component(consumer, formName, creator.verticalArrangementClassName, creator.adField, creator.adFieldRepl, creator.adFieldInit);
+        this.component(consumer, creator.adField, creator.verticalArrangementClassName, creator.adSpace, creator.adSpaceRepl, creator.adSpaceInit);
+        this.component(consumer, creator.adField, creator.admobBannerClassName, creator.Admob, creator.admobBanner1Repl, creator.admobBanner1Init);
         this.event(creator.Admob, creator.adLoadedEvent, creator.admobBanner1AdLoadedSymbol, this.Admob_Banner1$AdLoaded);
         this.component(consumer, formName, creator.tinyDBClassName, creator.tinyDb, creator.tinyDb1Repl, creator.tinyDb1Init);
-        this.component(consumer, formName, creator.imageLoaderClassName, creator.Image_show, creator.imageLoader1Repl, creator.imageLoader1Init);
+        this.component(consumer, formName, creator.imageLoaderClassName, creator.imageLoader, creator.imageLoader1Repl, creator.imageLoader1Init);
         this.component(consumer, formName, creator.webClassName, creator.webComponent, creator.web1Repl, creator.web1Init);
         this.event(creator.webComponent, creator.gotTextEvent, creator.web1GotTextSymbol, this.Web1$GotText);
         this.component(consumer, formName, creator.activityStarterClassName, creator.activityStarter, creator.activityStarter1Repl, creator.activityStarter1Init);
@@ -680,7 +680,7 @@ public class creator extends Form implements Runnable {
     public Object Admob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // The banner's place stays hidden until there is an ad to show in it.
-        return creator.show(creator.id_icon, Boolean.TRUE);
+        return creator.show(creator.adField, Boolean.TRUE);
     }
 
     public Object Web1$GotText(final Object url, Object responseCode, final Object responseType, Object responseContent) throws Throwable {
@@ -691,7 +691,7 @@ public class creator extends Form implements Runnable {
         runtime.setThisForm();
         // Any reply ends the load; one other than 200 (a creator the server doesn't know) leaves the screen open as
         // it is, its panels empty.
-        creator.show(creator.Bantuan, Boolean.FALSE);
+        creator.show(creator.loadingBar, Boolean.FALSE);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(creator.bound(responseCode, creator.responseCodeParam),
                 creator.okCode), creator.equalTypes, "=") == Boolean.FALSE) {
             return Values.empty;
@@ -703,35 +703,35 @@ public class creator extends Form implements Runnable {
         creator.setGlobal(creator.creatorGlobal, let.scope);
         creator.setGlobal(creator.nameGlobal, creator.lookup("name", let.scope, ""));
         creator.setGlobal(creator.aboutGlobal, creator.lookup("about", let.scope, ""));
-        creator.setText(creator.version_handshake, creator.global(creator.nameGlobal));
-        creator.setText(creator.populer_Service_Content, creator.global(creator.aboutGlobal));
+        creator.setText(creator.titleBar, creator.global(creator.nameGlobal));
+        creator.setText(creator.aboutText, creator.global(creator.aboutGlobal));
         // The for-each blocks run inline (the frames give them no procedure): a card per mod in the Mods panel, a
         // card per livery in the Livery panel's columns, the first, third, ... on the left.
         final Object mods = creator.lookup("mods", let.scope, LList.Empty);
         for (final Object mod : (List<?>) mods) {
-            creator.card(creator.cardProc, mod, runtime.lookupInCurrentFormEnvironment(creator.populer));
+            creator.card(creator.cardProc, mod, runtime.lookupInCurrentFormEnvironment(creator.pageMod));
         }
         final Object liveries = creator.lookup("livery", let.scope, LList.Empty);
         boolean left = true;
         for (final Object livery : (List<?>) liveries) {
-            creator.card(creator.liveryCardProc, livery, runtime.lookupInCurrentFormEnvironment(creator.usingflowview),
-                    runtime.lookupInCurrentFormEnvironment(creator.usingflowviewretangle), left ? Boolean.TRUE : Boolean.FALSE);
+            creator.card(creator.liveryCardProc, livery, runtime.lookupInCurrentFormEnvironment(creator.liveryLeft),
+                    runtime.lookupInCurrentFormEnvironment(creator.liveryRight), left ? Boolean.TRUE : Boolean.FALSE);
             left = !left;
         }
-        creator.setText(creator.typeservice_images, creator.length(mods));
-        creator.setText(creator.mod_img, creator.length(liveries));
+        creator.setText(creator.modsCount, creator.length(mods));
+        creator.setText(creator.liveryCount, creator.length(liveries));
         // A link that is "" or "null" hides its card; with none of the three the follow block goes too.
         if (runtime.processAndDelayed$V(let.ytEmptyOrNull, let.fbEmptyOrNull, let.igEmptyOrNull) != Boolean.FALSE) {
-            creator.show(creator.mod_Search, Boolean.FALSE);
+            creator.show(creator.followField, Boolean.FALSE);
         }
         if (runtime.processOrDelayed$V(let.fbTextEmptyB, let.fbEqualsNullB) != Boolean.FALSE) {
-            creator.show(creator.bantuan_baru, Boolean.FALSE);
+            creator.show(creator.fbCard, Boolean.FALSE);
         }
         if (runtime.processOrDelayed$V(let.ytTextEmptyB, let.ytEqualsNullB) != Boolean.FALSE) {
-            creator.show(creator.fb_pg, Boolean.FALSE);
+            creator.show(creator.ytCard, Boolean.FALSE);
         }
         if (runtime.processOrDelayed$V(let.igTextEmptyB, let.igEqualsNullB) != Boolean.FALSE) {
-            creator.show(creator.yt_pg, Boolean.FALSE);
+            creator.show(creator.igCard, Boolean.FALSE);
         }
         // The Mods tab, the one underlined first, shows its panel.
         return creator.call(creator.tabProc, creator.firstTab);
@@ -1162,47 +1162,47 @@ public class creator extends Form implements Runnable {
     static {
         final SimpleSymbol anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve(), keyType = (SimpleSymbol) new SimpleSymbol("key").readResolve(),
                 componentType = (SimpleSymbol) new SimpleSymbol("component").readResolve();
-        FormText = (SimpleSymbol) new SimpleSymbol("title_field").readResolve();
-        footerText_Copyright = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-        footerText_GitHub = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-        st = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-        version_handshake = (SimpleSymbol) new SimpleSymbol("title_bar").readResolve();
+        titleField = (SimpleSymbol) new SimpleSymbol("title_field").readResolve();
+        horizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+        cardView1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+        label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+        titleBar = (SimpleSymbol) new SimpleSymbol("title_bar").readResolve();
         tabLayout = (SimpleSymbol) new SimpleSymbol("Tab_Layout1").readResolve();
-        NavigationView = (SimpleSymbol) new SimpleSymbol("divider").readResolve();
-        btn_copyright = (SimpleSymbol) new SimpleSymbol("body_scroll").readResolve();
-        Copyright = (SimpleSymbol) new SimpleSymbol("top_space").readResolve();
-        Bantuan = (SimpleSymbol) new SimpleSymbol("loading_bar").readResolve();
-        populer = (SimpleSymbol) new SimpleSymbol("page_mod").readResolve();
-        populer_others = (SimpleSymbol) new SimpleSymbol("page_livery").readResolve();
-        bantuan_istilah = (SimpleSymbol) new SimpleSymbol("livery_columns").readResolve();
-        usingflowview = (SimpleSymbol) new SimpleSymbol("livery_left").readResolve();
-        usingflowviewretangle = (SimpleSymbol) new SimpleSymbol("livery_right").readResolve();
-        terbaru = (SimpleSymbol) new SimpleSymbol("page_about").readResolve();
-        populer_Service = (SimpleSymbol) new SimpleSymbol("about_card").readResolve();
-        populer_Service_Content = (SimpleSymbol) new SimpleSymbol("about_text").readResolve();
-        populer_text = (SimpleSymbol) new SimpleSymbol("total_field").readResolve();
-        usingflowview_content = (SimpleSymbol) new SimpleSymbol("total_row").readResolve();
-        locationlist = (SimpleSymbol) new SimpleSymbol("mods_total").readResolve();
-        typeservice_images = (SimpleSymbol) new SimpleSymbol("mods_count").readResolve();
-        mods_text = (SimpleSymbol) new SimpleSymbol("mods_label").readResolve();
-        realtext = (SimpleSymbol) new SimpleSymbol("livery_total").readResolve();
-        mod_img = (SimpleSymbol) new SimpleSymbol("livery_count").readResolve();
-        livery_text = (SimpleSymbol) new SimpleSymbol("livery_label").readResolve();
-        mod_Search = (SimpleSymbol) new SimpleSymbol("follow_field").readResolve();
-        refresh = (SimpleSymbol) new SimpleSymbol("follow_box").readResolve();
-        onlinewa = (SimpleSymbol) new SimpleSymbol("follow_label").readResolve();
-        btn_telegramchannel = (SimpleSymbol) new SimpleSymbol("social_row").readResolve();
-        bantuan_baru = (SimpleSymbol) new SimpleSymbol("fb").readResolve();
-        facebook_t = (SimpleSymbol) new SimpleSymbol("fb_icon").readResolve();
-        fb_pg = (SimpleSymbol) new SimpleSymbol("yt").readResolve();
-        yt_t = (SimpleSymbol) new SimpleSymbol("yt_icon").readResolve();
-        yt_pg = (SimpleSymbol) new SimpleSymbol("ig").readResolve();
-        ig_t = (SimpleSymbol) new SimpleSymbol("ig_icon").readResolve();
-        id_icon = (SimpleSymbol) new SimpleSymbol("ad_field").readResolve();
-        Push_Menu = (SimpleSymbol) new SimpleSymbol("ad_space").readResolve();
+        dividerRow = (SimpleSymbol) new SimpleSymbol("divider").readResolve();
+        bodyScroll = (SimpleSymbol) new SimpleSymbol("body_scroll").readResolve();
+        topSpace = (SimpleSymbol) new SimpleSymbol("top_space").readResolve();
+        loadingBar = (SimpleSymbol) new SimpleSymbol("loading_bar").readResolve();
+        pageMod = (SimpleSymbol) new SimpleSymbol("page_mod").readResolve();
+        pageLivery = (SimpleSymbol) new SimpleSymbol("page_livery").readResolve();
+        liveryColumns = (SimpleSymbol) new SimpleSymbol("livery_columns").readResolve();
+        liveryLeft = (SimpleSymbol) new SimpleSymbol("livery_left").readResolve();
+        liveryRight = (SimpleSymbol) new SimpleSymbol("livery_right").readResolve();
+        pageAbout = (SimpleSymbol) new SimpleSymbol("page_about").readResolve();
+        aboutCard = (SimpleSymbol) new SimpleSymbol("about_card").readResolve();
+        aboutText = (SimpleSymbol) new SimpleSymbol("about_text").readResolve();
+        totalField = (SimpleSymbol) new SimpleSymbol("total_field").readResolve();
+        totalRow = (SimpleSymbol) new SimpleSymbol("total_row").readResolve();
+        modsTotal = (SimpleSymbol) new SimpleSymbol("mods_total").readResolve();
+        modsCount = (SimpleSymbol) new SimpleSymbol("mods_count").readResolve();
+        modsLabel = (SimpleSymbol) new SimpleSymbol("mods_label").readResolve();
+        liveryTotal = (SimpleSymbol) new SimpleSymbol("livery_total").readResolve();
+        liveryCount = (SimpleSymbol) new SimpleSymbol("livery_count").readResolve();
+        liveryLabel = (SimpleSymbol) new SimpleSymbol("livery_label").readResolve();
+        followField = (SimpleSymbol) new SimpleSymbol("follow_field").readResolve();
+        followBox = (SimpleSymbol) new SimpleSymbol("follow_box").readResolve();
+        followLabel = (SimpleSymbol) new SimpleSymbol("follow_label").readResolve();
+        socialRow = (SimpleSymbol) new SimpleSymbol("social_row").readResolve();
+        fbCard = (SimpleSymbol) new SimpleSymbol("fb").readResolve();
+        fbIcon = (SimpleSymbol) new SimpleSymbol("fb_icon").readResolve();
+        ytCard = (SimpleSymbol) new SimpleSymbol("yt").readResolve();
+        ytIcon = (SimpleSymbol) new SimpleSymbol("yt_icon").readResolve();
+        igCard = (SimpleSymbol) new SimpleSymbol("ig").readResolve();
+        igIcon = (SimpleSymbol) new SimpleSymbol("ig_icon").readResolve();
+        adField = (SimpleSymbol) new SimpleSymbol("ad_field").readResolve();
+        adSpace = (SimpleSymbol) new SimpleSymbol("ad_space").readResolve();
         Admob = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
         tinyDb = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-        Image_show = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
+        imageLoader = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
         webComponent = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
         activityStarter = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
         imageHelper = (SimpleSymbol) new SimpleSymbol("Image_Shaper1").readResolve();
