@@ -45,7 +45,7 @@ public class creator$frame extends ModuleBody {
          case 35:
             return creator.setup();
          // Screen startup sequence. It reads stored settings, publishes them as form globals,
-         // colours the UI and runs the config handler, then sends the creator request. The order
+         // colours the UI and runs p$ads with the config, then sends the creator request. The order
          // matters: globals must be defined before the property setters below look them up, and
          // headers and URL must be set before Get is called.
          case 36: {
@@ -117,9 +117,9 @@ public class creator$frame extends ModuleBody {
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.colorProperty,
                   runtime.lookupGlobalVarInCurrentFormEnvironment(creator.primaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), creator.numberType);
-            // Calls the procedure stored in configHandlerGlobal with config. This happens after
+            // Calls the procedure stored in adsProc with config. This happens after
             // the colour globals and properties are in place.
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(creator.configHandlerGlobal,
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(creator.adsProc,
                   runtime.$Stthe$Mnnull$Mnvalue$St), configUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.configVar), " is not bound in the current context"),

@@ -111,8 +111,8 @@ public class creator extends Form implements Runnable {
             setMarginsMethod, setCardPaddingMethod, loadImageMethod, applyShapeMethod, dynamicComponentsType,
             verticalArrangementType, cardViewType, imageType, labelType, numberType, booleanType, textType, listType,
             configGlobal, baseUrlApiGlobal, baseUrlGlobal, primaryGlobal, darkGlobal, secondaryGlobal,
-            configHandlerGlobal, webVar, configVar, colorVar, builderVar, parentVar, idVar, titleVar, fileSizeVar,
-            timeVar, imageUrlVar, tabIndexVar, scopeSymbol, loadProc, liveryCardProc, cardProc, tabProc, creatorGlobal,
+            adsProc, webVar, configVar, colorVar, builderVar, parentVar, idVar, titleVar, fileSizeVar,
+            timeVar, imageUrlVar, tabIndexVar, dataVar, loadProc, liveryCardProc, cardProc, tabProc, creatorGlobal,
             itemsGlobal, nameGlobal, aboutGlobal, leftVar, rightVar, firstVar, responseCodeParam, responseContentParam,
             componentParam, notAlreadyHandledParam, dataUriProperty, storeValueMethod, jsonDecodeMethod, getNameMethod,
             startActivityMethod, initializeEvent, backPressedEvent, errorOccurredEvent, clickEvent, selectedEvent,
@@ -443,7 +443,7 @@ public class creator extends Form implements Runnable {
         this.global(consumer, creator.liveryCardProc, creator.liveryCardRepl, creator.liveryCardInit);
         // g$items: declared by the blocks (its initializer is selector 47), read by none of them.
         this.global(consumer, creator.itemsGlobal, null, creator.itemsInit);
-        this.global(consumer, creator.configHandlerGlobal, creator.adsRepl, creator.adsInit);
+        this.global(consumer, creator.adsProc, creator.adsRepl, creator.adsInit);
         this.global(consumer, creator.cardProc, creator.cardRepl, creator.cardInit);
         this.event(null, null, creator.anyVerticalArrangementClickSymbol, this.any$VerticalArrangement$Click);
         this.global(consumer, creator.tabProc, creator.tabRepl, creator.tabInit);
@@ -1286,7 +1286,7 @@ public class creator extends Form implements Runnable {
         primaryGlobal = (SimpleSymbol) new SimpleSymbol("g$color_primary").readResolve();
         darkGlobal = (SimpleSymbol) new SimpleSymbol("g$color_dark").readResolve();
         secondaryGlobal = (SimpleSymbol) new SimpleSymbol("g$color_secondary").readResolve();
-        configHandlerGlobal = (SimpleSymbol) new SimpleSymbol("p$ads").readResolve();
+        adsProc = (SimpleSymbol) new SimpleSymbol("p$ads").readResolve();
         webVar = (SimpleSymbol) new SimpleSymbol("$web").readResolve();
         configVar = (SimpleSymbol) new SimpleSymbol("$config").readResolve();
         colorVar = (SimpleSymbol) new SimpleSymbol("$color").readResolve();
@@ -1298,7 +1298,7 @@ public class creator extends Form implements Runnable {
         timeVar = (SimpleSymbol) new SimpleSymbol("$time").readResolve();
         imageUrlVar = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
         tabIndexVar = (SimpleSymbol) new SimpleSymbol("$tab").readResolve();
-        scopeSymbol = (SimpleSymbol) new SimpleSymbol("$data").readResolve();
+        dataVar = (SimpleSymbol) new SimpleSymbol("$data").readResolve();
         loadProc = (SimpleSymbol) new SimpleSymbol("p$load").readResolve();
         liveryCardProc = (SimpleSymbol) new SimpleSymbol("p$livery_card").readResolve();
         cardProc = (SimpleSymbol) new SimpleSymbol("p$card").readResolve();
