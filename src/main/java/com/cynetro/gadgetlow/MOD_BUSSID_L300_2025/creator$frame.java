@@ -232,19 +232,19 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.horizontalArrangement1, creator.widthProperty, creator.fillParent, creator.numberType);
          case 69:
-            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.colorProperty, creator.footerColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.colorProperty, creator.backButtonColor, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.shadowProperty, creator.zero, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.radiusProperty, creator.ten, creator.numberType);
          case 70:
-            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.colorProperty, creator.footerColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.colorProperty, creator.backButtonColor, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.shadowProperty, creator.zero, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.cardView1, creator.radiusProperty, creator.ten, creator.numberType);
          case 71:
             return this.form.Card_View1$Click();
          case 72:
@@ -266,13 +266,13 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.heihMarginProperty, "10,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textAlignmentProperty, creator.firstTab, creator.numberType);
-            return runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textColorProperty, creator.versionTextColor, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textColorProperty, creator.titleBarTextColor, creator.numberType);
          case 75:
             runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.heihMarginProperty, "10,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textAlignmentProperty, creator.firstTab, creator.numberType);
-            return runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textColorProperty, creator.versionTextColor, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.titleBar, creator.textColorProperty, creator.titleBarTextColor, creator.numberType);
          case 76:
             runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
@@ -282,13 +282,13 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.tabLayout, creator.widthProperty, creator.fillParent, creator.numberType);
          case 79:
-            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.colorProperty, creator.navigationColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.colorProperty, creator.dividerColor, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heightProperty, creator.firstTab, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.widthProperty, creator.fillParent, creator.numberType);
          case 80:
-            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.colorProperty, creator.navigationColor, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.colorProperty, creator.dividerColor, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heightProperty, creator.firstTab, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.dividerRow, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
@@ -308,11 +308,11 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.scrollbarVisibleProperty, Boolean.FALSE, creator.booleanType);
             return runtime.setAndCoerceProperty$Ex(creator.bodyScroll, creator.widthProperty, creator.fillParent, creator.numberType);
          case 83:
-            runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heightProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heightProperty, creator.ten, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 84:
-            runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heightProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heightProperty, creator.ten, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             return runtime.setAndCoerceProperty$Ex(creator.topSpace, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
          case 85:
@@ -387,34 +387,34 @@ public class creator$frame extends ModuleBody {
             return runtime.setAndCoerceProperty$Ex(creator.pageAbout, creator.widthProperty, creator.fillParent, creator.numberType);
          case 99:
             runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.maxElevationProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.cornerRadiusProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.elevationProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.contentPaddingProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.maxElevationProperty, creator.ten, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.cornerRadiusProperty, creator.aboutCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.elevationProperty, creator.aboutCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.contentPaddingProperty, creator.ten, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.heihMarginProperty, "0,0,0,30", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.radiusProperty, creator.ten, creator.numberType);
          case 100:
             runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.maxElevationProperty, creator.fullSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.cornerRadiusProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.elevationProperty, creator.serviceSize, creator.numberType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.contentPaddingProperty, creator.fullSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.maxElevationProperty, creator.ten, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.cornerRadiusProperty, creator.aboutCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.elevationProperty, creator.aboutCardSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.contentPaddingProperty, creator.ten, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.heihMarginProperty, "0,0,0,30", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.aboutCard, creator.radiusProperty, creator.ten, creator.numberType);
          case 101:
             runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontSizeProperty, creator.serviceSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontSizeProperty, creator.aboutCardSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.textColorProperty, creator.serviceContentColor, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.textColorProperty, creator.aboutTextColor, creator.numberType);
          case 102:
             runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
-            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontSizeProperty, creator.serviceSize, creator.numberType);
+            runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.fontSizeProperty, creator.aboutCardSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.textColorProperty, creator.serviceContentColor, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.aboutText, creator.textColorProperty, creator.aboutTextColor, creator.numberType);
          case 103:
             runtime.setAndCoerceProperty$Ex(creator.totalField, creator.heihMarginProperty, "0,0,0,30", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.totalField, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
@@ -445,14 +445,14 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textProperty, "0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textColorProperty, creator.serviceImagesColor, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textColorProperty, creator.modsCountColor, creator.numberType);
          case 110:
             runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textProperty, "0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textColorProperty, creator.serviceImagesColor, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.modsCount, creator.textColorProperty, creator.modsCountColor, creator.numberType);
          case 111:
             runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.modsLabel, creator.heihMarginProperty, "0,0,5,0", creator.textType);
@@ -479,14 +479,14 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textProperty, "0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textColorProperty, creator.modImgColor, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textColorProperty, creator.liveryCountColor, creator.numberType);
          case 116:
             runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.fontBoldProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.fontSizeProperty, creator.largeFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textProperty, "0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textColorProperty, creator.modImgColor, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.liveryCount, creator.textColorProperty, creator.liveryCountColor, creator.numberType);
          case 117:
             runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.fontSizeProperty, creator.mediumFontSize, creator.numberType);
             runtime.setAndCoerceProperty$Ex(creator.liveryLabel, creator.heihMarginProperty, "0,0,5,0", creator.textType);
@@ -538,7 +538,7 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.radiusProperty, creator.ten, creator.numberType);
          case 128:
             runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
@@ -546,7 +546,7 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.fbCard, creator.radiusProperty, creator.ten, creator.numberType);
          case 129:
             return this.form.fb$Click();
          case 130:
@@ -574,7 +574,7 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.heihMarginProperty, "10,10,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.radiusProperty, creator.ten, creator.numberType);
          case 133:
             runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
@@ -582,7 +582,7 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.heihMarginProperty, "10,10,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.ytCard, creator.radiusProperty, creator.ten, creator.numberType);
          case 134:
             return this.form.yt$Click();
          case 135:
@@ -608,7 +608,7 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.igCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.igCard, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.igCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.igCard, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.igCard, creator.radiusProperty, creator.ten, creator.numberType);
          case 138:
             runtime.setAndCoerceProperty$Ex(creator.igCard, creator.compatPaddingProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.igCard, creator.cornerRadiusProperty, creator.socialCardSize, creator.numberType);
@@ -616,7 +616,7 @@ public class creator$frame extends ModuleBody {
             runtime.setAndCoerceProperty$Ex(creator.igCard, creator.fullClickableProperty, Boolean.TRUE, creator.booleanType);
             runtime.setAndCoerceProperty$Ex(creator.igCard, creator.heihMarginProperty, "0,0,0,0", creator.textType);
             runtime.setAndCoerceProperty$Ex(creator.igCard, creator.heihPaddingProperty, "0,0,0,0", creator.textType);
-            return runtime.setAndCoerceProperty$Ex(creator.igCard, creator.radiusProperty, creator.fullSize, creator.numberType);
+            return runtime.setAndCoerceProperty$Ex(creator.igCard, creator.radiusProperty, creator.ten, creator.numberType);
          case 139:
             return this.form.ig$Click();
          case 140:
@@ -932,7 +932,7 @@ public class creator$frame extends ModuleBody {
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.idVar), " is not bound in the current context"),
                   "Unbound Variable") : id), creator.cardNameForSizePosition, "join")), creator.cardForSizePosition),
-                  creator.cardViewType, creator.radiusProperty, creator.fullSize, creator.numberType);
+                  creator.cardViewType, creator.radiusProperty, creator.ten, creator.numberType);
             runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(builderUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(creator.builderVar), " is not bound in the current context"),

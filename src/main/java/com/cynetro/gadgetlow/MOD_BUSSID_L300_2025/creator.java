@@ -123,9 +123,9 @@ public class creator extends Form implements Runnable {
             isBoundInFormEnvironmentSymbol, addToGlobalVarEnvironmentSymbol, addToEventsSymbol, addToComponentsSymbol,
             addToGlobalVarsSymbol, addToFormDoAfterCreationSymbol, sendErrorSymbol, dispatchEventSymbol,
             dispatchGenericEventSymbol, lookupHandlerSymbol, theNullValueSymbol, getMessageSymbol;
-    public static final IntNum zero, fillParent, firstTab, secondTab, thirdTab, fullSize, footerColor, backIconColor,
-            largeFontSize, mediumFontSize, smallFontSize, versionTextColor, navigationColor, serviceSize,
-            serviceContentColor, serviceImagesColor, modsTextColor, modImgColor, liveryTextColor, followTextColor,
+    public static final IntNum zero, fillParent, firstTab, secondTab, thirdTab, ten, backButtonColor, backIconColor,
+            largeFontSize, mediumFontSize, smallFontSize, titleBarTextColor, dividerColor, aboutCardSize,
+            aboutTextColor, modsCountColor, modsTextColor, liveryCountColor, liveryTextColor, followTextColor,
             socialCardSize, iconFontSize, facebookColor, youtubeColor, instagramColor, innerSpacing, outerSpacing,
             imageHeight, titleMarginStart, timeMarginEnd, accentColor, primaryColor, primaryColorDark, okCode;
     // Argument type lists, one per call site.
@@ -1358,19 +1358,19 @@ public class creator extends Form implements Runnable {
         firstTab = IntNum.make(1);
         secondTab = IntNum.make(2);
         thirdTab = IntNum.make(3);
-        fullSize = IntNum.make(10);
-        footerColor = IntNum.make(16777215);
+        ten = IntNum.make(10);
+        backButtonColor = IntNum.make(16777215);
         backIconColor = color(0xFFFFFFFF);
         largeFontSize = IntNum.make(30);
         mediumFontSize = IntNum.make(16);
         smallFontSize = IntNum.make(12);
-        versionTextColor = color(0xFFFFFFFF);
-        navigationColor = color(0xFFE0E0E0);
-        serviceSize = IntNum.make(14);
-        serviceContentColor = color(0xFFFFFFFF);
-        serviceImagesColor = color(0xFF212121);
+        titleBarTextColor = color(0xFFFFFFFF);
+        dividerColor = color(0xFFE0E0E0);
+        aboutCardSize = IntNum.make(14);
+        aboutTextColor = color(0xFFFFFFFF);
+        modsCountColor = color(0xFF212121);
         modsTextColor = color(0xFF757575);
-        modImgColor = color(0xFF212121);
+        liveryCountColor = color(0xFF212121);
         liveryTextColor = color(0xFF757575);
         followTextColor = color(0xFF757575);
         socialCardSize = IntNum.make(8);
