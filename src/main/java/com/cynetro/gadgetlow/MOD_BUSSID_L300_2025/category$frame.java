@@ -417,8 +417,8 @@ public class category$frame extends ModuleBody {
                     // reordered.
                     Object headerColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    SimpleSymbol header = category.headerArrangement;
-                    SimpleSymbol headerBackground = category.headerBackgroundProperty;
+                    SimpleSymbol header = category.progressBar;
+                    SimpleSymbol headerBackground = category.progressColorProperty;
                     SimpleSymbol numberType = category.numberType;
                     // The value passes through number coercion. Whatever sits under "primary" in
                     // the stored color dictionary must coerce to a number, or this property set
@@ -426,7 +426,7 @@ public class category$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(header, headerBackground, headerColor, numberType);
                     Object toolbarColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    // The toolbar background uses the same primary color as the header.
+                    // The toolbar background uses the same primary color as the progress bar.
                     runtime.setAndCoerceProperty$Ex(category.toolbarArrangement, category.backgroundColorProperty,
                             toolbarColor, numberType);
                     Object screenColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
@@ -548,7 +548,7 @@ public class category$frame extends ModuleBody {
                     Object primary = runtime.callYailPrimitive(lookup, LList.list3("primary", colorValue, "not found"),
                             category.altPrimaryLookupPosition, "dictionary lookup");
                     SimpleSymbol primaryName = category.globalPrimaryColor;
-                    // The primary global must exist before the header, toolbar and screen reads
+                    // The primary global must exist before the progress bar, toolbar and screen reads
                     // below.
                     runtime.addGlobalVarToCurrentFormEnvironment(primaryName, primary);
                     Object dark = runtime.callYailPrimitive(lookup,
@@ -569,8 +569,8 @@ public class category$frame extends ModuleBody {
                     runtime.addGlobalVarToCurrentFormEnvironment(category.globalSecondaryColor, secondary);
                     Object headerColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    SimpleSymbol header = category.headerArrangement;
-                    SimpleSymbol headerBackground = category.headerBackgroundProperty;
+                    SimpleSymbol header = category.progressBar;
+                    SimpleSymbol headerBackground = category.progressColorProperty;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(header, headerBackground, headerColor, numberType);
                     Object toolbarColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
@@ -657,38 +657,38 @@ public class category$frame extends ModuleBody {
             case 39:
                 {
                     SimpleSymbol screen = category.screen;
-                    SimpleSymbol formAlign = category.formAlignProperty;
-                    IntNum formAlignValue = category.formAlignValue;
+                    SimpleSymbol formAlign = category.accentColorProperty;
+                    IntNum accentColor = category.accentColor;
                     SimpleSymbol numberType = category.numberType;
-                    // FormAlign gets the shared IntNum constant from category, coerced as a
+                    // AccentColor gets the shared IntNum constant from category, coerced as a
                     // number.
-                    runtime.setAndCoerceProperty$Ex(screen, formAlign, formAlignValue, numberType);
-                    SimpleSymbol showListsAsJson = category.showListsAsJsonProperty;
+                    runtime.setAndCoerceProperty$Ex(screen, formAlign, accentColor, numberType);
+                    SimpleSymbol showListsAsJson = category.actionBarProperty;
                     SimpleSymbol booleanType = category.booleanType;
-                    // ShowListsAsJson is turned on for this screen.
+                    // ActionBar is turned on for this screen.
                     runtime.setAndCoerceProperty$Ex(screen, showListsAsJson, Boolean.TRUE, booleanType);
                     SimpleSymbol appName = category.appNameProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(screen, appName, "MOD_BUSSID_L300", textType);
                     runtime.setAndCoerceProperty$Ex(screen, category.iconProperty, "icon.png", textType);
-                    runtime.setAndCoerceProperty$Ex(screen, category.accentColorProperty, category.accentColor,
+                    runtime.setAndCoerceProperty$Ex(screen, category.screenPrimaryColorProperty, category.primaryColor,
                             numberType);
                     runtime.setAndCoerceProperty$Ex(screen, category.primaryColorDarkProperty,
                             category.primaryColorDark, numberType);
                     runtime.setAndCoerceProperty$Ex(screen, category.screenOrientationProperty, "portrait", textType);
-                    // The status bar, title bar, high contrast and big default text are all turned
-                    // off. Scrollable is turned on.
-                    runtime.setAndCoerceProperty$Ex(screen, category.showStatusBarProperty, Boolean.FALSE, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, category.scrollableProperty, Boolean.TRUE, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, category.titleVisibleProperty, Boolean.FALSE, booleanType);
-                    runtime.setAndCoerceProperty$Ex(screen, category.highContrastProperty, Boolean.FALSE, booleanType);
+                    // ShowAboutInMenu, ShowNavigationBar, ShowOptionsMenu and TitleVisible are all
+                    // turned off. ShowListsAsJson is turned on.
+                    runtime.setAndCoerceProperty$Ex(screen, category.showAboutInMenuProperty, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, category.showListsAsJsonProperty, Boolean.TRUE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, category.showNavigationBarProperty, Boolean.FALSE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, category.showOptionsMenuProperty, Boolean.FALSE, booleanType);
                     runtime.setAndCoerceProperty$Ex(screen, category.sizingProperty, "Responsive", textType);
                     // The theme is given by its name as text, not as a number.
                     runtime.setAndCoerceProperty$Ex(screen, category.themeProperty, "Theme.MaterialComponents",
                             textType);
                     // The screen title is the literal "category".
                     runtime.setAndCoerceProperty$Ex(screen, category.titleProperty, "category", textType);
-                    return runtime.setAndCoerceProperty$Ex(screen, category.bigDefaultTextProperty, Boolean.FALSE,
+                    return runtime.setAndCoerceProperty$Ex(screen, category.titleVisibleProperty, Boolean.FALSE,
                             booleanType);
                 }
             // Delegates to the form's back-pressed handler and returns its result.
@@ -703,10 +703,10 @@ public class category$frame extends ModuleBody {
             case 42:
                 {
                     SimpleSymbol toolbar = category.toolbarArrangement;
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(toolbar, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(toolbar, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(toolbar, category.heihPaddingProperty, "0,0,0,0", textType);
                     IntNum fillParent = category.fillParent;
                     SimpleSymbol numberType = category.numberType;
                     return runtime.setAndCoerceProperty$Ex(toolbar, category.widthProperty, fillParent, numberType);
@@ -715,27 +715,27 @@ public class category$frame extends ModuleBody {
             case 43:
                 {
                     SimpleSymbol toolbar = category.toolbarArrangement;
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(toolbar, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(toolbar, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(toolbar, category.heihPaddingProperty, "0,0,0,0", textType);
                     IntNum fillParent = category.fillParent;
                     SimpleSymbol numberType = category.numberType;
                     return runtime.setAndCoerceProperty$Ex(toolbar, category.widthProperty, fillParent, numberType);
                 }
-            // Content arrangement defaults: border width from gapSize, padding of 10 on all four
-            // sides, zero margin and fill-parent width. Selector 45 is identical.
+            // Content arrangement defaults: AlignVertical from gapSize, margin of 10 on all four
+            // sides, zero padding and fill-parent width. Selector 45 is identical.
             case 44:
                 {
                     SimpleSymbol content = category.contentArrangement;
-                    SimpleSymbol borderWidth = category.borderWidthProperty;
+                    SimpleSymbol borderWidth = category.alignVerticalProperty;
                     IntNum gapSize = category.gapSize;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(content, borderWidth, gapSize, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(content, padding, "10,10,10,10", textType);
-                    runtime.setAndCoerceProperty$Ex(content, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(content, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(content, category.widthProperty, category.fillParent,
                             numberType);
                 }
@@ -743,14 +743,14 @@ public class category$frame extends ModuleBody {
             case 45:
                 {
                     SimpleSymbol content = category.contentArrangement;
-                    SimpleSymbol borderWidth = category.borderWidthProperty;
+                    SimpleSymbol borderWidth = category.alignVerticalProperty;
                     IntNum gapSize = category.gapSize;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(content, borderWidth, gapSize, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(content, padding, "10,10,10,10", textType);
-                    runtime.setAndCoerceProperty$Ex(content, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(content, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(content, category.widthProperty, category.fillParent,
                             numberType);
                 }
@@ -768,10 +768,10 @@ public class category$frame extends ModuleBody {
                             numberType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(card, category.clickableProperty, Boolean.TRUE, booleanType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(card, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(card, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(card, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(card, category.cornerRadiusProperty, category.smallSize,
                             numberType);
                 }
@@ -787,10 +787,10 @@ public class category$frame extends ModuleBody {
                             numberType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(card, category.clickableProperty, Boolean.TRUE, booleanType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(card, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(card, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(card, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(card, category.cornerRadiusProperty, category.smallSize,
                             numberType);
                 }
@@ -810,8 +810,8 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol typeface = category.fontTypefaceProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(backIcon, typeface, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(backIcon, category.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(backIcon, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(backIcon, category.heihMarginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(backIcon, category.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(backIcon, category.textProperty, "arrow_back", textType);
                     return runtime.setAndCoerceProperty$Ex(backIcon, category.textColorProperty, category.iconColor,
                             numberType);
@@ -827,14 +827,14 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol typeface = category.fontTypefaceProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(backIcon, typeface, "4", textType);
-                    runtime.setAndCoerceProperty$Ex(backIcon, category.paddingProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(backIcon, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(backIcon, category.heihMarginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(backIcon, category.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(backIcon, category.textProperty, "arrow_back", textType);
                     return runtime.setAndCoerceProperty$Ex(backIcon, category.textColorProperty, category.iconColor,
                             numberType);
                 }
-            // Title label defaults. Padding is "10,0,0,0", so only one of the four sides is
-            // nonzero. Alignment comes from alignLeft, and the font size and text color come from
+            // Title label defaults. Margin is "10,0,0,0", so only one of the four sides is
+            // nonzero. Alignment comes from textAlignCenter, and the font size and text color come from
             // category constants. Selector 52 is identical.
             case 51:
                 {
@@ -843,11 +843,11 @@ public class category$frame extends ModuleBody {
                     IntNum titleFontSize = category.titleFontSize;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(titleLabel, fontSize, titleFontSize, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(titleLabel, padding, "10,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(titleLabel, category.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(titleLabel, category.textAlignmentProperty, category.alignLeft,
+                    runtime.setAndCoerceProperty$Ex(titleLabel, category.heihPaddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(titleLabel, category.textAlignmentProperty, category.textAlignCenter,
                             numberType);
                     return runtime.setAndCoerceProperty$Ex(titleLabel, category.textColorProperty,
                             category.titleColor, numberType);
@@ -860,11 +860,11 @@ public class category$frame extends ModuleBody {
                     IntNum titleFontSize = category.titleFontSize;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(titleLabel, fontSize, titleFontSize, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(titleLabel, padding, "10,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(titleLabel, category.marginProperty, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(titleLabel, category.textAlignmentProperty, category.alignLeft,
+                    runtime.setAndCoerceProperty$Ex(titleLabel, category.heihPaddingProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(titleLabel, category.textAlignmentProperty, category.textAlignCenter,
                             numberType);
                     return runtime.setAndCoerceProperty$Ex(titleLabel, category.textColorProperty,
                             category.titleColor, numberType);
@@ -882,10 +882,10 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol height = category.heightProperty;
                     IntNum fillParent = category.fillParent;
                     runtime.setAndCoerceProperty$Ex(items, height, fillParent, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(items, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(items, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(items, category.heihPaddingProperty, "0,0,0,0", textType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(items, category.scrollbarProperty, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(items, category.widthProperty, fillParent, numberType);
@@ -901,10 +901,10 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol height = category.heightProperty;
                     IntNum fillParent = category.fillParent;
                     runtime.setAndCoerceProperty$Ex(items, height, fillParent, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(items, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(items, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(items, category.heihPaddingProperty, "0,0,0,0", textType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(items, category.scrollbarProperty, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(items, category.widthProperty, fillParent, numberType);
@@ -917,10 +917,10 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol numberType = category.numberType;
                     SimpleSymbol topSpacer = category.topSpacer;
                     runtime.setAndCoerceProperty$Ex(topSpacer, category.heightProperty, smallSize, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(topSpacer, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(topSpacer, category.marginProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(topSpacer, category.heihPaddingProperty, "0,0,0,0", textType);
                 }
             // Same top spacer defaults as selector 55.
             case 56:
@@ -929,10 +929,10 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol numberType = category.numberType;
                     SimpleSymbol topSpacer = category.topSpacer;
                     runtime.setAndCoerceProperty$Ex(topSpacer, category.heightProperty, smallSize, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(topSpacer, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(topSpacer, category.marginProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(topSpacer, category.heihPaddingProperty, "0,0,0,0", textType);
                 }
             // List arrangement defaults: fill-parent height and width, zero padding and margin.
             // Selector 58 is identical.
@@ -943,10 +943,10 @@ public class category$frame extends ModuleBody {
                     IntNum fillParent = category.fillParent;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(list, height, fillParent, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(list, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(list, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(list, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(list, category.widthProperty, fillParent, numberType);
                 }
             // Same list arrangement defaults as selector 57.
@@ -957,30 +957,30 @@ public class category$frame extends ModuleBody {
                     IntNum fillParent = category.fillParent;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(list, height, fillParent, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(list, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(list, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(list, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(list, category.widthProperty, fillParent, numberType);
                 }
-            // Header arrangement defaults. Padding is zero, and the margin string "0,0,0,5" is
+            // Progress bar defaults. Margin is zero, and the padding string "0,0,0,5" is
             // nonzero on one side only. Selector 60 is identical.
             case 59:
                 {
-                    SimpleSymbol header = category.headerArrangement;
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol header = category.progressBar;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(header, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(header, category.marginProperty, "0,0,0,5", textType);
+                    return runtime.setAndCoerceProperty$Ex(header, category.heihPaddingProperty, "0,0,0,5", textType);
                 }
-            // Same header defaults as selector 59.
+            // Same progress bar defaults as selector 59.
             case 60:
                 {
-                    SimpleSymbol header = category.headerArrangement;
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol header = category.progressBar;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(header, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(header, category.marginProperty, "0,0,0,5", textType);
+                    return runtime.setAndCoerceProperty$Ex(header, category.heihPaddingProperty, "0,0,0,5", textType);
                 }
             // The ad container starts hidden, centered and fill-parent wide. The ads setup
             // procedure (selectors 30 and 31) hides it again when ads are disabled. Its enabled
@@ -992,10 +992,10 @@ public class category$frame extends ModuleBody {
                     IntNum alignCenter = category.alignCenter;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(adContainer, alignHorizontal, alignCenter, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(adContainer, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(adContainer, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(adContainer, category.heihPaddingProperty, "0,0,0,0", textType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(adContainer, category.visibleProperty, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(adContainer, category.widthProperty, category.fillParent,
@@ -1009,10 +1009,10 @@ public class category$frame extends ModuleBody {
                     IntNum alignCenter = category.alignCenter;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(adContainer, alignHorizontal, alignCenter, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(adContainer, padding, "0,0,0,0", textType);
-                    runtime.setAndCoerceProperty$Ex(adContainer, category.marginProperty, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(adContainer, category.heihPaddingProperty, "0,0,0,0", textType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(adContainer, category.visibleProperty, Boolean.FALSE, booleanType);
                     return runtime.setAndCoerceProperty$Ex(adContainer, category.widthProperty, category.fillParent,
@@ -1026,10 +1026,10 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol numberType = category.numberType;
                     SimpleSymbol bottomSpacer = category.bottomSpacer;
                     runtime.setAndCoerceProperty$Ex(bottomSpacer, category.heightProperty, verticalGap, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(bottomSpacer, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(bottomSpacer, category.marginProperty, "0,0,0,0",
+                    return runtime.setAndCoerceProperty$Ex(bottomSpacer, category.heihPaddingProperty, "0,0,0,0",
                             textType);
                 }
             // Same bottom spacer defaults as selector 63.
@@ -1039,29 +1039,29 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol numberType = category.numberType;
                     SimpleSymbol bottomSpacer = category.bottomSpacer;
                     runtime.setAndCoerceProperty$Ex(bottomSpacer, category.heightProperty, verticalGap, numberType);
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(bottomSpacer, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(bottomSpacer, category.marginProperty, "0,0,0,0",
+                    return runtime.setAndCoerceProperty$Ex(bottomSpacer, category.heihPaddingProperty, "0,0,0,0",
                             textType);
                 }
             // Banner component defaults: zero padding and margin. Selector 66 is identical.
             case 65:
                 {
                     SimpleSymbol banner = category.admobBanner;
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(banner, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(banner, category.marginProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(banner, category.heihPaddingProperty, "0,0,0,0", textType);
                 }
             // Same banner defaults as selector 65.
             case 66:
                 {
                     SimpleSymbol banner = category.admobBanner;
-                    SimpleSymbol padding = category.paddingProperty;
+                    SimpleSymbol padding = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(banner, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(banner, category.marginProperty, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(banner, category.heihPaddingProperty, "0,0,0,0", textType);
                 }
             // Delegates to the form's banner AdLoaded handler.
             case 67:
@@ -1893,11 +1893,11 @@ public class category$frame extends ModuleBody {
                             idUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(idName), " is not bound in the current context"),
-                            "Unbound Variable") : id), category.cardNameForCompatJoinPosition, "join")),
-                            category.getCardForCompatPosition);
-                    // Compatibility padding is turned off. The card's own padding is set
+                            "Unbound Variable") : id), category.cardNameForFullClickableJoinPosition, "join")),
+                            category.getCardForFullClickablePosition);
+                    // FullClickable is turned off. The card's own padding is set
                     // explicitly below.
-                    runtime.setAndCoercePropertyAndCheck$Ex(compatCard, cardType, category.compatPaddingProperty,
+                    runtime.setAndCoercePropertyAndCheck$Ex(compatCard, cardType, category.fullClickableProperty,
                             Boolean.FALSE, booleanType);
                     // The card's corner radius uses smallSize, the same constant as the static
                     // card in selector 46.
@@ -2092,7 +2092,7 @@ public class category$frame extends ModuleBody {
                             runtime.getDisplayRepresentation(idName), " is not bound in the current context"),
                             "Unbound Variable") : id), category.titleNameForAlignJoinPosition, "join")),
                             category.getTitleForAlignPosition), labelType, category.textAlignmentProperty,
-                            category.alignLeft, numberType);
+                            category.textAlignCenter, numberType);
                     Object sizeTitle = runtime.callComponentTypeMethod(dynamicUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(dynamicName), " is not bound in the current context"),

@@ -149,7 +149,7 @@ public class category extends Form implements Runnable {
     public static final SimpleSymbol itemsArrangement;
     public static final SimpleSymbol topSpacer;
     public static final SimpleSymbol listArrangement;
-    public static final SimpleSymbol headerArrangement;
+    public static final SimpleSymbol progressBar;
     public static final SimpleSymbol adContainer;
     public static final SimpleSymbol bottomSpacer;
     public static final SimpleSymbol admobBanner;
@@ -160,34 +160,34 @@ public class category extends Form implements Runnable {
     public static final SimpleSymbol notifier;
     public static final SimpleSymbol imageShaper;
     public static final SimpleSymbol dynamicComponents1Symbol;
-    public static final SimpleSymbol formAlignProperty;
-    public static final SimpleSymbol showListsAsJsonProperty;
+    public static final SimpleSymbol accentColorProperty;
+    public static final SimpleSymbol actionBarProperty;
     public static final SimpleSymbol appNameProperty;
     public static final SimpleSymbol iconProperty;
-    public static final SimpleSymbol accentColorProperty;
+    public static final SimpleSymbol screenPrimaryColorProperty;
     public static final SimpleSymbol primaryColorDarkProperty;
     public static final SimpleSymbol screenOrientationProperty;
-    public static final SimpleSymbol showStatusBarProperty;
-    public static final SimpleSymbol scrollableProperty;
-    public static final SimpleSymbol titleVisibleProperty;
-    public static final SimpleSymbol highContrastProperty;
+    public static final SimpleSymbol showAboutInMenuProperty;
+    public static final SimpleSymbol showListsAsJsonProperty;
+    public static final SimpleSymbol showNavigationBarProperty;
+    public static final SimpleSymbol showOptionsMenuProperty;
     public static final SimpleSymbol sizingProperty;
     public static final SimpleSymbol themeProperty;
     public static final SimpleSymbol titleProperty;
-    public static final SimpleSymbol bigDefaultTextProperty;
+    public static final SimpleSymbol titleVisibleProperty;
     public static final SimpleSymbol primaryColorProperty;
-    public static final SimpleSymbol headerBackgroundProperty;
+    public static final SimpleSymbol progressColorProperty;
     public static final SimpleSymbol backgroundColorProperty;
     public static final SimpleSymbol requestHeadersProperty;
     public static final SimpleSymbol urlProperty;
-    public static final SimpleSymbol paddingProperty;
-    public static final SimpleSymbol marginProperty;
+    public static final SimpleSymbol heihMarginProperty;
+    public static final SimpleSymbol heihPaddingProperty;
     public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol heightProperty;
-    public static final SimpleSymbol borderWidthProperty;
+    public static final SimpleSymbol alignVerticalProperty;
     public static final SimpleSymbol cardElevationProperty;
     public static final SimpleSymbol clickableProperty;
-    public static final SimpleSymbol compatPaddingProperty;
+    public static final SimpleSymbol fullClickableProperty;
     public static final SimpleSymbol cornerRadiusProperty;
     public static final SimpleSymbol fontSizeProperty;
     public static final SimpleSymbol fontTypefaceProperty;
@@ -311,8 +311,8 @@ public class category extends Form implements Runnable {
     public static final PairWithPosition createCardPosition;
     public static final PairWithPosition cardNameForWidthJoinPosition;
     public static final PairWithPosition getCardForWidthPosition;
-    public static final PairWithPosition cardNameForCompatJoinPosition;
-    public static final PairWithPosition getCardForCompatPosition;
+    public static final PairWithPosition cardNameForFullClickableJoinPosition;
+    public static final PairWithPosition getCardForFullClickablePosition;
     public static final PairWithPosition cardNameForRadiusJoinPosition;
     public static final PairWithPosition getCardForRadiusPosition;
     public static final PairWithPosition cardNameForPaddingJoinPosition;
@@ -396,8 +396,8 @@ public class category extends Form implements Runnable {
     public static final FString imageShaperClassName;
     public static final FString dynamicComponentsClassName;
     public static final IntNum fillParent;
-    public static final IntNum formAlignValue;
     public static final IntNum accentColor;
+    public static final IntNum primaryColor;
     public static final IntNum primaryColorDark;
     public static final IntNum cardColor;
     public static final IntNum defaultSpacing;
@@ -406,7 +406,7 @@ public class category extends Form implements Runnable {
     public static final IntNum iconColor;
     public static final IntNum titleFontSize;
     public static final IntNum titleColor;
-    public static final IntNum alignLeft;
+    public static final IntNum textAlignCenter;
     public static final IntNum alignCenter;
     public static final IntNum gapSize;
     public static final IntNum verticalGap;
@@ -626,7 +626,7 @@ public class category extends Form implements Runnable {
         this.component(consumer, formName, category.verticalScrollArrangementClassName, category.itemsArrangement, category.listScrollRepl, category.listScrollInit);
         this.component(consumer, category.itemsArrangement, category.verticalArrangementClassName, category.topSpacer, category.topSpaceRepl, category.topSpaceInit);
         this.component(consumer, category.itemsArrangement, category.verticalArrangementClassName, category.listArrangement, category.listFieldRepl, category.listFieldInit);
-        this.component(consumer, category.itemsArrangement, category.progressBarClassName, category.headerArrangement, category.progressBarRepl, category.progressBarInit);
+        this.component(consumer, category.itemsArrangement, category.progressBarClassName, category.progressBar, category.progressBarRepl, category.progressBarInit);
         this.component(consumer, formName, category.verticalArrangementClassName, category.adContainer, category.adsFieldRepl, category.adsFieldInit);
         this.component(consumer, category.adContainer, category.verticalArrangementClassName, category.bottomSpacer, category.adsSpaceRepl, category.adsSpaceInit);
         this.component(consumer, category.adContainer, category.admobBannerClassName, category.admobBanner, category.admobBanner1Repl, category.admobBanner1Init);
@@ -1188,12 +1188,12 @@ public class category extends Form implements Runnable {
         // Names of the form's plumbing, the coercion types, the components, their properties,
         // methods and events, the globals and the blocks' variables. Where the frame's label and
         // the value it carries disagree, the value's App Inventor name is taken: the screen
-        // properties stand in the designer's alphabetical order, as in browser (formAlignProperty
-        // is AccentColor, ..., bigDefaultTextProperty is TitleVisible); paddingProperty is set
-        // before marginProperty, so it is HeihMargin; borderWidthProperty (2, centre) is
+        // properties stand in the designer's alphabetical order, as in browser (accentColorProperty
+        // is AccentColor, ..., titleVisibleProperty is TitleVisible); heihMarginProperty is set
+        // before heihPaddingProperty, so it is HeihMargin; alignVerticalProperty (2, centre) is
         // AlignVertical; the cards take the card views' FullClickable and Radius, and
-        // compatPaddingProperty is FullClickable too: off on a thumbnail's card, so a tap there
-        // reaches the mod's arrangement. headerArrangement is a progress bar (ProgressColor).
+        // fullClickableProperty is FullClickable too: off on a thumbnail's card, so a tap there
+        // reaches the mod's arrangement. progressBar is a progress bar (ProgressColor).
         lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
         dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -1226,7 +1226,7 @@ public class category extends Form implements Runnable {
         itemsArrangement = (SimpleSymbol) new SimpleSymbol("list_scroll").readResolve();
         topSpacer = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
         listArrangement = (SimpleSymbol) new SimpleSymbol("list_field").readResolve();
-        headerArrangement = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
+        progressBar = (SimpleSymbol) new SimpleSymbol("Linear_Progressbar1").readResolve();
         adContainer = (SimpleSymbol) new SimpleSymbol("ads_field").readResolve();
         bottomSpacer = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
         admobBanner = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
@@ -1237,34 +1237,34 @@ public class category extends Form implements Runnable {
         notifier = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
         imageShaper = (SimpleSymbol) new SimpleSymbol("Image_Shaper1").readResolve();
         dynamicComponents1Symbol = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
-        formAlignProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-        showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+        accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+        actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
         appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         iconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-        accentColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+        screenPrimaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
         primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
         screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-        showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
-        scrollableProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-        titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("ShowNavigationBar").readResolve();
-        highContrastProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+        showAboutInMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
+        showListsAsJsonProperty = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+        showNavigationBarProperty = (SimpleSymbol) new SimpleSymbol("ShowNavigationBar").readResolve();
+        showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
         sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
         themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
         titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        bigDefaultTextProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+        titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
         primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-        headerBackgroundProperty = (SimpleSymbol) new SimpleSymbol("ProgressColor").readResolve();
+        progressColorProperty = (SimpleSymbol) new SimpleSymbol("ProgressColor").readResolve();
         backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         requestHeadersProperty = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
         urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-        paddingProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-        marginProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+        heihMarginProperty = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+        heihPaddingProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
         widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-        borderWidthProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+        alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
         cardElevationProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
         clickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-        compatPaddingProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+        fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
         cornerRadiusProperty = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
         fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -1357,8 +1357,8 @@ public class category extends Form implements Runnable {
         // Small numbers are one shared object per value, so each field holds its own value; a
         // colour (two unsigned words, {-1, 0} is 0xFFFFFFFF) has a field per use.
         fillParent = IntNum.make(-2);
-        formAlignValue = IntNum.make(new int[]{-9668216, 0});
         accentColor = IntNum.make(new int[]{-9668216, 0});
+        primaryColor = IntNum.make(new int[]{-9668216, 0});
         primaryColorDark = IntNum.make(new int[]{-6641480, 0});
         cardColor = IntNum.make(16777215);
         defaultSpacing = IntNum.make(0);
@@ -1368,7 +1368,7 @@ public class category extends Form implements Runnable {
         titleFontSize = IntNum.make(18);
         titleColor = IntNum.make(new int[]{-1, 0});
         // TextAlignment 1 (centre): 0 and 2 are defaultSpacing and gapSize.
-        alignLeft = IntNum.make(1);
+        textAlignCenter = IntNum.make(1);
         alignCenter = IntNum.make(3);
         gapSize = IntNum.make(2);
         verticalGap = IntNum.make(5);
@@ -1428,8 +1428,8 @@ public class category extends Form implements Runnable {
         createCardPosition = typeList(6360, componentType, textType, textType);
         cardNameForWidthJoinPosition = typeList(6600, textType, textType);
         getCardForWidthPosition = typeList(6800, textType);
-        cardNameForCompatJoinPosition = typeList(6960, textType, textType);
-        getCardForCompatPosition = typeList(7160, textType);
+        cardNameForFullClickableJoinPosition = typeList(6960, textType, textType);
+        getCardForFullClickablePosition = typeList(7160, textType);
         cardNameForRadiusJoinPosition = typeList(7320, textType, textType);
         getCardForRadiusPosition = typeList(7520, textType);
         cardNameForPaddingJoinPosition = typeList(7680, textType, textType);
