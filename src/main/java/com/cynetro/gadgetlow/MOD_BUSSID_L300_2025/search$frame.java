@@ -412,22 +412,22 @@ public class search$frame extends ModuleBody {
                     runtime.addGlobalVarToCurrentFormEnvironment(search.globalColorDarkSymbol, darkColor);
                     Object secondaryColor = runtime.callYailPrimitive(lookup, LList.list3("secondary", boundValue(color, search.colorParamSymbol), "not found"), search.secondaryLookupTypes, "dictionary lookup");
                     runtime.addGlobalVarToCurrentFormEnvironment(search.globalColorSecondarySymbol, secondaryColor);
-                    runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.statusBarColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.centerAlignSymbol);
-                    runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.centerAlignSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.statusBarColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.numberTypeSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.numberTypeSymbol);
                     // Overrides the text color that selectors 61 and 62 give this label. Whichever
                     // of those selectors runs last decides the color.
-                    runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.centerAlignSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.numberTypeSymbol);
                     ModuleMethod join = strings.string$Mnappend;
                     // Title text is "Search result " plus the query. A query of "bus" gives
                     // "Search result bus". A search dictionary without "query" gives "Search
                     // result not found".
-                    runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.heightSymbol2, runtime.callYailPrimitive(join, LList.list2("Search result ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.resultQueryLookupTypes, "dictionary lookup")), search.resultJoinTypes, "join"), search.textSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.textPropertySymbol, runtime.callYailPrimitive(join, LList.list2("Search result ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.resultQueryLookupTypes, "dictionary lookup")), search.resultJoinTypes, "join"), search.textSymbol);
                     // Replaces the plain "Livery" text set by selectors 69 and 70 with "Livery "
                     // plus the query, for example "Livery bus".
-                    runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.heightSymbol2, runtime.callYailPrimitive(join, LList.list2("Livery ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.liveryQueryLookupTypes, "dictionary lookup")), search.liveryJoinTypes, "join"), search.textSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.textPropertySymbol, runtime.callYailPrimitive(join, LList.list2("Livery ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.liveryQueryLookupTypes, "dictionary lookup")), search.liveryJoinTypes, "join"), search.textSymbol);
                     // Same rule for the mods heading: "Mods " plus the query, or "Mods not found"
                     // when the key is absent.
-                    runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.heightSymbol2, runtime.callYailPrimitive(join, LList.list2("Mods ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.modsQueryLookupTypes, "dictionary lookup")), search.modsJoinTypes, "join"), search.textSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.textPropertySymbol, runtime.callYailPrimitive(join, LList.list2("Mods ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.modsQueryLookupTypes, "dictionary lookup")), search.modsJoinTypes, "join"), search.textSymbol);
                     // Must stay last. It calls the ads procedure, looked up by name, with the
                     // config global registered above, and its result becomes the result of this
                     // selector.
@@ -455,13 +455,13 @@ public class search$frame extends ModuleBody {
                     runtime.addGlobalVarToCurrentFormEnvironment(search.globalColorDarkSymbol, darkColor);
                     Object secondaryColor = runtime.callYailPrimitive(lookup, LList.list3("secondary", boundValue(color, search.colorParamSymbol), "not found"), search.secondaryLookupTypes2, "dictionary lookup");
                     runtime.addGlobalVarToCurrentFormEnvironment(search.globalColorSecondarySymbol, secondaryColor);
-                    runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.statusBarColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.centerAlignSymbol);
-                    runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.centerAlignSymbol);
-                    runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.centerAlignSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.statusBarColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.numberTypeSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.backgroundColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.numberTypeSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textColorSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(primary, runtime.$Stthe$Mnnull$Mnvalue$St), search.numberTypeSymbol);
                     ModuleMethod join = strings.string$Mnappend;
-                    runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.heightSymbol2, runtime.callYailPrimitive(join, LList.list2("Search result ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.resultQueryLookupTypes2, "dictionary lookup")), search.resultJoinTypes2, "join"), search.textSymbol);
-                    runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.heightSymbol2, runtime.callYailPrimitive(join, LList.list2("Livery ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.liveryQueryLookupTypes2, "dictionary lookup")), search.liveryJoinTypes2, "join"), search.textSymbol);
-                    runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.heightSymbol2, runtime.callYailPrimitive(join, LList.list2("Mods ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.modsQueryLookupTypes2, "dictionary lookup")), search.modsJoinTypes2, "join"), search.textSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.textPropertySymbol, runtime.callYailPrimitive(join, LList.list2("Search result ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.resultQueryLookupTypes2, "dictionary lookup")), search.resultJoinTypes2, "join"), search.textSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.textPropertySymbol, runtime.callYailPrimitive(join, LList.list2("Livery ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.liveryQueryLookupTypes2, "dictionary lookup")), search.liveryJoinTypes2, "join"), search.textSymbol);
+                    runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.textPropertySymbol, runtime.callYailPrimitive(join, LList.list2("Mods ", runtime.callYailPrimitive(lookup, LList.list3("query", runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalSearchSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), search.modsQueryLookupTypes2, "dictionary lookup")), search.modsJoinTypes2, "join"), search.textSymbol);
                     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(search.pAdsInitializeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalConfigSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
             // Returns the procedure that selector 33 and 34's work is bound to, for storing as a
@@ -475,26 +475,26 @@ public class search$frame extends ModuleBody {
             case 40:
                 // Screen properties set once from the designer values. These are the properties
                 // the screen starts with.
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.accentColorSymbol, search.colorValue9, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.actionBarSymbol, Boolean.TRUE, search.alignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.accentColorSymbol, search.accentColorValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.actionBarSymbol, Boolean.TRUE, search.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.admobAppIdSymbol, "ca-app-pub-0000000000000000~0000000000", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.alignHorizontalSymbol, search.threeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.alignHorizontalSymbol, search.threeValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.appNameSymbol, "MOD_BUSSID_L300", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.iconSymbol, "icon.png", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.primaryColorSymbol, search.colorValue8, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.primaryColorDarkSymbol, search.colorValue7, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.primaryColorSymbol, search.primaryColorValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.primaryColorDarkSymbol, search.primaryColorDarkValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.screenOrientationSymbol, "portrait", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.showAboutInMenuSymbol, Boolean.FALSE, search.alignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.showListsAsJsonSymbol, Boolean.TRUE, search.alignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.showNavigationBarSymbol, Boolean.FALSE, search.alignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.showOptionsMenuSymbol, Boolean.FALSE, search.alignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.showAboutInMenuSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.showListsAsJsonSymbol, Boolean.TRUE, search.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.showNavigationBarSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.showOptionsMenuSymbol, Boolean.FALSE, search.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.sizingSymbol, "Responsive", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.themeSymbol, "Theme.MaterialComponents", search.textSymbol);
-                // This sets the property held in appNameProperty to "search", separate from the
+                // This sets the property held in titleSymbol to "search", separate from the
                 // app name set a few lines above.
-                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.appNameProperty, "search", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.titleSymbol, "search", search.textSymbol);
                 // The last design property set. Its result becomes the selector's result.
-                return runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.lastPropertyName, Boolean.FALSE, search.alignSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.screenSymbol, search.titleVisibleSymbol, Boolean.FALSE, search.booleanTypeSymbol);
             case 41:
                 // Tests the "mod" entry of the search global with the list-empty primitive. When
                 // the key is absent, the text "not found" is what gets tested.
@@ -510,171 +510,171 @@ public class search$frame extends ModuleBody {
                 // each. Keep both members of a pair the same.
                 runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 47:
                 runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.titleFieldSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 48:
-                runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.alignVerticalSymbol, search.centerAlignValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.alignVerticalSymbol, search.centerAlignValue, search.numberTypeSymbol);
                 // This arrangement is the only one given a margin of 10 in every position.
                 runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.heihMarginSymbol, "10,10,10,10", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 49:
-                runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.alignVerticalSymbol, search.centerAlignValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.alignVerticalSymbol, search.centerAlignValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.heihMarginSymbol, "10,10,10,10", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.horizontalArrangement1Symbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 50:
-                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.backgroundColorSymbol, search.colorValue6, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.elevationSymbol, search.baseSpacingValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.fullClickableSymbol, Boolean.TRUE, search.alignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.backgroundColorSymbol, search.cardColorValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.elevationSymbol, search.baseSpacingValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.fullClickableSymbol, Boolean.TRUE, search.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.radiusSymbol, search.cardRadiusValue, search.centerAlignSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.radiusSymbol, search.cardRadiusValue, search.numberTypeSymbol);
             case 51:
-                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.backgroundColorSymbol, search.colorValue6, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.elevationSymbol, search.baseSpacingValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.fullClickableSymbol, Boolean.TRUE, search.alignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.backgroundColorSymbol, search.cardColorValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.elevationSymbol, search.baseSpacingValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.fullClickableSymbol, Boolean.TRUE, search.booleanTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.radiusSymbol, search.cardRadiusValue, search.centerAlignSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.cardView1Symbol, search.radiusSymbol, search.cardRadiusValue, search.numberTypeSymbol);
             case 52:
                 // Runs the card's Click handler.
                 return this.form.Card_View1$Click();
             case 53:
-                runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.fontSizeSymbol, search.thirtyValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.fontSizeSymbol, search.thirtyValue, search.numberTypeSymbol);
                 // The typeface is given as the text "4", not as a number.
                 runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.fontTypefaceSymbol, "4", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.heightSymbol2, "arrow_back", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.textPropertySymbol, "arrow_back", search.textSymbol);
                 // This label's text color comes from its own color value, not from the theme
                 // globals set in selectors 33 and 34.
-                return runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.textColorSymbol, search.backIconColorValue, search.centerAlignSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.textColorSymbol, search.backIconColorValue, search.numberTypeSymbol);
             case 54:
-                runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.fontSizeSymbol, search.thirtyValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.fontSizeSymbol, search.thirtyValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.fontTypefaceSymbol, "4", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.heightSymbol2, "arrow_back", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.textColorSymbol, search.backIconColorValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.textPropertySymbol, "arrow_back", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.label1Symbol, search.textColorSymbol, search.backIconColorValue, search.numberTypeSymbol);
             case 55:
-                runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.fontSizeSymbol, search.titleFontSizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.fontSizeSymbol, search.titleFontSizeValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.heihMarginSymbol, "10,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
                 // The title bar's line count is limited by the same count value used for item
                 // titles.
-                runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.maxLinesSymbol, search.countValue, search.centerAlignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.textColorSymbol, search.colorValue4, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.maxLinesSymbol, search.countValue, search.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.textColorSymbol, search.titleBarColorValue, search.numberTypeSymbol);
             case 56:
-                runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.fontSizeSymbol, search.titleFontSizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.fontSizeSymbol, search.titleFontSizeValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.heihMarginSymbol, "10,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.maxLinesSymbol, search.countValue, search.centerAlignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.textColorSymbol, search.colorValue4, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.maxLinesSymbol, search.countValue, search.numberTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.titleBarSymbol, search.textColorSymbol, search.titleBarColorValue, search.numberTypeSymbol);
             case 57:
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.alignHorizontalSymbol, search.threeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.alignHorizontalSymbol, search.threeValue, search.numberTypeSymbol);
                 // Vertical alignment uses the same center alignment value as the first
                 // arrangement.
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.alignVerticalSymbol, search.centerAlignValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.heightSymbol, search.sizeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                // The livery row starts hidden. Nothing in this frame makes it visible again.
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.visibleSymbol, Boolean.FALSE, search.alignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.alignVerticalSymbol, search.centerAlignValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.heightSymbol, search.fillParentValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                // The not-found panel starts hidden. Nothing in this frame makes it visible again.
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.visibleSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 58:
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.alignHorizontalSymbol, search.threeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.alignVerticalSymbol, search.centerAlignValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.heightSymbol, search.sizeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.visibleSymbol, Boolean.FALSE, search.alignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol2, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.alignHorizontalSymbol, search.threeValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.alignVerticalSymbol, search.centerAlignValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.heightSymbol, search.fillParentValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.visibleSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.notFoundSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 59:
                 runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.heihMarginSymbol, "50,50,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.loopSymbol, Boolean.TRUE, search.alignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.loopSymbol, Boolean.TRUE, search.booleanTypeSymbol);
                 // Loops the animation file named here, which must be present among the app's
                 // assets.
                 return runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.sourceSymbol, "91191-404-notfound.json", search.textSymbol);
             case 60:
                 runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.heihMarginSymbol, "50,50,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.loopSymbol, Boolean.TRUE, search.alignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.loopSymbol, Boolean.TRUE, search.booleanTypeSymbol);
                 return runtime.setAndCoerceProperty$Ex(search.lottieAnimation1Symbol, search.sourceSymbol, "91191-404-notfound.json", search.textSymbol);
             case 61:
-                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.fontBoldSymbol, Boolean.TRUE, search.alignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.fontSizeSymbol, search.twentyValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.fontBoldSymbol, Boolean.TRUE, search.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.fontSizeSymbol, search.twentyValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.heihMarginSymbol, "0,0,30,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
                 // Starting text for this label. Selectors 33 and 34 only change its color, not
                 // this text.
-                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.heightSymbol2, "Mods Not Found", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textColorSymbol, search.colorValue3, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textPropertySymbol, "Mods Not Found", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textColorSymbol, search.notFoundColorValue, search.numberTypeSymbol);
             case 62:
-                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.fontBoldSymbol, Boolean.TRUE, search.alignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.fontSizeSymbol, search.twentyValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.fontBoldSymbol, Boolean.TRUE, search.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.fontSizeSymbol, search.twentyValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.heihMarginSymbol, "0,0,30,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.heightSymbol2, "Mods Not Found", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textColorSymbol, search.colorValue3, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textPropertySymbol, "Mods Not Found", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.label4Symbol, search.textColorSymbol, search.notFoundColorValue, search.numberTypeSymbol);
             case 63:
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.heightSymbol, search.sizeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.heightSymbol, search.fillParentValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
                 // Hides the scrollbar of this component from the start.
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.scrollbarVisibleSymbol, Boolean.FALSE, search.alignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.scrollbarVisibleSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 64:
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.heightSymbol, search.sizeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.scrollbarVisibleSymbol, Boolean.FALSE, search.alignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.modFlagSymbol2, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.heightSymbol, search.fillParentValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.scrollbarVisibleSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.listScrollSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 65:
                 // Sizes the spacer with the same value used for the card radius.
-                runtime.setAndCoerceProperty$Ex(search.spacer1Symbol, search.heightSymbol, search.cardRadiusValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.spacer1Symbol, search.heightSymbol, search.cardRadiusValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.spacer1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(search.spacer1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
             case 66:
-                runtime.setAndCoerceProperty$Ex(search.spacer1Symbol, search.heightSymbol, search.cardRadiusValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.spacer1Symbol, search.heightSymbol, search.cardRadiusValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.spacer1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(search.spacer1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
             case 67:
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol, search.heihMarginSymbol, "0,0,0,10", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.liveryFieldSymbol, search.heihMarginSymbol, "0,0,0,10", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.liveryFieldSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.liveryFieldSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 68:
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol, search.heihMarginSymbol, "0,0,0,10", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.liveryFlagSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.liveryFieldSymbol, search.heihMarginSymbol, "0,0,0,10", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.liveryFieldSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.liveryFieldSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 69:
-                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.fontBoldSymbol, Boolean.TRUE, search.alignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.fontSizeSymbol, search.titleFontSizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.fontBoldSymbol, Boolean.TRUE, search.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.fontSizeSymbol, search.titleFontSizeValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.heihMarginSymbol, "15,0,0,10", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.heightSymbol2, "Livery", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.textColorSymbol, search.colorValue2, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.textPropertySymbol, "Livery", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.textColorSymbol, search.liveryHeadingColorValue, search.numberTypeSymbol);
             case 70:
-                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.fontBoldSymbol, Boolean.TRUE, search.alignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.fontSizeSymbol, search.titleFontSizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.fontBoldSymbol, Boolean.TRUE, search.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.fontSizeSymbol, search.titleFontSizeValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.heihMarginSymbol, "15,0,0,10", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.heightSymbol2, "Livery", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.textColorSymbol, search.colorValue2, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.textPropertySymbol, "Livery", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.label2Symbol, search.textColorSymbol, search.liveryHeadingColorValue, search.numberTypeSymbol);
             case 71:
                 runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.scrollbarVisibleSymbol, Boolean.FALSE, search.alignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.scrollbarVisibleSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 72:
                 runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.scrollbarVisibleSymbol, Boolean.FALSE, search.alignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.scrollbarVisibleSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.horizontalScrollArrangement1Symbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 73:
                 runtime.setAndCoerceProperty$Ex(search.spacer3Symbol, search.heihMarginSymbol, "15,0,0,0", search.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(search.spacer3Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
@@ -683,79 +683,79 @@ public class search$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(search.spacer3Symbol, search.heihMarginSymbol, "15,0,0,0", search.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(search.spacer3Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
             case 75:
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol, search.heightSymbol, search.sizeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.modFlagSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.modFieldSymbol, search.heightSymbol, search.fillParentValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.modFieldSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.modFieldSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.modFieldSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 76:
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol, search.heightSymbol, search.sizeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.modFlagSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.modFlagSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.modFieldSymbol, search.heightSymbol, search.fillParentValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.modFieldSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.modFieldSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.modFieldSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 77:
-                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.fontBoldSymbol, Boolean.TRUE, search.alignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.fontSizeSymbol, search.titleFontSizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.fontBoldSymbol, Boolean.TRUE, search.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.fontSizeSymbol, search.titleFontSizeValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.heihMarginSymbol, "15,0,0,5", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.heightSymbol2, "Mods", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.textColorSymbol, search.colorValue1, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.textPropertySymbol, "Mods", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.textColorSymbol, search.modsHeadingColorValue, search.numberTypeSymbol);
             case 78:
-                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.fontBoldSymbol, Boolean.TRUE, search.alignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.fontSizeSymbol, search.titleFontSizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.fontBoldSymbol, Boolean.TRUE, search.booleanTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.fontSizeSymbol, search.titleFontSizeValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.heihMarginSymbol, "15,0,0,5", search.textSymbol);
                 runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.heightSymbol2, "Mods", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.textColorSymbol, search.colorValue1, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.textPropertySymbol, "Mods", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.label3Symbol, search.textColorSymbol, search.modsHeadingColorValue, search.numberTypeSymbol);
             case 79:
-                runtime.setAndCoerceProperty$Ex(search.thumbVarSymbol, search.heightSymbol, search.sizeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.thumbVarSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.thumbVarSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.thumbVarSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listModSymbol, search.heightSymbol, search.fillParentValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listModSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listModSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.listModSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 80:
-                runtime.setAndCoerceProperty$Ex(search.thumbVarSymbol, search.heightSymbol, search.sizeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.thumbVarSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.thumbVarSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.thumbVarSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listModSymbol, search.heightSymbol, search.fillParentValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listModSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.listModSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.listModSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 81:
                 // Both spacer2 and spacer4 take the vertical spacing value that case 24 also uses
                 // for item margins.
-                runtime.setAndCoerceProperty$Ex(search.spacer2Symbol, search.heightSymbol, search.verticalSpacingValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.spacer2Symbol, search.heightSymbol, search.verticalSpacingValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.spacer2Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(search.spacer2Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
             case 82:
-                runtime.setAndCoerceProperty$Ex(search.spacer2Symbol, search.heightSymbol, search.verticalSpacingValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.spacer2Symbol, search.heightSymbol, search.verticalSpacingValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.spacer2Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(search.spacer2Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
             case 83:
-                runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.alignHorizontalSymbol, search.threeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.alignHorizontalSymbol, search.threeValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
                 // The ad container starts hidden. Selector 36 and 37 hide it again when ads are
                 // disabled in the config.
-                runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.visibleSymbol, Boolean.FALSE, search.alignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.visibleSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 84:
-                runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.alignHorizontalSymbol, search.threeValue, search.centerAlignSymbol);
-                runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
-                runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.visibleSymbol, Boolean.FALSE, search.alignSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.alignHorizontalSymbol, search.threeValue, search.numberTypeSymbol);
+                runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.visibleSymbol, Boolean.FALSE, search.booleanTypeSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
             case 85:
-                runtime.setAndCoerceProperty$Ex(search.spacer4Symbol, search.heightSymbol, search.verticalSpacingValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.spacer4Symbol, search.heightSymbol, search.verticalSpacingValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.spacer4Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(search.spacer4Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
             case 86:
-                runtime.setAndCoerceProperty$Ex(search.spacer4Symbol, search.heightSymbol, search.verticalSpacingValue, search.centerAlignSymbol);
+                runtime.setAndCoerceProperty$Ex(search.spacer4Symbol, search.heightSymbol, search.verticalSpacingValue, search.numberTypeSymbol);
                 runtime.setAndCoerceProperty$Ex(search.spacer4Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 return runtime.setAndCoerceProperty$Ex(search.spacer4Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
             case 87:
-                runtime.setAndCoerceProperty$Ex(search.loadBannerAdSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.loadBannerAdSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.admobBanner1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.admobBanner1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
             case 88:
-                runtime.setAndCoerceProperty$Ex(search.loadBannerAdSymbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.admobBanner1Symbol, search.heihMarginSymbol, "0,0,0,0", search.textSymbol);
                 // The banner component gets only a zero margin and zero padding here. Ads are
                 // configured by selectors 36 and 37.
-                return runtime.setAndCoerceProperty$Ex(search.loadBannerAdSymbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.admobBanner1Symbol, search.heihPaddingSymbol, "0,0,0,0", search.textSymbol);
             case 89:
                 // Runs the screen's AdLoaded handler for the banner.
                 return this.form.Admob_Banner1$AdLoaded();
@@ -768,11 +768,11 @@ public class search$frame extends ModuleBody {
             case 92:
                 // The same asset serves as both the loading image and the error image for the
                 // image loader.
-                runtime.setAndCoerceProperty$Ex(search.componentSymbol2, search.errorImageSymbol, "image_load.png", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.componentSymbol2, search.loadingImageSymbol, "image_load.png", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.imageLoader1Symbol, search.errorImageSymbol, "image_load.png", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.imageLoader1Symbol, search.loadingImageSymbol, "image_load.png", search.textSymbol);
             case 93:
-                runtime.setAndCoerceProperty$Ex(search.componentSymbol2, search.errorImageSymbol, "image_load.png", search.textSymbol);
-                return runtime.setAndCoerceProperty$Ex(search.componentSymbol2, search.loadingImageSymbol, "image_load.png", search.textSymbol);
+                runtime.setAndCoerceProperty$Ex(search.imageLoader1Symbol, search.errorImageSymbol, "image_load.png", search.textSymbol);
+                return runtime.setAndCoerceProperty$Ex(search.imageLoader1Symbol, search.loadingImageSymbol, "image_load.png", search.textSymbol);
             default:
                 // Selectors not listed are left to ModuleBody.
                 return super.apply0(moduleMethod);
@@ -1015,13 +1015,13 @@ public class search$frame extends ModuleBody {
                     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(boundValue(creator, creatorName),
                             creatorType, getComponent, LList.list1(boundValue(id, idName)),
                             search.containerClickableGetTypes),
-                            arrangementType, search.fullClickableSymbol, Boolean.TRUE, search.alignSymbol);
-                    // The container's value for this property comes from the shared size value,
+                            arrangementType, search.fullClickableSymbol, Boolean.TRUE, search.booleanTypeSymbol);
+                    // The container's value for this property comes from the shared fill-parent value,
                     // the same one used for the card, the image and the title field.
                     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(boundValue(creator, creatorName),
                             creatorType, getComponent, LList.list1(boundValue(id, idName)),
                             search.containerWidthGetTypes),
-                            arrangementType, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                            arrangementType, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
 
                     // Card holding the thumbnail
                     runtime.callComponentTypeMethod(boundValue(creator, creatorName), creatorType, create,
@@ -1035,16 +1035,16 @@ public class search$frame extends ModuleBody {
                     // type tables, so reordering these calls does not change the values they set.
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "Cardimg_", search.cardWidthJoinTypes, search.cardWidthGetTypes),
-                            cardType, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
-                    // The card flag is set to false for every item card.
+                            cardType, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
+                    // UseCompatPadding is set to false for every item card.
                     runtime.setAndCoercePropertyAndCheck$Ex(
-                            namedComponent(creator, id, "Cardimg_", search.cardFlagJoinTypes, search.cardFlagGetTypes),
-                            cardType, search.cardFlagSymbol, Boolean.FALSE, search.alignSymbol);
+                            namedComponent(creator, id, "Cardimg_", search.cardCompatPaddingJoinTypes, search.cardCompatPaddingGetTypes),
+                            cardType, search.useCompatPaddingSymbol, Boolean.FALSE, search.booleanTypeSymbol);
                     // The card corners use the same radius value as the fixed card in selectors 50
                     // and 51.
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "Cardimg_", search.cardRadiusJoinTypes, search.cardRadiusGetTypes),
-                            cardType, search.radiusSymbol, search.cardRadiusValue, search.centerAlignSymbol);
+                            cardType, search.radiusSymbol, search.cardRadiusValue, search.numberTypeSymbol);
                     // Content padding is the same base spacing value on all four sides.
                     runtime.callComponentTypeMethod(
                             namedComponent(creator, id, "Cardimg_", search.cardPaddingJoinTypes, search.cardPaddingGetTypes),
@@ -1062,25 +1062,25 @@ public class search$frame extends ModuleBody {
                             search.imageCreateTypes);
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "img_", search.imageWidthJoinTypes, search.imageWidthGetTypes),
-                            imageType, search.heightValueSymbol, search.sizeValue, search.centerAlignSymbol);
+                            imageType, search.widthPropertySymbol, search.fillParentValue, search.numberTypeSymbol);
                     // The image height uses its own image height value, unlike the width above,
-                    // which shares the size value.
+                    // which shares the fill-parent value.
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "img_", search.imageHeightJoinTypes, search.imageHeightGetTypes),
-                            imageType, search.heightSymbol, search.imageHeightValue, search.centerAlignSymbol);
+                            imageType, search.heightSymbol, search.imageHeightValue, search.numberTypeSymbol);
                     // The image URL must be bound, or boundValue signals before any load starts.
                     // The placeholder and error images for the loader come from selectors 92 and
                     // 93.
-                    runtime.callComponentMethod(search.componentSymbol2, search.loadImageMethodSymbol,
+                    runtime.callComponentMethod(search.imageLoader1Symbol, search.loadImageMethodSymbol,
                             LList.list2(namedComponent(creator, id, "img_", search.imageLoadJoinTypes,
                                     search.imageLoadGetTypes), boundValue(imageUrl, search.imageParamSymbol)),
                             search.imageLoadTypes);
-                    // The styler is passed its own styler property, read with get-property at this
+                    // The styler is passed its own Shape property, read with get-property at this
                     // point. A change to that property affects items built after the change.
                     Object image = namedComponent(creator, id, "img_", search.imageStyleJoinTypes, search.imageStyleGetTypes);
                     runtime.callComponentMethod(search.imageStylerSymbol, search.styleImageMethodSymbol,
                             LList.list2(image, runtime.get$Mnproperty.apply2(search.imageStylerSymbol,
-                                    search.stylerPropertySymbol)),
+                                    search.shapeSymbol)),
                             search.imageStyleTypes);
 
                     // Title label
@@ -1094,18 +1094,18 @@ public class search$frame extends ModuleBody {
                     // The title text is taken unchanged from the argument and must be bound.
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "title_", search.titleTextJoinTypes, search.titleTextGetTypes),
-                            labelType, search.heightSymbol2, boundValue(title, search.titleParamSymbol),
+                            labelType, search.textPropertySymbol, boundValue(title, search.titleParamSymbol),
                             search.textSymbol);
                     // The title's max line count uses the same count value as the title bar in
                     // selectors 55 and 56.
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "title_", search.titleMaxLinesJoinTypes,
                                     search.titleMaxLinesGetTypes),
-                            labelType, search.maxLinesSymbol, search.countValue, search.centerAlignSymbol);
+                            labelType, search.maxLinesSymbol, search.countValue, search.numberTypeSymbol);
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "title_", search.titleFontSizeJoinTypes,
                                     search.titleFontSizeGetTypes),
-                            labelType, search.fontSizeSymbol, search.titleFontSizeValue, search.centerAlignSymbol);
+                            labelType, search.fontSizeSymbol, search.titleFontSizeValue, search.numberTypeSymbol);
                     // Reads the dark color global by name. If items are built before it is
                     // registered, the title gets the null value used as the lookup default.
                     runtime.setAndCoercePropertyAndCheck$Ex(
@@ -1113,7 +1113,7 @@ public class search$frame extends ModuleBody {
                             labelType, search.textColorSymbol,
                             runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalColorDarkSymbol,
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                            search.centerAlignSymbol);
+                            search.numberTypeSymbol);
                     // FontBold is set through the creator's generic property setter, with the
                     // property name passed as text, rather than through a typed property set like
                     // the other label properties.
@@ -1155,20 +1155,20 @@ public class search$frame extends ModuleBody {
                             labelType, search.textColorSymbol,
                             runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalColorPrimarySymbol,
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                            search.centerAlignSymbol);
+                            search.numberTypeSymbol);
                     // The file size label shows the text passed in as it is, with no formatting.
                     // It must be bound, or boundValue signals.
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "filesize_", search.fileSizeTextJoinTypes,
                                     search.fileSizeTextGetTypes),
-                            labelType, search.heightSymbol2, boundValue(fileSize, search.fileSizeParamSymbol),
+                            labelType, search.textPropertySymbol, boundValue(fileSize, search.fileSizeParamSymbol),
                             search.textSymbol);
                     // Size and time labels share the detail font size value, which is separate
                     // from the title font size.
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "filesize_", search.fileSizeFontJoinTypes,
                                     search.fileSizeFontGetTypes),
-                            labelType, search.fontSizeSymbol, search.detailFontSizeValue, search.centerAlignSymbol);
+                            labelType, search.fontSizeSymbol, search.detailFontSizeValue, search.numberTypeSymbol);
 
                     // Time label
                     runtime.callComponentTypeMethod(boundValue(creator, creatorName), creatorType, create,
@@ -1190,16 +1190,16 @@ public class search$frame extends ModuleBody {
                             labelType, search.textColorSymbol,
                             runtime.lookupGlobalVarInCurrentFormEnvironment(search.globalColorPrimarySymbol,
                                     runtime.$Stthe$Mnnull$Mnvalue$St),
-                            search.centerAlignSymbol);
+                            search.numberTypeSymbol);
                     // The time label likewise shows the text passed in as it is.
                     runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "waktu_", search.timeTextJoinTypes, search.timeTextGetTypes),
-                            labelType, search.heightSymbol2, boundValue(time, search.timeParamSymbol),
+                            labelType, search.textPropertySymbol, boundValue(time, search.timeParamSymbol),
                             search.textSymbol);
                     // The result of this last property set is what the whole item builder returns.
                     return runtime.setAndCoercePropertyAndCheck$Ex(
                             namedComponent(creator, id, "waktu_", search.timeFontJoinTypes, search.timeFontGetTypes),
-                            labelType, search.fontSizeSymbol, search.detailFontSizeValue, search.centerAlignSymbol);
+                            labelType, search.fontSizeSymbol, search.detailFontSizeValue, search.numberTypeSymbol);
                 }
             default:
                 // Selectors not listed are left to ModuleBody.
@@ -1287,20 +1287,20 @@ public class search$frame extends ModuleBody {
                                 search.adsTestLookupTypes, "dictionary lookup");
                         // When "ads_test" is absent the default FALSE is stored in TestMode. Test
                         // mode is then off unless the config asks for it.
-                        runtime.setAndCoerceProperty$Ex(search.loadBannerAdSymbol, search.testModeSymbol, adsTest,
-                                search.alignSymbol);
+                        runtime.setAndCoerceProperty$Ex(search.admobBanner1Symbol, search.testModeSymbol, adsTest,
+                                search.booleanTypeSymbol);
                         // When "admob_banner_unit_id" is absent, Boolean.FALSE is handed to LoadAd
                         // as the unit id. The banner size is always the standard Banner size.
                         Pair loadAdArgs = LList.list2(runtime.callYailPrimitive(lookup,
                                 LList.list3("admob_banner_unit_id", boundValue(arg1, search.configSymbol), Boolean.FALSE),
                                 search.bannerUnitLookupTypes, "dictionary lookup"), AdmobAdSize.Banner);
-                        return runtime.callComponentMethod(search.loadBannerAdSymbol, search.loadAdMethodSymbol,
+                        return runtime.callComponentMethod(search.admobBanner1Symbol, search.loadAdMethodSymbol,
                                 loadAdArgs, search.loadAdTypes);
                     }
                     // Hides the ad container only on the disabled branch. The enabled branch
                     // returns the LoadAd result and does not touch Visible.
-                    return runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.visibleSymbol, Boolean.FALSE,
-                            search.alignSymbol);
+                    return runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.visibleSymbol, Boolean.FALSE,
+                            search.booleanTypeSymbol);
                 }
             // Same body as selector 36 but with its own "2" type tables. Keep the two in step when
             // the ads rules change.
@@ -1314,16 +1314,16 @@ public class search$frame extends ModuleBody {
                         Object adsTest = runtime.callYailPrimitive(lookup,
                                 LList.list3("ads_test", boundValue(arg1, search.configSymbol), Boolean.FALSE),
                                 search.adsTestLookupTypes2, "dictionary lookup");
-                        runtime.setAndCoerceProperty$Ex(search.loadBannerAdSymbol, search.testModeSymbol, adsTest,
-                                search.alignSymbol);
+                        runtime.setAndCoerceProperty$Ex(search.admobBanner1Symbol, search.testModeSymbol, adsTest,
+                                search.booleanTypeSymbol);
                         Pair loadAdArgs = LList.list2(runtime.callYailPrimitive(lookup,
                                 LList.list3("admob_banner_unit_id", boundValue(arg1, search.configSymbol), Boolean.FALSE),
                                 search.bannerUnitLookupTypes2, "dictionary lookup"), AdmobAdSize.Banner);
-                        return runtime.callComponentMethod(search.loadBannerAdSymbol, search.loadAdMethodSymbol,
+                        return runtime.callComponentMethod(search.admobBanner1Symbol, search.loadAdMethodSymbol,
                                 loadAdArgs, search.loadAdTypes2);
                     }
-                    return runtime.setAndCoerceProperty$Ex(search.adLoadedSymbol, search.visibleSymbol, Boolean.FALSE,
-                            search.alignSymbol);
+                    return runtime.setAndCoerceProperty$Ex(search.adsFieldSymbol, search.visibleSymbol, Boolean.FALSE,
+                            search.booleanTypeSymbol);
                 }
             case 43:
                 // Selectors 43 and 44 pass their argument unchecked to the screen's helper

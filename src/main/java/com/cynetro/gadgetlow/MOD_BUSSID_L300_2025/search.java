@@ -112,39 +112,39 @@ public class search extends Form implements Runnable {
     public static ModuleMethod tinyDb1Repl = null, tinyDb1Init = null;
     public static ModuleMethod imageLoader1Repl = null, imageLoader1Init = null;
     public static search search;
-    // Coercion types; the frame's names for "number" and "boolean" are centerAlignSymbol and alignSymbol.
-    public static final SimpleSymbol textSymbol, centerAlignSymbol, alignSymbol, numberSymbol, booleanSymbol;
-    // Component names. liveryFlagSymbol2 is the not-found panel, modFlagSymbol2 the scrolling results,
-    // liveryFlagSymbol and modFlagSymbol the two sections, thumbVarSymbol the mods list, adLoadedSymbol
-    // the banner's container, loadBannerAdSymbol the banner and componentSymbol2 the image loader.
+    // Coercion types; the frame's names for "number" and "boolean" are numberTypeSymbol and booleanTypeSymbol.
+    public static final SimpleSymbol textSymbol, numberTypeSymbol, booleanTypeSymbol, numberSymbol, booleanSymbol;
+    // Component names. notFoundSymbol is the not-found panel, listScrollSymbol the scrolling results,
+    // liveryFieldSymbol and modFieldSymbol the two sections, listModSymbol the mods list, adsFieldSymbol
+    // the banner's container, admobBanner1Symbol the banner and imageLoader1Symbol the image loader.
     public static final SimpleSymbol screenSymbol;
     public static final SimpleSymbol titleFieldSymbol;
     public static final SimpleSymbol horizontalArrangement1Symbol;
     public static final SimpleSymbol cardView1Symbol;
     public static final SimpleSymbol label1Symbol;
     public static final SimpleSymbol titleBarSymbol;
-    public static final SimpleSymbol liveryFlagSymbol2;
+    public static final SimpleSymbol notFoundSymbol;
     public static final SimpleSymbol lottieAnimation1Symbol;
     public static final SimpleSymbol label4Symbol;
-    public static final SimpleSymbol modFlagSymbol2;
+    public static final SimpleSymbol listScrollSymbol;
     public static final SimpleSymbol spacer1Symbol;
-    public static final SimpleSymbol liveryFlagSymbol;
+    public static final SimpleSymbol liveryFieldSymbol;
     public static final SimpleSymbol label2Symbol;
     public static final SimpleSymbol horizontalScrollArrangement1Symbol;
     public static final SimpleSymbol spacer3Symbol;
-    public static final SimpleSymbol modFlagSymbol;
+    public static final SimpleSymbol modFieldSymbol;
     public static final SimpleSymbol label3Symbol;
-    public static final SimpleSymbol thumbVarSymbol;
+    public static final SimpleSymbol listModSymbol;
     public static final SimpleSymbol spacer2Symbol;
-    public static final SimpleSymbol adLoadedSymbol;
+    public static final SimpleSymbol adsFieldSymbol;
     public static final SimpleSymbol spacer4Symbol;
-    public static final SimpleSymbol loadBannerAdSymbol;
+    public static final SimpleSymbol admobBanner1Symbol;
     public static final SimpleSymbol tinyDb1Symbol;
-    public static final SimpleSymbol componentSymbol2;
+    public static final SimpleSymbol imageLoader1Symbol;
     public static final SimpleSymbol dynamicComponents1Symbol;
     public static final SimpleSymbol imageStylerSymbol;
-    // Properties; appNameProperty is "Title", lastPropertyName "TitleVisible", heightSymbol2 "Text" and
-    // heightValueSymbol "Width" (also named widthSymbol).
+    // Properties; titleSymbol is "Title", titleVisibleSymbol "TitleVisible", textPropertySymbol "Text" and
+    // widthPropertySymbol "Width" (also named widthSymbol).
     public static final SimpleSymbol accentColorSymbol;
     public static final SimpleSymbol actionBarSymbol;
     public static final SimpleSymbol admobAppIdSymbol;
@@ -160,15 +160,15 @@ public class search extends Form implements Runnable {
     public static final SimpleSymbol showOptionsMenuSymbol;
     public static final SimpleSymbol sizingSymbol;
     public static final SimpleSymbol themeSymbol;
-    public static final SimpleSymbol appNameProperty;
-    public static final SimpleSymbol lastPropertyName;
+    public static final SimpleSymbol titleSymbol;
+    public static final SimpleSymbol titleVisibleSymbol;
     public static final SimpleSymbol statusBarColorSymbol;
     public static final SimpleSymbol backgroundColorSymbol;
     public static final SimpleSymbol textColorSymbol;
-    public static final SimpleSymbol heightSymbol2;
+    public static final SimpleSymbol textPropertySymbol;
     public static final SimpleSymbol heihMarginSymbol;
     public static final SimpleSymbol heihPaddingSymbol;
-    public static final SimpleSymbol heightValueSymbol, widthSymbol;
+    public static final SimpleSymbol widthPropertySymbol, widthSymbol;
     public static final SimpleSymbol heightSymbol;
     public static final SimpleSymbol alignVerticalSymbol;
     public static final SimpleSymbol elevationSymbol;
@@ -186,8 +186,8 @@ public class search extends Form implements Runnable {
     public static final SimpleSymbol errorImageSymbol;
     public static final SimpleSymbol loadingImageSymbol;
     public static final SimpleSymbol testModeSymbol;
-    public static final SimpleSymbol cardFlagSymbol;
-    public static final SimpleSymbol stylerPropertySymbol;
+    public static final SimpleSymbol useCompatPaddingSymbol;
+    public static final SimpleSymbol shapeSymbol;
     // Methods
     public static final SimpleSymbol getValueSymbol;
     public static final SimpleSymbol storeValueSymbol;
@@ -272,7 +272,7 @@ public class search extends Form implements Runnable {
     public static final FString dynamicComponentsClassName;
     public static final FString imageShaperClassName;
     // Numbers: small ones are shared, each colour has its own.
-    public static final IntNum sizeValue;
+    public static final IntNum fillParentValue;
     public static final IntNum centerAlignValue;
     public static final IntNum threeValue;
     public static final IntNum thirtyValue;
@@ -288,15 +288,15 @@ public class search extends Form implements Runnable {
     public static final IntNum timeMarginValue;
     public static final IntNum detailFontSizeValue;
     public static final IntNum liveryCardWidthValue;
-    public static final IntNum colorValue9;
-    public static final IntNum colorValue8;
-    public static final IntNum colorValue7;
-    public static final IntNum colorValue6;
+    public static final IntNum accentColorValue;
+    public static final IntNum primaryColorValue;
+    public static final IntNum primaryColorDarkValue;
+    public static final IntNum cardColorValue;
     public static final IntNum backIconColorValue;
-    public static final IntNum colorValue4;
-    public static final IntNum colorValue3;
-    public static final IntNum colorValue2;
-    public static final IntNum colorValue1;
+    public static final IntNum titleBarColorValue;
+    public static final IntNum notFoundColorValue;
+    public static final IntNum liveryHeadingColorValue;
+    public static final IntNum modsHeadingColorValue;
     // Argument types of the YAIL calls; an X2 table is the second copy of X, with the same content.
     public static final PairWithPosition webGetValueTypes, webGetValueTypes2, configGetValueTypes, configGetValueTypes2;
     public static final PairWithPosition colorGetValueTypes, colorGetValueTypes2, searchGetValueTypes, searchGetValueTypes2;
@@ -312,7 +312,7 @@ public class search extends Form implements Runnable {
     public static final PairWithPosition containerCreateTypes, containerMarginGetTypes, containerMarginTypes;
     public static final PairWithPosition containerClickableGetTypes, containerWidthGetTypes;
     public static final PairWithPosition cardParentGetTypes, cardIdJoinTypes, cardCreateTypes, cardWidthJoinTypes, cardWidthGetTypes;
-    public static final PairWithPosition cardFlagJoinTypes, cardFlagGetTypes, cardRadiusJoinTypes, cardRadiusGetTypes;
+    public static final PairWithPosition cardCompatPaddingJoinTypes, cardCompatPaddingGetTypes, cardRadiusJoinTypes, cardRadiusGetTypes;
     public static final PairWithPosition cardPaddingJoinTypes, cardPaddingGetTypes, cardPaddingTypes;
     public static final PairWithPosition imageParentJoinTypes, imageParentGetTypes, imageIdJoinTypes, imageCreateTypes;
     public static final PairWithPosition imageWidthJoinTypes, imageWidthGetTypes, imageHeightJoinTypes, imageHeightGetTypes;
@@ -552,27 +552,27 @@ public class search extends Form implements Runnable {
         this.component(consumer, search.cardView1Symbol, search.labelClassName, search.label1Symbol, search.label1Repl, search.label1Init);
         this.component(consumer, search.horizontalArrangement1Symbol, search.labelClassName, search.titleBarSymbol, search.titleBarRepl, search.titleBarInit);
         // The not-found panel, hidden until a search finds nothing.
-        this.component(consumer, formName, search.verticalArrangementClassName, search.liveryFlagSymbol2, search.notFoundRepl, search.notFoundInit);
-        this.component(consumer, search.liveryFlagSymbol2, search.lottieAnimationClassName, search.lottieAnimation1Symbol, search.lottieAnimation1Repl, search.lottieAnimation1Init);
-        this.component(consumer, search.liveryFlagSymbol2, search.labelClassName, search.label4Symbol, search.label4Repl, search.label4Init);
+        this.component(consumer, formName, search.verticalArrangementClassName, search.notFoundSymbol, search.notFoundRepl, search.notFoundInit);
+        this.component(consumer, search.notFoundSymbol, search.lottieAnimationClassName, search.lottieAnimation1Symbol, search.lottieAnimation1Repl, search.lottieAnimation1Init);
+        this.component(consumer, search.notFoundSymbol, search.labelClassName, search.label4Symbol, search.label4Repl, search.label4Init);
         // The results: the livery section with its sideways row, then the mods section.
-        this.component(consumer, formName, search.verticalScrollArrangementClassName, search.modFlagSymbol2, search.listScrollRepl, search.listScrollInit);
-        this.component(consumer, search.modFlagSymbol2, search.verticalArrangementClassName, search.spacer1Symbol, search.spacer1Repl, search.spacer1Init);
-        this.component(consumer, search.modFlagSymbol2, search.verticalArrangementClassName, search.liveryFlagSymbol, search.liveryFieldRepl, search.liveryFieldInit);
-        this.component(consumer, search.liveryFlagSymbol, search.labelClassName, search.label2Symbol, search.label2Repl, search.label2Init);
-        this.component(consumer, search.liveryFlagSymbol, search.horizontalScrollArrangementClassName, search.horizontalScrollArrangement1Symbol, search.horizontalScrollArrangement1Repl, search.horizontalScrollArrangement1Init);
+        this.component(consumer, formName, search.verticalScrollArrangementClassName, search.listScrollSymbol, search.listScrollRepl, search.listScrollInit);
+        this.component(consumer, search.listScrollSymbol, search.verticalArrangementClassName, search.spacer1Symbol, search.spacer1Repl, search.spacer1Init);
+        this.component(consumer, search.listScrollSymbol, search.verticalArrangementClassName, search.liveryFieldSymbol, search.liveryFieldRepl, search.liveryFieldInit);
+        this.component(consumer, search.liveryFieldSymbol, search.labelClassName, search.label2Symbol, search.label2Repl, search.label2Init);
+        this.component(consumer, search.liveryFieldSymbol, search.horizontalScrollArrangementClassName, search.horizontalScrollArrangement1Symbol, search.horizontalScrollArrangement1Repl, search.horizontalScrollArrangement1Init);
         this.component(consumer, search.horizontalScrollArrangement1Symbol, search.verticalArrangementClassName, search.spacer3Symbol, search.spacer3Repl, search.spacer3Init);
-        this.component(consumer, search.modFlagSymbol2, search.verticalArrangementClassName, search.modFlagSymbol, search.modFieldRepl, search.modFieldInit);
-        this.component(consumer, search.modFlagSymbol, search.labelClassName, search.label3Symbol, search.label3Repl, search.label3Init);
-        this.component(consumer, search.modFlagSymbol, search.verticalArrangementClassName, search.thumbVarSymbol, search.listModRepl, search.listModInit);
-        this.component(consumer, search.modFlagSymbol2, search.verticalArrangementClassName, search.spacer2Symbol, search.spacer2Repl, search.spacer2Init);
+        this.component(consumer, search.listScrollSymbol, search.verticalArrangementClassName, search.modFieldSymbol, search.modFieldRepl, search.modFieldInit);
+        this.component(consumer, search.modFieldSymbol, search.labelClassName, search.label3Symbol, search.label3Repl, search.label3Init);
+        this.component(consumer, search.modFieldSymbol, search.verticalArrangementClassName, search.listModSymbol, search.listModRepl, search.listModInit);
+        this.component(consumer, search.listScrollSymbol, search.verticalArrangementClassName, search.spacer2Symbol, search.spacer2Repl, search.spacer2Init);
         // The banner's place, hidden until an ad has loaded.
-        this.component(consumer, formName, search.verticalArrangementClassName, search.adLoadedSymbol, search.adsFieldRepl, search.adsFieldInit);
-        this.component(consumer, search.adLoadedSymbol, search.verticalArrangementClassName, search.spacer4Symbol, search.spacer4Repl, search.spacer4Init);
-        this.component(consumer, search.adLoadedSymbol, search.admobBannerClassName, search.loadBannerAdSymbol, search.admobBanner1Repl, search.admobBanner1Init);
-        this.event(search.loadBannerAdSymbol, search.adLoadedEventSymbol, search.admobBanner1AdLoadedSymbol, this.Admob_Banner1$AdLoaded);
+        this.component(consumer, formName, search.verticalArrangementClassName, search.adsFieldSymbol, search.adsFieldRepl, search.adsFieldInit);
+        this.component(consumer, search.adsFieldSymbol, search.verticalArrangementClassName, search.spacer4Symbol, search.spacer4Repl, search.spacer4Init);
+        this.component(consumer, search.adsFieldSymbol, search.admobBannerClassName, search.admobBanner1Symbol, search.admobBanner1Repl, search.admobBanner1Init);
+        this.event(search.admobBanner1Symbol, search.adLoadedEventSymbol, search.admobBanner1AdLoadedSymbol, this.Admob_Banner1$AdLoaded);
         this.component(consumer, formName, search.tinyDbClassName, search.tinyDb1Symbol, search.tinyDb1Repl, search.tinyDb1Init);
-        this.component(consumer, formName, search.imageLoaderClassName, search.componentSymbol2, search.imageLoader1Repl, search.imageLoader1Init);
+        this.component(consumer, formName, search.imageLoaderClassName, search.imageLoader1Symbol, search.imageLoader1Repl, search.imageLoader1Init);
         this.component(consumer, formName, search.dynamicComponentsClassName, search.dynamicComponents1Symbol, Boolean.FALSE, Boolean.FALSE);
         this.component(consumer, formName, search.imageShaperClassName, search.imageStylerSymbol, Boolean.FALSE, Boolean.FALSE);
         // Runs after every queue is filled, which is what $define then consumes.
@@ -671,8 +671,8 @@ public class search extends Form implements Runnable {
         Scheme.applyToArgs.apply1(search.global(search.initializeProcSymbol));
         // Neither mods nor liveries: the not-found panel takes the place of the results.
         if (runtime.processAndDelayed$V(search.modEmptyTest, search.liveryEmptyTest) != Boolean.FALSE) {
-            search.show(search.modFlagSymbol2, Boolean.FALSE);
-            return search.show(search.liveryFlagSymbol2, Boolean.TRUE);
+            search.show(search.listScrollSymbol, Boolean.FALSE);
+            return search.show(search.notFoundSymbol, Boolean.TRUE);
         }
         runtime.yailForEach(search.modItemProc, search.lookup("mod", search.global(search.globalSearchSymbol), "not found"));
         return runtime.yailForEach(search.liveryItemProc, search.lookup("livery", search.global(search.globalSearchSymbol), "not found"));
@@ -689,7 +689,7 @@ public class search extends Form implements Runnable {
     public Object Admob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
         // The banner's place stays hidden until there is an ad to show in it.
-        return search.show(search.adLoadedSymbol, Boolean.TRUE);
+        return search.show(search.adsFieldSymbol, Boolean.TRUE);
     }
 
     public Object any$VerticalArrangement$Click(final Object component, final Object notAlreadyHandled) throws Throwable {
@@ -730,7 +730,7 @@ public class search extends Form implements Runnable {
     // The bodies of the "for each item" blocks in search.Initialize: a mod's card in list_mod, a
     // livery's in the row of Horizontal_Scroll_Arrangement1.
     public static Object modItemProc(final Object item) throws Throwable {
-        return search.card(search.resultCardProcSymbol, search.thumbVarSymbol, search.bound(item, search.itemParamSymbol));
+        return search.card(search.resultCardProcSymbol, search.listModSymbol, search.bound(item, search.itemParamSymbol));
     }
 
     public static Object liveryItemProc(final Object item) throws Throwable {
@@ -1124,9 +1124,9 @@ public class search extends Form implements Runnable {
         final SimpleSymbol any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
         final SimpleSymbol component = (SimpleSymbol) new SimpleSymbol("component").readResolve();
         textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-        centerAlignSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-        alignSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+        booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
         booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
         final SimpleSymbol text = textSymbol;
         final SimpleSymbol number = numberSymbol;
@@ -1136,24 +1136,24 @@ public class search extends Form implements Runnable {
         cardView1Symbol = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
         label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
         titleBarSymbol = (SimpleSymbol) new SimpleSymbol("title_bar").readResolve();
-        liveryFlagSymbol2 = (SimpleSymbol) new SimpleSymbol("not_found").readResolve();
+        notFoundSymbol = (SimpleSymbol) new SimpleSymbol("not_found").readResolve();
         lottieAnimation1Symbol = (SimpleSymbol) new SimpleSymbol("Lottie_Animation1").readResolve();
         label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-        modFlagSymbol2 = (SimpleSymbol) new SimpleSymbol("list_scroll").readResolve();
+        listScrollSymbol = (SimpleSymbol) new SimpleSymbol("list_scroll").readResolve();
         spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-        liveryFlagSymbol = (SimpleSymbol) new SimpleSymbol("livery_field").readResolve();
+        liveryFieldSymbol = (SimpleSymbol) new SimpleSymbol("livery_field").readResolve();
         label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
         horizontalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
         spacer3Symbol = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-        modFlagSymbol = (SimpleSymbol) new SimpleSymbol("mod_field").readResolve();
+        modFieldSymbol = (SimpleSymbol) new SimpleSymbol("mod_field").readResolve();
         label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-        thumbVarSymbol = (SimpleSymbol) new SimpleSymbol("list_mod").readResolve();
+        listModSymbol = (SimpleSymbol) new SimpleSymbol("list_mod").readResolve();
         spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-        adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("ads_field").readResolve();
+        adsFieldSymbol = (SimpleSymbol) new SimpleSymbol("ads_field").readResolve();
         spacer4Symbol = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-        loadBannerAdSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
+        admobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Banner1").readResolve();
         tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-        componentSymbol2 = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
+        imageLoader1Symbol = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
         dynamicComponents1Symbol = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
         imageStylerSymbol = (SimpleSymbol) new SimpleSymbol("Image_Shaper1").readResolve();
         accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
@@ -1171,15 +1171,15 @@ public class search extends Form implements Runnable {
         showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
         sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
         themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-        appNameProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        lastPropertyName = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+        titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+        titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
         statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
         backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-        heightSymbol2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+        textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
         heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-        heightValueSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        widthPropertySymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -1199,8 +1199,8 @@ public class search extends Form implements Runnable {
         // The image loader's picture while loading.
         loadingImageSymbol = (SimpleSymbol) new SimpleSymbol("DefaultImage").readResolve();
         testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-        cardFlagSymbol = (SimpleSymbol) new SimpleSymbol("UseCompatPadding").readResolve();
-        stylerPropertySymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+        useCompatPaddingSymbol = (SimpleSymbol) new SimpleSymbol("UseCompatPadding").readResolve();
+        shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
         getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
         storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
         loadAdMethodSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -1277,7 +1277,7 @@ public class search extends Form implements Runnable {
         imageLoaderClassName = new FString("com.google.appinventor.components.runtime.ImageLoader");
         dynamicComponentsClassName = new FString("com.google.appinventor.components.runtime.DynamicComponents");
         imageShaperClassName = new FString("com.google.appinventor.components.runtime.ImageShaper");
-        sizeValue = IntNum.make(-2);
+        fillParentValue = IntNum.make(-2);
         centerAlignValue = IntNum.make(2);
         threeValue = IntNum.make(3);
         thirtyValue = IntNum.make(30);
@@ -1293,16 +1293,16 @@ public class search extends Form implements Runnable {
         timeMarginValue = IntNum.make(8);
         detailFontSizeValue = IntNum.make(12);
         liveryCardWidthValue = IntNum.make(200);
-        colorValue9 = search.color(-9668216);
-        colorValue8 = search.color(-9668216);
-        colorValue7 = search.color(-6641480);
+        accentColorValue = search.color(-9668216);
+        primaryColorValue = search.color(-9668216);
+        primaryColorDarkValue = search.color(-6641480);
         // Made from a single int: 0x00FFFFFF, no colour.
-        colorValue6 = IntNum.make(16777215);
+        cardColorValue = IntNum.make(16777215);
         backIconColorValue = search.color(-1);
-        colorValue4 = search.color(-1);
-        colorValue3 = search.color(-12303292);
-        colorValue2 = search.color(-14540254);
-        colorValue1 = search.color(-14540254);
+        titleBarColorValue = search.color(-1);
+        notFoundColorValue = search.color(-12303292);
+        liveryHeadingColorValue = search.color(-14540254);
+        modsHeadingColorValue = search.color(-14540254);
         webGetValueTypes = search.typeList(32768, text, any);
         webGetValueTypes2 = search.typeList(32768, text, any);
         configGetValueTypes = search.typeList(33280, text, any);
@@ -1355,8 +1355,8 @@ public class search extends Form implements Runnable {
         cardCreateTypes = search.typeList(159850, component, text, text);
         cardWidthJoinTypes = search.typeList(163840, text, text);
         cardWidthGetTypes = search.typeList(163890, text);
-        cardFlagJoinTypes = search.typeList(167936, text, text);
-        cardFlagGetTypes = search.typeList(167986, text);
+        cardCompatPaddingJoinTypes = search.typeList(167936, text, text);
+        cardCompatPaddingGetTypes = search.typeList(167986, text);
         cardRadiusJoinTypes = search.typeList(172032, text, text);
         cardRadiusGetTypes = search.typeList(172082, text);
         cardPaddingJoinTypes = search.typeList(176128, text, text);
