@@ -305,7 +305,7 @@ public class category$frame extends ModuleBody {
                     return runtime.callYailPrimitive(makeDictionary, empty, empty, "make a dictionary");
                 }
             // Loads the screen's stored settings, derives the colors and base URLs from them,
-            // styles the header, starts the category request and finally hands the config to the
+            // styles the progress bar, starts the category request and finally hands the config to the
             // ads setup procedure. The order matters in three places. The globals are added before
             // they are read back by name. The request headers and the Url are set before Get. Ads
             // setup comes last, so a failure there cannot stop the request from being sent. Case
@@ -415,15 +415,15 @@ public class category$frame extends ModuleBody {
                     // value as the default if the name is not bound. The global was added a few
                     // lines above, so the default only applies if that add is removed or
                     // reordered.
-                    Object headerColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
+                    Object progressBarColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    SimpleSymbol header = category.progressBar;
-                    SimpleSymbol headerBackground = category.progressColorProperty;
+                    SimpleSymbol progressBar = category.progressBar;
+                    SimpleSymbol progressColor = category.progressColorProperty;
                     SimpleSymbol numberType = category.numberType;
                     // The value passes through number coercion. Whatever sits under "primary" in
                     // the stored color dictionary must coerce to a number, or this property set
                     // fails. A missing key reaches here as the string "not found".
-                    runtime.setAndCoerceProperty$Ex(header, headerBackground, headerColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(progressBar, progressColor, progressBarColor, numberType);
                     Object toolbarColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
                     // The toolbar background uses the same primary color as the progress bar.
@@ -567,12 +567,12 @@ public class category$frame extends ModuleBody {
                             "Unbound Variable") : color, "not found"), category.altSecondaryLookupPosition,
                             "dictionary lookup");
                     runtime.addGlobalVarToCurrentFormEnvironment(category.globalSecondaryColor, secondary);
-                    Object headerColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
+                    Object progressBarColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
-                    SimpleSymbol header = category.progressBar;
-                    SimpleSymbol headerBackground = category.progressColorProperty;
+                    SimpleSymbol progressBar = category.progressBar;
+                    SimpleSymbol progressColor = category.progressColorProperty;
                     SimpleSymbol numberType = category.numberType;
-                    runtime.setAndCoerceProperty$Ex(header, headerBackground, headerColor, numberType);
+                    runtime.setAndCoerceProperty$Ex(progressBar, progressColor, progressBarColor, numberType);
                     Object toolbarColor = runtime.lookupGlobalVarInCurrentFormEnvironment(primaryName,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
                     runtime.setAndCoerceProperty$Ex(category.toolbarArrangement, category.backgroundColorProperty,
@@ -657,16 +657,16 @@ public class category$frame extends ModuleBody {
             case 39:
                 {
                     SimpleSymbol screen = category.screen;
-                    SimpleSymbol formAlign = category.accentColorProperty;
+                    SimpleSymbol accentColorProperty = category.accentColorProperty;
                     IntNum accentColor = category.accentColor;
                     SimpleSymbol numberType = category.numberType;
                     // AccentColor gets the shared IntNum constant from category, coerced as a
                     // number.
-                    runtime.setAndCoerceProperty$Ex(screen, formAlign, accentColor, numberType);
-                    SimpleSymbol showListsAsJson = category.actionBarProperty;
+                    runtime.setAndCoerceProperty$Ex(screen, accentColorProperty, accentColor, numberType);
+                    SimpleSymbol actionBar = category.actionBarProperty;
                     SimpleSymbol booleanType = category.booleanType;
                     // ActionBar is turned on for this screen.
-                    runtime.setAndCoerceProperty$Ex(screen, showListsAsJson, Boolean.TRUE, booleanType);
+                    runtime.setAndCoerceProperty$Ex(screen, actionBar, Boolean.TRUE, booleanType);
                     SimpleSymbol appName = category.appNameProperty;
                     SimpleSymbol textType = category.textType;
                     runtime.setAndCoerceProperty$Ex(screen, appName, "MOD_BUSSID_L300", textType);
@@ -703,9 +703,9 @@ public class category$frame extends ModuleBody {
             case 42:
                 {
                     SimpleSymbol toolbar = category.toolbarArrangement;
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(toolbar, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(toolbar, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(toolbar, category.heihPaddingProperty, "0,0,0,0", textType);
                     IntNum fillParent = category.fillParent;
                     SimpleSymbol numberType = category.numberType;
@@ -715,9 +715,9 @@ public class category$frame extends ModuleBody {
             case 43:
                 {
                     SimpleSymbol toolbar = category.toolbarArrangement;
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(toolbar, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(toolbar, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(toolbar, category.heihPaddingProperty, "0,0,0,0", textType);
                     IntNum fillParent = category.fillParent;
                     SimpleSymbol numberType = category.numberType;
@@ -728,13 +728,13 @@ public class category$frame extends ModuleBody {
             case 44:
                 {
                     SimpleSymbol content = category.contentArrangement;
-                    SimpleSymbol borderWidth = category.alignVerticalProperty;
+                    SimpleSymbol alignVertical = category.alignVerticalProperty;
                     IntNum gapSize = category.gapSize;
                     SimpleSymbol numberType = category.numberType;
-                    runtime.setAndCoerceProperty$Ex(content, borderWidth, gapSize, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    runtime.setAndCoerceProperty$Ex(content, alignVertical, gapSize, numberType);
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(content, padding, "10,10,10,10", textType);
+                    runtime.setAndCoerceProperty$Ex(content, heihMargin, "10,10,10,10", textType);
                     runtime.setAndCoerceProperty$Ex(content, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(content, category.widthProperty, category.fillParent,
                             numberType);
@@ -743,13 +743,13 @@ public class category$frame extends ModuleBody {
             case 45:
                 {
                     SimpleSymbol content = category.contentArrangement;
-                    SimpleSymbol borderWidth = category.alignVerticalProperty;
+                    SimpleSymbol alignVertical = category.alignVerticalProperty;
                     IntNum gapSize = category.gapSize;
                     SimpleSymbol numberType = category.numberType;
-                    runtime.setAndCoerceProperty$Ex(content, borderWidth, gapSize, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    runtime.setAndCoerceProperty$Ex(content, alignVertical, gapSize, numberType);
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(content, padding, "10,10,10,10", textType);
+                    runtime.setAndCoerceProperty$Ex(content, heihMargin, "10,10,10,10", textType);
                     runtime.setAndCoerceProperty$Ex(content, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(content, category.widthProperty, category.fillParent,
                             numberType);
@@ -768,9 +768,9 @@ public class category$frame extends ModuleBody {
                             numberType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(card, category.clickableProperty, Boolean.TRUE, booleanType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(card, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(card, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(card, category.cornerRadiusProperty, category.smallSize,
                             numberType);
@@ -787,9 +787,9 @@ public class category$frame extends ModuleBody {
                             numberType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(card, category.clickableProperty, Boolean.TRUE, booleanType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(card, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(card, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(card, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(card, category.cornerRadiusProperty, category.smallSize,
                             numberType);
@@ -843,9 +843,9 @@ public class category$frame extends ModuleBody {
                     IntNum titleFontSize = category.titleFontSize;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(titleLabel, fontSize, titleFontSize, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(titleLabel, padding, "10,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(titleLabel, heihMargin, "10,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(titleLabel, category.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(titleLabel, category.textAlignmentProperty, category.textAlignCenter,
                             numberType);
@@ -860,9 +860,9 @@ public class category$frame extends ModuleBody {
                     IntNum titleFontSize = category.titleFontSize;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(titleLabel, fontSize, titleFontSize, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(titleLabel, padding, "10,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(titleLabel, heihMargin, "10,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(titleLabel, category.heihPaddingProperty, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(titleLabel, category.textAlignmentProperty, category.textAlignCenter,
                             numberType);
@@ -882,9 +882,9 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol height = category.heightProperty;
                     IntNum fillParent = category.fillParent;
                     runtime.setAndCoerceProperty$Ex(items, height, fillParent, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(items, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(items, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(items, category.heihPaddingProperty, "0,0,0,0", textType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(items, category.scrollbarProperty, Boolean.FALSE, booleanType);
@@ -901,9 +901,9 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol height = category.heightProperty;
                     IntNum fillParent = category.fillParent;
                     runtime.setAndCoerceProperty$Ex(items, height, fillParent, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(items, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(items, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(items, category.heihPaddingProperty, "0,0,0,0", textType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(items, category.scrollbarProperty, Boolean.FALSE, booleanType);
@@ -917,9 +917,9 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol numberType = category.numberType;
                     SimpleSymbol topSpacer = category.topSpacer;
                     runtime.setAndCoerceProperty$Ex(topSpacer, category.heightProperty, smallSize, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(topSpacer, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(topSpacer, heihMargin, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(topSpacer, category.heihPaddingProperty, "0,0,0,0", textType);
                 }
             // Same top spacer defaults as selector 55.
@@ -929,9 +929,9 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol numberType = category.numberType;
                     SimpleSymbol topSpacer = category.topSpacer;
                     runtime.setAndCoerceProperty$Ex(topSpacer, category.heightProperty, smallSize, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(topSpacer, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(topSpacer, heihMargin, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(topSpacer, category.heihPaddingProperty, "0,0,0,0", textType);
                 }
             // List arrangement defaults: fill-parent height and width, zero padding and margin.
@@ -943,9 +943,9 @@ public class category$frame extends ModuleBody {
                     IntNum fillParent = category.fillParent;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(list, height, fillParent, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(list, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(list, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(list, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(list, category.widthProperty, fillParent, numberType);
                 }
@@ -957,9 +957,9 @@ public class category$frame extends ModuleBody {
                     IntNum fillParent = category.fillParent;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(list, height, fillParent, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(list, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(list, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(list, category.heihPaddingProperty, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(list, category.widthProperty, fillParent, numberType);
                 }
@@ -967,20 +967,20 @@ public class category$frame extends ModuleBody {
             // nonzero on one side only. Selector 60 is identical.
             case 59:
                 {
-                    SimpleSymbol header = category.progressBar;
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol progressBar = category.progressBar;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(header, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(header, category.heihPaddingProperty, "0,0,0,5", textType);
+                    runtime.setAndCoerceProperty$Ex(progressBar, heihMargin, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(progressBar, category.heihPaddingProperty, "0,0,0,5", textType);
                 }
             // Same progress bar defaults as selector 59.
             case 60:
                 {
-                    SimpleSymbol header = category.progressBar;
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol progressBar = category.progressBar;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(header, padding, "0,0,0,0", textType);
-                    return runtime.setAndCoerceProperty$Ex(header, category.heihPaddingProperty, "0,0,0,5", textType);
+                    runtime.setAndCoerceProperty$Ex(progressBar, heihMargin, "0,0,0,0", textType);
+                    return runtime.setAndCoerceProperty$Ex(progressBar, category.heihPaddingProperty, "0,0,0,5", textType);
                 }
             // The ad container starts hidden, centered and fill-parent wide. The ads setup
             // procedure (selectors 30 and 31) hides it again when ads are disabled. Its enabled
@@ -992,9 +992,9 @@ public class category$frame extends ModuleBody {
                     IntNum alignCenter = category.alignCenter;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(adContainer, alignHorizontal, alignCenter, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(adContainer, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(adContainer, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(adContainer, category.heihPaddingProperty, "0,0,0,0", textType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(adContainer, category.visibleProperty, Boolean.FALSE, booleanType);
@@ -1009,9 +1009,9 @@ public class category$frame extends ModuleBody {
                     IntNum alignCenter = category.alignCenter;
                     SimpleSymbol numberType = category.numberType;
                     runtime.setAndCoerceProperty$Ex(adContainer, alignHorizontal, alignCenter, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(adContainer, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(adContainer, heihMargin, "0,0,0,0", textType);
                     runtime.setAndCoerceProperty$Ex(adContainer, category.heihPaddingProperty, "0,0,0,0", textType);
                     SimpleSymbol booleanType = category.booleanType;
                     runtime.setAndCoerceProperty$Ex(adContainer, category.visibleProperty, Boolean.FALSE, booleanType);
@@ -1026,9 +1026,9 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol numberType = category.numberType;
                     SimpleSymbol bottomSpacer = category.bottomSpacer;
                     runtime.setAndCoerceProperty$Ex(bottomSpacer, category.heightProperty, verticalGap, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(bottomSpacer, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(bottomSpacer, heihMargin, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(bottomSpacer, category.heihPaddingProperty, "0,0,0,0",
                             textType);
                 }
@@ -1039,9 +1039,9 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol numberType = category.numberType;
                     SimpleSymbol bottomSpacer = category.bottomSpacer;
                     runtime.setAndCoerceProperty$Ex(bottomSpacer, category.heightProperty, verticalGap, numberType);
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(bottomSpacer, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(bottomSpacer, heihMargin, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(bottomSpacer, category.heihPaddingProperty, "0,0,0,0",
                             textType);
                 }
@@ -1049,18 +1049,18 @@ public class category$frame extends ModuleBody {
             case 65:
                 {
                     SimpleSymbol banner = category.admobBanner;
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(banner, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(banner, heihMargin, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(banner, category.heihPaddingProperty, "0,0,0,0", textType);
                 }
             // Same banner defaults as selector 65.
             case 66:
                 {
                     SimpleSymbol banner = category.admobBanner;
-                    SimpleSymbol padding = category.heihMarginProperty;
+                    SimpleSymbol heihMargin = category.heihMarginProperty;
                     SimpleSymbol textType = category.textType;
-                    runtime.setAndCoerceProperty$Ex(banner, padding, "0,0,0,0", textType);
+                    runtime.setAndCoerceProperty$Ex(banner, heihMargin, "0,0,0,0", textType);
                     return runtime.setAndCoerceProperty$Ex(banner, category.heihPaddingProperty, "0,0,0,0", textType);
                 }
             // Delegates to the form's banner AdLoaded handler.
@@ -1884,7 +1884,7 @@ public class category$frame extends ModuleBody {
                     SimpleSymbol cardType = category.cardType;
                     // The card fills the width of its arrangement.
                     runtime.setAndCoercePropertyAndCheck$Ex(widthCard, cardType, width, fillParent, numberType);
-                    Object compatCard = runtime.callComponentTypeMethod(dynamicUnbound
+                    Object fullClickableCard = runtime.callComponentTypeMethod(dynamicUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(dynamicName), " is not bound in the current context"),
                             "Unbound Variable") : dynamicComponents, dynamicType, getComponent,
@@ -1897,7 +1897,7 @@ public class category$frame extends ModuleBody {
                             category.getCardForFullClickablePosition);
                     // FullClickable is turned off. The card's own padding is set
                     // explicitly below.
-                    runtime.setAndCoercePropertyAndCheck$Ex(compatCard, cardType, category.fullClickableProperty,
+                    runtime.setAndCoercePropertyAndCheck$Ex(fullClickableCard, cardType, category.fullClickableProperty,
                             Boolean.FALSE, booleanType);
                     // The card's corner radius uses smallSize, the same constant as the static
                     // card in selector 46.

@@ -1186,14 +1186,7 @@ public class category extends Form implements Runnable {
 
     static {
         // Names of the form's plumbing, the coercion types, the components, their properties,
-        // methods and events, the globals and the blocks' variables. Where the frame's label and
-        // the value it carries disagree, the value's App Inventor name is taken: the screen
-        // properties stand in the designer's alphabetical order, as in browser (accentColorProperty
-        // is AccentColor, ..., titleVisibleProperty is TitleVisible); heihMarginProperty is set
-        // before heihPaddingProperty, so it is HeihMargin; alignVerticalProperty (2, centre) is
-        // AlignVertical; the cards take the card views' FullClickable and Radius, and
-        // fullClickableProperty is FullClickable too: off on a thumbnail's card, so a tap there
-        // reaches the mod's arrangement. progressBar is a progress bar (ProgressColor).
+        // methods and events, the globals and the blocks' variables.
         lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
         dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();

@@ -112,7 +112,7 @@ public class search extends Form implements Runnable {
     public static ModuleMethod tinyDb1Repl = null, tinyDb1Init = null;
     public static ModuleMethod imageLoader1Repl = null, imageLoader1Init = null;
     public static search search;
-    // Coercion types; the frame's names for "number" and "boolean" are numberTypeSymbol and booleanTypeSymbol.
+    // Coercion types; "number" and "boolean" are also held as numberTypeSymbol and booleanTypeSymbol.
     public static final SimpleSymbol textSymbol, numberTypeSymbol, booleanTypeSymbol, numberSymbol, booleanSymbol;
     // Component names. notFoundSymbol is the not-found panel, listScrollSymbol the scrolling results,
     // liveryFieldSymbol and modFieldSymbol the two sections, listModSymbol the mods list, adsFieldSymbol
