@@ -756,9 +756,9 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(statusTitle, textProperty, "Downloading", textType);
                     runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, textProperty, "Prepare downloading...", textType);
                     // Finishes by calling, with no arguments, the procedure held in the
-                    // downloadStartedProcedure global, and returns its result.
+                    // showDownloadProcedure global, and returns its result.
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                            mod_detail.downloadStartedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+                            mod_detail.showDownloadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
             // Same steps as case 79, using the *Proc join type list.
             case 80:
@@ -786,7 +786,7 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(statusTitle, textProperty, "Downloading", textType);
                     runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, textProperty, "Prepare downloading...", textType);
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                            mod_detail.downloadStartedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+                            mod_detail.showDownloadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
             // Same download steps as case 79, except the URL is kept in altDownloadUrlGlobal.
             // downloadUrlGlobal is left unchanged.
@@ -814,7 +814,7 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(statusTitle, textProperty, "Downloading", textType);
                     runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, textProperty, "Prepare downloading...", textType);
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                            mod_detail.downloadStartedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+                            mod_detail.showDownloadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
             // Same steps as case 84, using the *Proc join type list.
             case 85:
@@ -841,7 +841,7 @@ public class mod_detail$frame extends ModuleBody {
                     runtime.setAndCoerceProperty$Ex(statusTitle, textProperty, "Downloading", textType);
                     runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, textProperty, "Prepare downloading...", textType);
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                            mod_detail.downloadStartedProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+                            mod_detail.showDownloadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
             // These selectors are forwarded to static procedures of mod_detail$frame0 with the
             // argument unchanged.
@@ -1179,9 +1179,9 @@ public class mod_detail$frame extends ModuleBody {
             case 60:
                 return mod_detail.tutorialInit();
             // Returns the static field as it stands at call time, so any reassignment of
-            // yailValue63 after setup shows up here.
+            // liveryCardValue after setup shows up here.
             case 63:
-                return mod_detail.yailValue63;
+                return mod_detail.liveryCardValue;
             // Selectors 64 to 78 return fixed values without side effects. Cases 64, 69 and 70
             // return false; the rest return an empty string.
             case 64:
@@ -1215,7 +1215,7 @@ public class mod_detail$frame extends ModuleBody {
             case 78:
                 return "";
             case 81:
-                return mod_detail.yailValue81;
+                return mod_detail.downloadValue;
             // Both 82 and 83 return the same path text. A change to the folder has to be made in
             // both cases, or the two selectors will name different locations.
             case 82:
@@ -1223,7 +1223,7 @@ public class mod_detail$frame extends ModuleBody {
             case 83:
                 return "/download/bussidmods";
             case 86:
-                return mod_detail.yailValue86;
+                return mod_detail.downloadLiveryValue;
             case 87:
                 return mod_detail.showSheetRepl();
             case 88:
@@ -1931,7 +1931,7 @@ public class mod_detail$frame extends ModuleBody {
             case 52: {
                 // The seven arguments are read by position with no count check, so a call must
                 // supply at least seven or indexing throws ArrayIndexOutOfBoundsException.
-                return mod_detail.s(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
+                return mod_detail.modCardRepl(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
             }
             case 53: {
                 // Builds one entry: a vertical arrangement holding a card with an image,
@@ -2558,10 +2558,10 @@ public class mod_detail$frame extends ModuleBody {
             case 61: {
                 // Nine positional arguments are needed, with no count check. The same applies to
                 // selector 62.
-                return mod_detail.w(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+                return mod_detail.liveryCardRepl(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
             }
             case 62: {
-                return mod_detail.y(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
+                return mod_detail.liveryCardValue(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
             }
             default: {
                 // Unknown selectors are delegated so that inherited procedures still resolve.

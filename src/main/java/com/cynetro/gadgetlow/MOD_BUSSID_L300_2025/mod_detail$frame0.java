@@ -31,12 +31,12 @@ public class mod_detail$frame0 extends ModuleBody {
     public final ModuleMethod liveryEnLookup = new ModuleMethod(this, 4, (Object) null, 4097);
 
     /**
-     * Passes the item's "id" and the URL built from base URL plus "filename" to the file-action
+     * Passes the item's "id" and the URL built from base URL plus "filename" to the p$image
      * procedure. The order of the applyN array must match that procedure's parameter order.
      */
     public static Object imageItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.fileActionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.imageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
         Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.infoContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
@@ -53,7 +53,7 @@ public class mod_detail$frame0 extends ModuleBody {
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.fileActionIdTypes, "dictionary lookup"),
+                "Unbound Variable") : dictionary, "false"), mod_detail.imageItemIdTypes, "dictionary lookup"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -62,7 +62,7 @@ public class mod_detail$frame0 extends ModuleBody {
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.fileActionFilenameTypes, "dictionary lookup")), mod_detail.fileActionJoinTypes, "join")});
+                "Unbound Variable") : dictionary, "false"), mod_detail.imageItemFilenameTypes, "dictionary lookup")), mod_detail.imageItemJoinTypes, "join")});
     }
 
     @Override
@@ -193,12 +193,12 @@ public class mod_detail$frame0 extends ModuleBody {
     }
 
     /**
-     * Passes the fields of one file entry to the file-item procedure. The positions are fixed: id,
+     * Passes the fields of one livery entry to p$livery_card. The positions are fixed: id,
      * file_id, judul, thumb URL, filesize, creator, filename.
      */
     public static Object liveryItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.fileItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.liveryCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
         Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
@@ -211,13 +211,13 @@ public class mod_detail$frame0 extends ModuleBody {
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.fileItemIdTypes, "dictionary lookup");
+                "Unbound Variable") : dictionary, "false"), mod_detail.liveryItemIdTypes, "dictionary lookup");
         Object fileId = runtime.callYailPrimitive(lookup,
                 LList.list3("file_id",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.fileItemFileIdTypes, "dictionary lookup");
+                "Unbound Variable") : dictionary, "false"), mod_detail.liveryItemFileIdTypes, "dictionary lookup");
         // The same unbound check written as an if. Each use of item still gets its own check.
         Object titleSource;
         if (unbound) {
@@ -227,7 +227,7 @@ public class mod_detail$frame0 extends ModuleBody {
         } else {
             titleSource = dictionary;
         }
-        Object title = runtime.callYailPrimitive(lookup, LList.list3("judul", titleSource, "false"), mod_detail.fileItemTitleTypes,
+        Object title = runtime.callYailPrimitive(lookup, LList.list3("judul", titleSource, "false"), mod_detail.liveryItemTitleTypes,
                 "dictionary lookup");
         ModuleMethod join = strings.string$Mnappend;
         // The global is read at call time, so a change to the base URL affects later items. If it
@@ -245,14 +245,14 @@ public class mod_detail$frame0 extends ModuleBody {
         // the base must carry any trailing slash.
         Object thumbUrl = runtime.callYailPrimitive(join,
                 LList.list2(baseUrl,
-                runtime.callYailPrimitive(lookup, LList.list3("thumb", thumbSource, "false"), mod_detail.fileItemThumbTypes,
-                "dictionary lookup")), mod_detail.fileItemThumbJoinTypes, "join");
+                runtime.callYailPrimitive(lookup, LList.list3("thumb", thumbSource, "false"), mod_detail.liveryItemThumbTypes,
+                "dictionary lookup")), mod_detail.liveryItemThumbJoinTypes, "join");
         Object filesize = runtime.callYailPrimitive(lookup,
                 LList.list3("filesize",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.fileItemFilesizeTypes, "dictionary lookup");
+                "Unbound Variable") : dictionary, "false"), mod_detail.liveryItemFilesizeTypes, "dictionary lookup");
         Object creatorSource;
         if (unbound) {
             creatorSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -264,23 +264,23 @@ public class mod_detail$frame0 extends ModuleBody {
         // creator and filename are looked up inside the array literal, after filesize. This keeps
         // the left-to-right order of the lookups.
         return applyToArgs.applyN(new Object[]{procedure, firstComponent, secondComponent, id, fileId, title, thumbUrl, filesize,
-                runtime.callYailPrimitive(lookup, LList.list3("creator", creatorSource, "false"), mod_detail.fileItemCreatorTypes,
+                runtime.callYailPrimitive(lookup, LList.list3("creator", creatorSource, "false"), mod_detail.liveryItemCreatorTypes,
                 "dictionary lookup"),
                 runtime.callYailPrimitive(lookup,
                 LList.list3("filename",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.fileItemFilenameTypes, "dictionary lookup")});
+                "Unbound Variable") : dictionary, "false"), mod_detail.liveryItemFilenameTypes, "dictionary lookup")});
     }
 
     /**
-     * Passes one image entry to the image-item procedure in this order: id, judul, base URL plus
+     * Passes one other-mods entry to p$mod_card in this order: id, judul, base URL plus
      * "image", filesize, creator.
      */
     public static Object modItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
-        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.imageItemProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.modCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
         Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.otherModsContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
@@ -291,15 +291,15 @@ public class mod_detail$frame0 extends ModuleBody {
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.imageItemIdTypes, "dictionary lookup");
+                "Unbound Variable") : dictionary, "false"), mod_detail.modItemIdTypes, "dictionary lookup");
         Object title = runtime.callYailPrimitive(lookup,
                 LList.list3("judul",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.imageItemTitleTypes, "dictionary lookup");
+                "Unbound Variable") : dictionary, "false"), mod_detail.modItemTitleTypes, "dictionary lookup");
         ModuleMethod join = strings.string$Mnappend;
-        // As in the file items, the URL is base plus the value, with no separator. A missing
+        // As in the livery items, the URL is base plus the value, with no separator. A missing
         // "image" gives the base followed by "false".
         Object baseUrl = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.baseUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object imageSource;
@@ -310,25 +310,25 @@ public class mod_detail$frame0 extends ModuleBody {
         } else {
             imageSource = dictionary;
         }
-        // The array order here is the parameter order of the image-item procedure. Reordering it
+        // The array order here is the parameter order of p$mod_card. Reordering it
         // silently swaps values.
         return applyToArgs.applyN(new Object[]{procedure, firstComponent, secondComponent, id, title,
                 runtime.callYailPrimitive(join,
                 LList.list2(baseUrl,
-                runtime.callYailPrimitive(lookup, LList.list3("image", imageSource, "false"), mod_detail.imageItemImageTypes, "dictionary lookup")),
-                mod_detail.imageItemImageJoinTypes, "join"),
+                runtime.callYailPrimitive(lookup, LList.list3("image", imageSource, "false"), mod_detail.modItemImageTypes, "dictionary lookup")),
+                mod_detail.modItemImageJoinTypes, "join"),
                 runtime.callYailPrimitive(lookup,
                 LList.list3("filesize",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.imageItemFilesizeTypes, "dictionary lookup"),
+                "Unbound Variable") : dictionary, "false"), mod_detail.modItemFilesizeTypes, "dictionary lookup"),
                 runtime.callYailPrimitive(lookup,
                 LList.list3("creator",
                 unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(mod_detail.itemParamName), " is not bound in the current context"),
-                "Unbound Variable") : dictionary, "false"), mod_detail.imageItemCreatorTypes, "dictionary lookup")});
+                "Unbound Variable") : dictionary, "false"), mod_detail.modItemCreatorTypes, "dictionary lookup")});
     }
 
     @Override

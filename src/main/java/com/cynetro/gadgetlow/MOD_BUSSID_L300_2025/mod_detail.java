@@ -82,8 +82,8 @@ import kawa.standard.Scheme;
 public class mod_detail extends Form implements Runnable {
     public static ModuleMethod adsSetupRepl, adsSetupValue, adsSetupInit, showAdRepl, showAdValue, showAdInit, modCardRepl,
             modCardValue, modCardInit, imageRepl, imageValue, imageInit, tutorialRepl, tutorialValue, tutorialInit,
-            liveryCardRepl, yailValue63, liveryCardInit, downloadRepl, yailValue81, downloadInit, downloadLiveryRepl,
-            yailValue86, downloadLiveryInit, showSheetRepl, showSheetValue, showSheetInit, hideSheetRepl, hideSheetValue,
+            liveryCardRepl, liveryCardValue, liveryCardInit, downloadRepl, downloadValue, downloadInit, downloadLiveryRepl,
+            downloadLiveryValue, downloadLiveryInit, showSheetRepl, showSheetValue, showSheetInit, hideSheetRepl, hideSheetValue,
             hideSheetInit, adsStatusInit, applovinInterLoadedInit, applovinRewardLoadedInit, unityInterLoadedInit,
             unityRewardLoadedInit, admobInterLoadedInit, admobRewardLoadedInit, rewardGrantedInit, baseUrlApiInit,
             baseUrlInit, colorPrimaryInit, colorDarkInit, colorSecondaryInit, webInit, adsConfigInit, colorInit, dataInit,
@@ -153,11 +153,11 @@ public class mod_detail extends Form implements Runnable {
             unityInterLoadedGlobal, unityRewardLoadedGlobal, admobInterLoadedGlobal, admobRewardLoadedGlobal,
             rewardGrantedGlobal, showAdProcedure, baseUrlApiGlobal, baseUrlGlobal, H1, L1,
             colorSecondaryGlobal, webGlobal, adsConfigGlobal, colorGlobal, dataGlobal, imagesGlobal, liveriesGlobal,
-            othersGlobal, imageItemProcedure, fileActionProcedure, showTutorialProcedure, fileItemProcedure,
+            othersGlobal, modCardProcedure, imageProcedure, showTutorialProcedure, liveryCardProcedure,
             downloadingGlobal, modIdGlobal, fileIdGlobal, filenameGlobal, categoryIdGlobal, sheetOpenGlobal,
             downloadedGlobal, creatorIdGlobal, downloadUrlGlobal, altDownloadUrlGlobal, filePathGlobal, liveryFileIdGlobal,
             liveryFilenameGlobal, titleGlobal, fileSizeGlobal, downloadProcedure, folderGlobal, liveryFolderGlobal,
-            downloadLiveryProcedure, downloadStartedProcedure, hideDownloadProcedure;
+            downloadLiveryProcedure, showDownloadProcedure, hideDownloadProcedure;
     public static final IntNum randomFrom, randomTo, rewardedAdType, standardWidth, smallNumber, sideSpacing,
             verticalAlignment, baseSize, compactSize, cardView4Padding, cardView4Height, headingFontSize, buttonShape,
             timeFontSize, circleIconSize, playIconSize, buttonSizeValue, downloadButtonWidth, dotFontSize, closeIconSize,
@@ -188,10 +188,10 @@ public class mod_detail extends Form implements Runnable {
             showUnityInterLoadPositionProc, showAdmobRewardLoadPositionProc, showApplovinRewardLoadPositionProc,
             showUnityRewardLoadPositionProc, showDisabledPositionProc, showInterCompareTypesProc,
             showRewardCompareTypesProc, showDisabledRewardCompareTypesProc, downloadUrlJoinTypesProc,
-            altDownloadUrlJoinTypesProc, fileActionIdTypes, fileActionFilenameTypes, fileItemIdTypes, fileItemFileIdTypes,
-            fileItemTitleTypes, fileItemThumbTypes, fileItemFilesizeTypes, fileItemCreatorTypes, fileItemFilenameTypes,
-            imageItemIdTypes, imageItemTitleTypes, imageItemImageTypes, imageItemFilesizeTypes, imageItemCreatorTypes,
-            fileActionJoinTypes, fileItemThumbJoinTypes, imageItemImageJoinTypes, modIdKeyListTypes, liveryIdKeyListTypes,
+            altDownloadUrlJoinTypesProc, imageItemIdTypes, imageItemFilenameTypes, liveryItemIdTypes, liveryItemFileIdTypes,
+            liveryItemTitleTypes, liveryItemThumbTypes, liveryItemFilesizeTypes, liveryItemCreatorTypes, liveryItemFilenameTypes,
+            modItemIdTypes, modItemTitleTypes, modItemImageTypes, modItemFilesizeTypes, modItemCreatorTypes,
+            imageItemJoinTypes, liveryItemThumbJoinTypes, modItemImageJoinTypes, modIdKeyListTypes, liveryIdKeyListTypes,
             modEnKeyListTypes, liveryEnKeyListTypes, modIdRecursiveLookupTypes, liveryIdRecursiveLookupTypes,
             modEnRecursiveLookupTypes, liveryEnRecursiveLookupTypes, t6, A6, L6, Y6, p7, v7, F7, u6, w6, x6, y6, C6, E6,
             G6, J6, N6, P6, R6, U6, W6, a7, c7, e7, g7, j7, m7, n7, r7, t7, x7, z7, B7, D7, H7, J7, M7, O7, Q7, S7, z6, B6,
@@ -417,7 +417,7 @@ public class mod_detail extends Form implements Runnable {
         tutorialValue = new ModuleMethod(frame, 59, null, 16388);
         tutorialInit = thunk(frame, 60);
         liveryCardRepl = new ModuleMethod(frame, 61, null, 36873);
-        yailValue63 = new ModuleMethod(frame, 62, null, 36873);
+        liveryCardValue = new ModuleMethod(frame, 62, null, 36873);
         liveryCardInit = thunk(frame, 63);
         downloadingInit = thunk(frame, 64);
         modIdInit = thunk(frame, 65);
@@ -435,12 +435,12 @@ public class mod_detail extends Form implements Runnable {
         titleInit = thunk(frame, 77);
         fileSizeInit = thunk(frame, 78);
         downloadRepl = new ModuleMethod(frame, 79, null, 4097);
-        yailValue81 = new ModuleMethod(frame, 80, null, 4097);
+        downloadValue = new ModuleMethod(frame, 80, null, 4097);
         downloadInit = thunk(frame, 81);
         folderInit = thunk(frame, 82);
         liveryFolderInit = thunk(frame, 83);
         downloadLiveryRepl = new ModuleMethod(frame, 84, null, 4097);
-        yailValue86 = new ModuleMethod(frame, 85, null, 4097);
+        downloadLiveryValue = new ModuleMethod(frame, 85, null, 4097);
         downloadLiveryInit = thunk(frame, 86);
         showSheetRepl = thunk(frame, 87);
         showSheetValue = thunk(frame, 88);
@@ -664,10 +664,10 @@ public class mod_detail extends Form implements Runnable {
         this.global(consumer, othersGlobal, null, othersInit);
         this.event(null, null, this.any$CynetroCardView$Click);
         this.event(null, null, this.any$VerticalArrangement$Click);
-        this.global(consumer, imageItemProcedure, modCardRepl, modCardInit);
-        this.global(consumer, fileActionProcedure, imageRepl, imageInit);
+        this.global(consumer, modCardProcedure, modCardRepl, modCardInit);
+        this.global(consumer, imageProcedure, imageRepl, imageInit);
         this.global(consumer, showTutorialProcedure, tutorialRepl, tutorialInit);
-        this.global(consumer, fileItemProcedure, liveryCardRepl, liveryCardInit);
+        this.global(consumer, liveryCardProcedure, liveryCardRepl, liveryCardInit);
         this.global(consumer, downloadingGlobal, Boolean.FALSE, downloadingInit);
         this.global(consumer, modIdGlobal, "", modIdInit);
         this.global(consumer, fileIdGlobal, "", fileIdInit);
@@ -687,7 +687,7 @@ public class mod_detail extends Form implements Runnable {
         this.global(consumer, folderGlobal, "/download/bussidmods", folderInit);
         this.global(consumer, liveryFolderGlobal, "/download/bussidmods", liveryFolderInit);
         this.global(consumer, downloadLiveryProcedure, downloadLiveryRepl, downloadLiveryInit);
-        this.global(consumer, downloadStartedProcedure, showSheetRepl, showSheetInit);
+        this.global(consumer, showDownloadProcedure, showSheetRepl, showSheetInit);
         this.global(consumer, hideDownloadProcedure, hideSheetRepl, hideSheetInit);
         // Screen properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1501,7 +1501,7 @@ public class mod_detail extends Form implements Runnable {
     // card in the parent, named <id>: a column holding Cardimg_<id> with the picture img_<id>, the
     // title title_<id>, and the row field2_<id> with the file size filesize_<id> and the creator
     // creator_<id>.
-    public static Object s(final Object dynamic, final Object parent, final Object id, final Object title, final Object image,
+    public static Object modCardRepl(final Object dynamic, final Object parent, final Object id, final Object title, final Object image,
             final Object fileSize, final Object creatorName) throws Throwable {
         final Object creator = mod_detail.bound(dynamic, mod_detail.U2);
         final Object index = mod_detail.bound(id, mod_detail.k4);
@@ -1541,15 +1541,15 @@ public class mod_detail extends Form implements Runnable {
 
     // p$livery_card: a livery's card, made as a mod's card is (a tap opens the livery's own page,
     // as on the home screen); its file id and file name are not shown.
-    public static Object y(final Object dynamic, final Object parent, final Object id, final Object fileId, final Object title,
+    public static Object liveryCardValue(final Object dynamic, final Object parent, final Object id, final Object fileId, final Object title,
             final Object thumb, final Object fileSize, final Object creatorName, final Object filename) throws Throwable {
-        return mod_detail.s(dynamic, parent, id, title, thumb, fileSize, creatorName);
+        return mod_detail.modCardRepl(dynamic, parent, id, title, thumb, fileSize, creatorName);
     }
 
     // The REPL body of p$livery_card.
-    public static Object w(final Object dynamic, final Object parent, final Object id, final Object fileId, final Object title,
+    public static Object liveryCardRepl(final Object dynamic, final Object parent, final Object id, final Object fileId, final Object title,
             final Object thumb, final Object fileSize, final Object creatorName, final Object filename) throws Throwable {
-        return mod_detail.y(dynamic, parent, id, fileId, title, thumb, fileSize, creatorName, filename);
+        return mod_detail.liveryCardValue(dynamic, parent, id, fileId, title, thumb, fileSize, creatorName, filename);
     }
 
     // p$image: one of the mod's pictures, image_<id>, in the container (the gallery row), as tall
@@ -2216,10 +2216,10 @@ public class mod_detail extends Form implements Runnable {
         imagesGlobal = (SimpleSymbol) new SimpleSymbol("g$images").readResolve();
         liveriesGlobal = (SimpleSymbol) new SimpleSymbol("g$liveries").readResolve();
         othersGlobal = (SimpleSymbol) new SimpleSymbol("g$others").readResolve();
-        imageItemProcedure = (SimpleSymbol) new SimpleSymbol("p$mod_card").readResolve();
-        fileActionProcedure = (SimpleSymbol) new SimpleSymbol("p$image").readResolve();
+        modCardProcedure = (SimpleSymbol) new SimpleSymbol("p$mod_card").readResolve();
+        imageProcedure = (SimpleSymbol) new SimpleSymbol("p$image").readResolve();
         showTutorialProcedure = (SimpleSymbol) new SimpleSymbol("p$tutorial").readResolve();
-        fileItemProcedure = (SimpleSymbol) new SimpleSymbol("p$livery_card").readResolve();
+        liveryCardProcedure = (SimpleSymbol) new SimpleSymbol("p$livery_card").readResolve();
         downloadingGlobal = (SimpleSymbol) new SimpleSymbol("g$downloading").readResolve();
         modIdGlobal = (SimpleSymbol) new SimpleSymbol("g$mod_id").readResolve();
         fileIdGlobal = (SimpleSymbol) new SimpleSymbol("g$file_id").readResolve();
@@ -2239,7 +2239,7 @@ public class mod_detail extends Form implements Runnable {
         folderGlobal = (SimpleSymbol) new SimpleSymbol("g$folder").readResolve();
         liveryFolderGlobal = (SimpleSymbol) new SimpleSymbol("g$folder_livery").readResolve();
         downloadLiveryProcedure = (SimpleSymbol) new SimpleSymbol("p$download_livery").readResolve();
-        downloadStartedProcedure = (SimpleSymbol) new SimpleSymbol("p$show_download").readResolve();
+        showDownloadProcedure = (SimpleSymbol) new SimpleSymbol("p$show_download").readResolve();
         hideDownloadProcedure = (SimpleSymbol) new SimpleSymbol("p$hide_download").readResolve();
         randomFrom = IntNum.make(1);
         randomTo = IntNum.make(10);
@@ -2311,10 +2311,10 @@ public class mod_detail extends Form implements Runnable {
                 sdkKeyLookupTypesProc = applovinRewardLookupTypesProc = applovinInterLookupTypesProc =
                 showAdmobInterLookupTypesProc = showApplovinInterLookupTypesProc = showUnityInterLookupTypesProc =
                 showAdmobRewardLookupTypesProc = showApplovinRewardLookupTypesProc = showUnityRewardLookupTypesProc =
-                fileActionIdTypes = fileActionFilenameTypes = fileItemIdTypes = fileItemFileIdTypes = fileItemTitleTypes =
-                fileItemThumbTypes = fileItemFilesizeTypes = fileItemCreatorTypes = fileItemFilenameTypes =
-                imageItemIdTypes = imageItemTitleTypes = imageItemImageTypes = imageItemFilesizeTypes =
-                imageItemCreatorTypes = lookupTypes = typeList(4096, keyType, anyType, anyType);
+                imageItemIdTypes = imageItemFilenameTypes = liveryItemIdTypes = liveryItemFileIdTypes = liveryItemTitleTypes =
+                liveryItemThumbTypes = liveryItemFilesizeTypes = liveryItemCreatorTypes = liveryItemFilenameTypes =
+                modItemIdTypes = modItemTitleTypes = modItemImageTypes = modItemFilesizeTypes =
+                modItemCreatorTypes = lookupTypes = typeList(4096, keyType, anyType, anyType);
         randomIntegerTypes = randomIntegerTypesProc = typeList(8192, numberType, numberType);
         setupPosition = setupPositionProc = typeList(12288, booleanType);
         admobInterLoadPosition = admobRewardLoadPosition = unityInterLoadPosition = unityRewardLoadPosition =
@@ -2333,7 +2333,7 @@ public class mod_detail extends Form implements Runnable {
                 liveryIdKeyListTypes = modEnKeyListTypes = liveryEnKeyListTypes = equalTypes = pairTypes = typeList(20480, anyType, anyType);
         downloadUrlJoinTypes = altDownloadUrlJoinTypes = downloadUrlJoinTypesProc = altDownloadUrlJoinTypesProc =
                 join3Types = replaceTypes = typeList(24576, textType, textType, textType);
-        fileActionJoinTypes = fileItemThumbJoinTypes = imageItemImageJoinTypes = z6 = B6 = D6 = F6 = I6 = K6 = M6 = O6 =
+        imageItemJoinTypes = liveryItemThumbJoinTypes = modItemImageJoinTypes = z6 = B6 = D6 = F6 = I6 = K6 = M6 = O6 =
                 Q6 = T6 = X6 = Z6 = b7 = d7 = f7 = i7 = l7 = o7 = q7 = s7 = u7 = w7 = y7 = A7 = C7 = E7 = G7 = I7 = K7 =
                 L7 = N7 = P7 = R7 = joinTypes = typeList(28672, textType, textType);
         modIdRecursiveLookupTypes = liveryIdRecursiveLookupTypes = modEnRecursiveLookupTypes =
