@@ -263,7 +263,7 @@ public class mod_detail$frame extends ModuleBody {
                     // component is told "ads disable" instead.
                     Pair messageArgs = LList.list1("ads disable");
                     PairWithPosition disabledPosition = mod_detail.adsDisabledPosition;
-                    return runtime.callComponentMethod(mod_detail.messageComponent, mod_detail.messageMethod, messageArgs, disabledPosition);
+                    return runtime.callComponentMethod(mod_detail.messageComponent, mod_detail.logInfoMethod, messageArgs, disabledPosition);
                 }
             // Same steps as case 24. The argument is read through the arg alias, and the *Proc
             // type and position constants are passed.
@@ -393,7 +393,7 @@ public class mod_detail$frame extends ModuleBody {
                     }
                     Pair messageArgs = LList.list1("ads disable");
                     PairWithPosition disabledPosition = mod_detail.adsDisabledPositionProc;
-                    return runtime.callComponentMethod(mod_detail.messageComponent, mod_detail.messageMethod, messageArgs, disabledPosition);
+                    return runtime.callComponentMethod(mod_detail.messageComponent, mod_detail.logInfoMethod, messageArgs, disabledPosition);
                 }
             // Shows an ad of the requested type. A value equal to mod_detail.randomFrom means
             // interstitial, and a value equal to mod_detail.rewardedAdType means rewarded. When
@@ -583,7 +583,7 @@ public class mod_detail$frame extends ModuleBody {
                     // interstitial and rewarded alike.
                     Pair messageArgs = LList.list1("ads disable");
                     PairWithPosition disabledPosition = mod_detail.showDisabledPosition;
-                    return runtime.callComponentMethod(mod_detail.messageComponent, mod_detail.messageMethod, messageArgs, disabledPosition);
+                    return runtime.callComponentMethod(mod_detail.messageComponent, mod_detail.logInfoMethod, messageArgs, disabledPosition);
                 }
             // Same steps as case 35, using the *Proc type and position constants.
             case 36:
@@ -719,7 +719,7 @@ public class mod_detail$frame extends ModuleBody {
                     }
                     Pair messageArgs = LList.list1("ads disable");
                     PairWithPosition disabledPosition = mod_detail.showDisabledPositionProc;
-                    return runtime.callComponentMethod(mod_detail.messageComponent, mod_detail.messageMethod, messageArgs, disabledPosition);
+                    return runtime.callComponentMethod(mod_detail.messageComponent, mod_detail.logInfoMethod, messageArgs, disabledPosition);
                 }
             // Starts a download for the given file id and records the URL in downloadUrlGlobal.
             case 79:
@@ -788,7 +788,7 @@ public class mod_detail$frame extends ModuleBody {
                     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                             mod_detail.showDownloadProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
                 }
-            // Same download steps as case 79, except the URL is kept in altDownloadUrlGlobal.
+            // Same download steps as case 79, except the URL is kept in liveryDownloadUrlGlobal.
             // downloadUrlGlobal is left unchanged.
             case 84:
                 {
@@ -798,8 +798,8 @@ public class mod_detail$frame extends ModuleBody {
                             argument instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(mod_detail.fileIdParamName), " is not bound in the current context"),
-                            "Unbound Variable") : arg), mod_detail.altDownloadUrlJoinTypes, "join");
-                    SimpleSymbol altUrlGlobal = mod_detail.altDownloadUrlGlobal;
+                            "Unbound Variable") : arg), mod_detail.liveryDownloadUrlJoinTypes, "join");
+                    SimpleSymbol altUrlGlobal = mod_detail.liveryDownloadUrlGlobal;
                     runtime.addGlobalVarToCurrentFormEnvironment(altUrlGlobal, downloadUrl);
                     Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(altUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                     SimpleSymbol downloader = mod_detail.downloaderComponent;
@@ -825,8 +825,8 @@ public class mod_detail$frame extends ModuleBody {
                             argument instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(mod_detail.fileIdParamName), " is not bound in the current context"),
-                            "Unbound Variable") : arg), mod_detail.altDownloadUrlJoinTypesProc, "join");
-                    SimpleSymbol altUrlGlobal = mod_detail.altDownloadUrlGlobal;
+                            "Unbound Variable") : arg), mod_detail.liveryDownloadUrlJoinTypesProc, "join");
+                    SimpleSymbol altUrlGlobal = mod_detail.liveryDownloadUrlGlobal;
                     runtime.addGlobalVarToCurrentFormEnvironment(altUrlGlobal, downloadUrl);
                     Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(altUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                     SimpleSymbol downloader = mod_detail.downloaderComponent;
@@ -1844,9 +1844,9 @@ public class mod_detail$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(mod_detail.imageLoader, mod_detail.loadingImageProperty, "image_load.png", mod_detail.textType);
                 return runtime.setAndCoerceProperty$Ex(mod_detail.imageLoader, mod_detail.errorImageProperty, "image_load.png", mod_detail.textType);
             case 204:
-                return runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.toggleProperty, Boolean.TRUE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.allowCookiesProperty, Boolean.TRUE, mod_detail.booleanType);
             case 205:
-                return runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.toggleProperty, Boolean.TRUE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.allowCookiesProperty, Boolean.TRUE, mod_detail.booleanType);
             case 210:
                 // Action is the standard Android view intent action string. It is compared as
                 // exact text, so it must not be altered.
@@ -1856,9 +1856,9 @@ public class mod_detail$frame extends ModuleBody {
             case 216:
                 return this.form.Downloader1$DownloadCompleted();
             case 217:
-                return runtime.setAndCoerceProperty$Ex(mod_detail.messageComponent, mod_detail.backgroundColorProperty, mod_detail.themeColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.messageComponent, mod_detail.backgroundColorProperty, mod_detail.messageBackgroundColor, mod_detail.numberType);
             case 218:
-                return runtime.setAndCoerceProperty$Ex(mod_detail.messageComponent, mod_detail.backgroundColorProperty, mod_detail.themeColor, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.messageComponent, mod_detail.backgroundColorProperty, mod_detail.messageBackgroundColor, mod_detail.numberType);
             case 219:
                 // The scope "Legacy" is coerced through fileScopeType rather than textType, so the
                 // text must be a value that type accepts.
@@ -1950,7 +1950,7 @@ public class mod_detail$frame extends ModuleBody {
                 // The test is computed once because form never changes within this call, and every
                 // later use of form reuses the result.
                 boolean formUnbound = form instanceof Package;
-                SimpleSymbol formSymbol = mod_detail.U2;
+                SimpleSymbol formSymbol = mod_detail.dynamicParamName;
                 // An unbound form is reported as a runtime error titled "Unbound Variable", naming
                 // the symbol held in formSymbol, instead of handing the marker on to the component
                 // calls.
@@ -1962,13 +1962,13 @@ public class mod_detail$frame extends ModuleBody {
                 // passed to the first create call.
                 Object parentRef = parent instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(mod_detail.j4), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(mod_detail.parentParamName), " is not bound in the current context"),
                         "Unbound Variable") : parent;
                 // The index is both the outer arrangement's component name and the suffix of every
                 // child name. For example, index "3" yields "Cardimg_3", "img_3", "title_3",
                 // "field2_3", "filesize_3" and "creator_3".
                 boolean indexUnbound = index instanceof Package;
-                SimpleSymbol indexSymbol = mod_detail.k4;
+                SimpleSymbol indexSymbol = mod_detail.idParamName;
                 // The create arguments are (container, component type name, new component name).
                 // The outer arrangement goes into parent under the bare index value as its name.
                 Pair createArgs = LList.list3(parentRef, "VerticalArrangement",
@@ -1977,8 +1977,8 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index);
                 PairWithPosition createPosition = mod_detail.t6;
-                SimpleSymbol componentType = mod_detail.h4;
-                SimpleSymbol createMethod = mod_detail.i4;
+                SimpleSymbol componentType = mod_detail.dynamicComponentsType;
+                SimpleSymbol createMethod = mod_detail.createMethod;
                 // The outer arrangement must exist before the getMethod lookups below. Each later
                 // step finds it again by name instead of holding a reference.
                 runtime.callComponentTypeMethod(formRef, componentType, createMethod, createArgs, createPosition);
@@ -1996,19 +1996,19 @@ public class mod_detail$frame extends ModuleBody {
                 }
                 Pair getArgs = LList.list1(indexRef);
                 PairWithPosition getPosition = mod_detail.u6;
-                SimpleSymbol getMethod = mod_detail.m4;
+                SimpleSymbol getMethod = mod_detail.getComponentMethod;
                 // This looks up the arrangement that was just created, using the same index. If
                 // the name used here differed from the one in the create call, the lookup would
                 // not find the new component.
                 Object arrangement = runtime.callComponentTypeMethod(formRef2, componentType, getMethod, getArgs, getPosition);
-                IntNum marginValue = mod_detail.q4;
-                IntNum altMarginValue = mod_detail.r4;
+                IntNum marginValue = mod_detail.noSpacing;
+                IntNum altMarginValue = mod_detail.cardSmallSize;
                 // The margin arguments are four values in which only the third uses
                 // altMarginValue. The card below passes marginValue in all four places.
                 Pair marginArgs = LList.list4(marginValue, marginValue, altMarginValue, marginValue);
                 PairWithPosition marginPosition = mod_detail.v6;
-                SimpleSymbol arrangementType = mod_detail.o4;
-                SimpleSymbol marginMethod = mod_detail.p4;
+                SimpleSymbol arrangementType = mod_detail.verticalArrangementType;
+                SimpleSymbol marginMethod = mod_detail.setMarginsMethod;
                 runtime.callComponentTypeMethod(arrangement, arrangementType, marginMethod, marginArgs, marginPosition);
                 // The outer arrangement is looked up again by the same name for each property set,
                 // so every setter acts on the component registered under index.
@@ -2034,7 +2034,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.x6);
                 SimpleSymbol widthProperty = mod_detail.widthProperty;
-                IntNum widthValue = mod_detail.w4;
+                IntNum widthValue = mod_detail.pictureSize;
                 SimpleSymbol valueType = mod_detail.numberType;
                 // The same widthValue is reused later for the image's width and for its height,
                 // so changing it affects all three.
@@ -2093,9 +2093,9 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.B6, "join")), mod_detail.C6);
-                SimpleSymbol cardType = mod_detail.C4;
-                // The card's D4 property is set to FALSE, coerced as booleanType.
-                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, mod_detail.D4, Boolean.FALSE, booleanType);
+                SimpleSymbol cardType = mod_detail.cynetroCardViewType;
+                // The card's useCompatPaddingProperty property is set to FALSE, coerced as booleanType.
+                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, mod_detail.useCompatPaddingProperty, Boolean.FALSE, booleanType);
                 // The card's corner radius receives altMarginValue, the same value used as the third
                 // outer margin and later as the label size for the file size and creator labels.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
@@ -2121,7 +2121,7 @@ public class mod_detail$frame extends ModuleBody {
                 // The card uses the same margin value on all four sides.
                 Pair cardMargins = LList.list4(marginValue, marginValue, marginValue, marginValue);
                 PairWithPosition cardMarginPosition = mod_detail.H6;
-                runtime.callComponentTypeMethod(card3, cardType, mod_detail.J4, cardMargins, cardMarginPosition);
+                runtime.callComponentTypeMethod(card3, cardType, mod_detail.setPaddingMethod, cardMargins, cardMarginPosition);
                 // This creates the Image named "img_" plus the index inside the card. The card is
                 // looked up inline as the container, so the card has to exist before this call.
                 runtime.callComponentTypeMethod(formUnbound
@@ -2154,7 +2154,7 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.M6, "join")), mod_detail.N6);
-                SimpleSymbol imageType = mod_detail.R4;
+                SimpleSymbol imageType = mod_detail.imageType;
                 // The image's width property and its height (next call) both receive
                 // widthValue.
                 runtime.setAndCoercePropertyAndCheck$Ex(image, imageType, widthProperty, widthValue, valueType);
@@ -2182,12 +2182,12 @@ public class mod_detail$frame extends ModuleBody {
                         : index), mod_detail.Q6, "join")), mod_detail.R6),
                         imageUrl instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(mod_detail.Z4), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(mod_detail.imageParamName), " is not bound in the current context"),
                         "Unbound Variable") : imageUrl);
                 PairWithPosition loadPosition = mod_detail.S6;
-                // This passes the new image and the URL to method W4 of the image loader. The image
+                // This passes the new image and the URL to method loadImageMethod of the image loader. The image
                 // must already exist, because it is looked up by name inside loadArgs.
-                runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.W4, loadArgs, loadPosition);
+                runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, loadArgs, loadPosition);
                 Object image4 = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2199,14 +2199,14 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.T6, "join")), mod_detail.U6);
                 ModuleMethod getProperty = runtime.get$Mnproperty;
-                SimpleSymbol sourceProperty = mod_detail.f5;
+                SimpleSymbol sourceProperty = mod_detail.shapeProperty;
                 SimpleSymbol sourceComponent = mod_detail.b5;
-                // Property f5 is read from component b5 at this moment and passed, together with
-                // the image, to b5's own method c5. Later changes to that property do not affect
+                // Property shapeProperty is read from component b5 at this moment and passed, together with
+                // the image, to b5's own method applyShapeMethod. Later changes to that property do not affect
                 // this entry.
                 Pair sourceArgs = LList.list2(image4, getProperty.apply2(sourceComponent, sourceProperty));
                 PairWithPosition sourcePosition = mod_detail.V6;
-                runtime.callComponentMethod(sourceComponent, mod_detail.c5, sourceArgs, sourcePosition);
+                runtime.callComponentMethod(sourceComponent, mod_detail.applyShapeMethod, sourceArgs, sourcePosition);
                 // This creates the title Label, named "title_" plus the index, directly inside the
                 // outer arrangement and below the card.
                 runtime.callComponentTypeMethod(formUnbound
@@ -2241,9 +2241,9 @@ public class mod_detail$frame extends ModuleBody {
                 // label text coerced as textType.
                 Object titleText = title instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(mod_detail.n5), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(mod_detail.titleParamName), " is not bound in the current context"),
                         "Unbound Variable") : title;
-                SimpleSymbol labelType = mod_detail.m5;
+                SimpleSymbol labelType = mod_detail.labelType;
                 SimpleSymbol textProperty = mod_detail.textProperty;
                 SimpleSymbol textType = mod_detail.textType;
                 runtime.setAndCoercePropertyAndCheck$Ex(titleLabel, labelType, textProperty, titleText, textType);
@@ -2259,11 +2259,11 @@ public class mod_detail$frame extends ModuleBody {
                 } else {
                     indexRef4 = index;
                 }
-                // The title label and the creator label both set property q5 to mod_detail.j.
+                // The title label and the creator label both set property maxLinesProperty to mod_detail.maxLinesValue.
                 // Changing one without the other makes the two labels differ.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formRef5, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef4), mod_detail.b7, "join")),
-                        mod_detail.c7), labelType, mod_detail.q5, mod_detail.j, valueType);
+                        mod_detail.c7), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, valueType);
                 Object titleLabel3 = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2274,7 +2274,7 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.d7, "join")), mod_detail.e7);
-                IntNum labelSizeValue = mod_detail.u5;
+                IntNum labelSizeValue = mod_detail.cardTitleFontSize;
                 SimpleSymbol labelSizeProperty = mod_detail.fontSizeProperty;
                 // The title label's size property uses labelSizeValue. The file size and creator
                 // labels use altMarginValue for the same property.
@@ -2291,11 +2291,11 @@ public class mod_detail$frame extends ModuleBody {
                 } else {
                     indexRef5 = index;
                 }
-                // The title margins use mod_detail.x5 first and marginValue for the other three
+                // The title margins use mod_detail.cardTitleMargin first and marginValue for the other three
                 // sides.
                 runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(formRef6, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef5), mod_detail.f7, "join")),
-                        mod_detail.g7), labelType, marginMethod, LList.list4(mod_detail.x5, marginValue, marginValue, marginValue), mod_detail.h7);
+                        mod_detail.g7), labelType, marginMethod, LList.list4(mod_detail.cardTitleMargin, marginValue, marginValue, marginValue), mod_detail.h7);
                 Object formRef7 = formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2313,7 +2313,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.i7, "join")), mod_detail.j7), "FontBold", Boolean.TRUE);
                 PairWithPosition boldPosition = mod_detail.k7;
-                SimpleSymbol setPropertyMethod = mod_detail.z5;
+                SimpleSymbol setPropertyMethod = mod_detail.setPropertyMethod;
                 runtime.callComponentTypeMethod(formRef7, componentType, setPropertyMethod, boldArgs, boldPosition);
                 Object titleLabel5 = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2325,10 +2325,10 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.l7, "join")), mod_detail.m7);
-                // This reads global L1 from the form environment, with the null value as the
+                // This reads global colorDarkGlobal from the form environment, with the null value as the
                 // default. If the global is not defined, the null value is what gets coerced into
                 // the font property.
-                Object titleFont = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.L1,
+                Object titleFont = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.colorDarkGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 SimpleSymbol fontProperty = mod_detail.textColorProperty;
                 runtime.setAndCoercePropertyAndCheck$Ex(titleLabel5, labelType, fontProperty, titleFont, valueType);
@@ -2370,7 +2370,7 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.q7, "join")), mod_detail.r7);
-                SimpleSymbol rowType = mod_detail.L5;
+                SimpleSymbol rowType = mod_detail.horizontalArrangementType;
                 IntNum rowWidth = mod_detail.standardWidth;
                 // rowWidth is shared by this row and the creator label's width.
                 runtime.setAndCoercePropertyAndCheck$Ex(row, rowType, widthProperty, rowWidth, valueType);
@@ -2416,7 +2416,7 @@ public class mod_detail$frame extends ModuleBody {
                         : index), mod_detail.w7, "join")), mod_detail.x7), labelType, textProperty,
                         fileSize instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(mod_detail.T5), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(mod_detail.filesizeParamName), " is not bound in the current context"),
                         "Unbound Variable") : fileSize, textType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2438,10 +2438,10 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.A7, "join")), mod_detail.B7);
-                // The file size and creator labels both read their font from global H1. Only the
-                // title uses L1.
+                // The file size and creator labels both read their font from global colorPrimaryGlobal. Only the
+                // title uses colorDarkGlobal.
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol fontGlobal = mod_detail.H1;
+                SimpleSymbol fontGlobal = mod_detail.colorPrimaryGlobal;
                 runtime.setAndCoercePropertyAndCheck$Ex(sizeLabel, labelType, fontProperty,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(fontGlobal, nullValue), valueType);
                 Object formRef12 = formUnbound
@@ -2501,7 +2501,7 @@ public class mod_detail$frame extends ModuleBody {
                         LList.list2("~",
                         creator instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(mod_detail.g6), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(mod_detail.creatorParamName), " is not bound in the current context"),
                         "Unbound Variable") : creator), mod_detail.K7, "join");
                 SimpleSymbol creatorTextType = mod_detail.textType;
                 // The text is set on the label that was fetched just before the text was built, so
@@ -2526,7 +2526,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.N7, "join")), mod_detail.O7), labelType, mod_detail.q5, mod_detail.j, valueType);
+                        : index), mod_detail.N7, "join")), mod_detail.O7), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, valueType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2538,7 +2538,7 @@ public class mod_detail$frame extends ModuleBody {
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index), mod_detail.P7, "join")), mod_detail.Q7), labelType, mod_detail.fontSizeProperty, altMarginValue, valueType);
                 // The method's return value is the result of setting TextAlignment to
-                // mod_detail.Y0 on the creator label through setPropertyMethod. That is the last
+                // mod_detail.creatorAlignment on the creator label through setPropertyMethod. That is the last
                 // step, so nothing else is returned from this case.
                 return runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2553,7 +2553,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.R7, "join")), mod_detail.S7), "TextAlignment", mod_detail.Y0), mod_detail.T7);
+                        : index), mod_detail.R7, "join")), mod_detail.S7), "TextAlignment", mod_detail.creatorAlignment), mod_detail.T7);
             }
             case 61: {
                 // Nine positional arguments are needed, with no count check. The same applies to

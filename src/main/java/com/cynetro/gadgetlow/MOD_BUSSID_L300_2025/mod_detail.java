@@ -88,7 +88,7 @@ public class mod_detail extends Form implements Runnable {
             unityRewardLoadedInit, admobInterLoadedInit, admobRewardLoadedInit, rewardGrantedInit, baseUrlApiInit,
             baseUrlInit, colorPrimaryInit, colorDarkInit, colorSecondaryInit, webInit, adsConfigInit, colorInit, dataInit,
             imagesInit, liveriesInit, othersInit, downloadingInit, modIdInit, fileIdInit, filenameInit, categoryIdInit,
-            sheetOpenInit, downloadedInit, creatorIdInit, downloadUrlInit, altDownloadUrlInit, filePathInit,
+            sheetOpenInit, downloadedInit, creatorIdInit, downloadUrlInit, liveryDownloadUrlInit, filePathInit,
             liveryFileIdInit, liveryFilenameInit, titleInit, fileSizeInit, folderInit, liveryFolderInit, formAfterCreation,
             admobRewardReady, applovinRewardReady, imageItemProc, liveryItemProc, modItemProc, titleFieldRepl,
             titleFieldInit, horizontalArrangement1Repl, horizontalArrangement1Init, cardView1Repl, cardView1Init,
@@ -118,9 +118,12 @@ public class mod_detail extends Form implements Runnable {
             addToFormDoAfterCreationSymbol, addToGlobalVarsSymbol, addToComponentsSymbol, addToEventsSymbol,
             addToGlobalVarEnvironmentSymbol, isBoundInFormEnvironmentSymbol, lookupInFormEnvironmentSymbol,
             addToFormEnvironmentSymbol, androidLogFormSymbol, getSimpleNameSymbol, theNullValueSymbol, getMessageSymbol,
-            formSymbol, h4, o4, C4, R4, m5, L5, i4, m4, p4, J4, z5, W4, c5, D4, q5, f5, setupMethod, loadAdMethod,
+            formSymbol, dynamicComponentsType, verticalArrangementType, cynetroCardViewType, imageType, labelType,
+            horizontalArrangementType, createMethod, getComponentMethod, setMarginsMethod, setPaddingMethod,
+            setPropertyMethod, loadImageMethod, applyShapeMethod, useCompatPaddingProperty, maxLinesProperty,
+            shapeProperty, setupMethod, loadAdMethod,
             initializeMethod, applovinRewardLoadMethod, applovinInterLoadMethod, applovinShowInterMethod,
-            applovinShowRewardMethod, isLoadedMethod, showMethod, messageMethod, downloadMethod, testModeProperty,
+            applovinShowRewardMethod, isLoadedMethod, showMethod, logInfoMethod, downloadMethod, testModeProperty,
             gameIdProperty, sdkKeyProperty, urlProperty, getValueMethod, storeValueMethod, getMethod, jsonDecodeMethod,
             getNameMethod, fontSizeProperty, textProperty, textColorProperty, fontTypefaceProperty, htmlFormatProperty,
             backgroundColorProperty, widthProperty, heightProperty, visibleProperty, alignHorizontalProperty,
@@ -129,13 +132,14 @@ public class mod_detail extends Form implements Runnable {
             buttonShapeProperty, progressColorProperty, marginsProperty, paddingsProperty, contentPaddingLeftProperty,
             contentPaddingTopProperty, contentPaddingRightProperty, contentPaddingBottomProperty, clickableProperty,
             cornerRadiusProperty, scrollbarProperty, buttonStyleProperty, buttonSizeProperty, loadingImageProperty,
-            errorImageProperty, toggleProperty, radiusProperty, requestHeadersProperty, accentColorProperty,
+            errorImageProperty, allowCookiesProperty, radiusProperty, requestHeadersProperty, accentColorProperty,
             actionBarProperty, appNameProperty, iconProperty, primaryColorProperty, primaryColorDarkProperty,
             screenOrientationProperty, showAboutInMenuProperty, showListsAsJsonProperty, showNavigationBarProperty,
             showOptionsMenuProperty, sizingProperty, themeProperty, titleProperty, titleVisibleProperty, pathProperty,
             progressProperty, dataUriProperty, showDialogMethod, startActivityMethod, makeFullPathMethod,
             adsConfigParamName, adsStatusVarName, adsTestVarName, adTypeParamName, fileIdParamName, itemParamName,
-            tutorialParamName, tutorialDataName, U2, j4, k4, n5, Z4, T5, g6, urlParamName, textParamName,
+            tutorialParamName, tutorialDataName, dynamicParamName, parentParamName, idParamName, titleParamName,
+            imageParamName, filesizeParamName, creatorParamName, urlParamName, textParamName,
             responseCodeParamName, responseContentParamName, componentParamName, notAlreadyHandledParamName,
             titleFieldSymbol, horizontalArrangement1Symbol, cardView1Symbol, label1Symbol, titleBarSymbol,
             pageScrollSymbol, pageFieldSymbol, detailFieldSymbol, modTitleSymbol, sizeFieldSymbol, sizeIconSymbol,
@@ -151,21 +155,23 @@ public class mod_detail extends Form implements Runnable {
             admobRewardedComponent, applovinRewardedComponent, clock1, clock2, modTutorialFirstComponent, b5,
             adsSetupProcedure, adsStatusGlobal, applovinInterLoadedGlobal, applovinRewardLoadedGlobal,
             unityInterLoadedGlobal, unityRewardLoadedGlobal, admobInterLoadedGlobal, admobRewardLoadedGlobal,
-            rewardGrantedGlobal, showAdProcedure, baseUrlApiGlobal, baseUrlGlobal, H1, L1,
+            rewardGrantedGlobal, showAdProcedure, baseUrlApiGlobal, baseUrlGlobal, colorPrimaryGlobal, colorDarkGlobal,
             colorSecondaryGlobal, webGlobal, adsConfigGlobal, colorGlobal, dataGlobal, imagesGlobal, liveriesGlobal,
             othersGlobal, modCardProcedure, imageProcedure, showTutorialProcedure, liveryCardProcedure,
             downloadingGlobal, modIdGlobal, fileIdGlobal, filenameGlobal, categoryIdGlobal, sheetOpenGlobal,
-            downloadedGlobal, creatorIdGlobal, downloadUrlGlobal, altDownloadUrlGlobal, filePathGlobal, liveryFileIdGlobal,
+            downloadedGlobal, creatorIdGlobal, downloadUrlGlobal, liveryDownloadUrlGlobal, filePathGlobal, liveryFileIdGlobal,
             liveryFilenameGlobal, titleGlobal, fileSizeGlobal, downloadProcedure, folderGlobal, liveryFolderGlobal,
             downloadLiveryProcedure, showDownloadProcedure, hideDownloadProcedure;
     public static final IntNum randomFrom, randomTo, rewardedAdType, standardWidth, smallNumber, sideSpacing,
             verticalAlignment, baseSize, compactSize, cardView4Padding, cardView4Height, headingFontSize, buttonShape,
             timeFontSize, circleIconSize, playIconSize, buttonSizeValue, downloadButtonWidth, dotFontSize, closeIconSize,
-            q4, r4, w4, u5, j, x5, Y0, okCode, label1FontSize, titleBarFontSize, modTitleFontSize, sizeIconSize,
+            noSpacing, cardSmallSize, pictureSize, cardTitleFontSize, maxLinesValue, cardTitleMargin, creatorAlignment,
+            okCode, label1FontSize, titleBarFontSize, modTitleFontSize, sizeIconSize,
             cardRadius, cardBackgroundColor, timeTextColor, circleIcon1Color, circleIcon2Color, cardView2Color,
             cardView3Color, categoryColor, creatorColor, playIconColor, downloadButtonColor, downloadButtonTextColor,
             modTutorialColor, liveryColor, liveryTutorialColor, otherModsColor, downloadPanelColor, downloadTitleColor,
-            downloadStatusColor, progressBackgroundColor, progressColor, downloadSizeColor, themeColor, accentColorValue,
+            downloadStatusColor, progressBackgroundColor, progressColor, downloadSizeColor, messageBackgroundColor,
+            accentColorValue,
             primaryColorValue, primaryColorDarkValue, whiteColor, titleTextColor;
     public static final PairWithPosition adsTestLookupTypes, adsStatusLookupTypes, admobInterLookupTypes,
             admobRewardLookupTypes, unityGameIdLookupTypes, unityInterLookupTypes, unityRewardLookupTypes,
@@ -176,7 +182,7 @@ public class mod_detail extends Form implements Runnable {
             applovinRewardLoadPosition, applovinInterLoadPosition, adsDisabledPosition, showAdmobInterLoadPosition,
             showApplovinInterLoadPosition, showUnityInterLoadPosition, showAdmobRewardLoadPosition,
             showApplovinRewardLoadPosition, showUnityRewardLoadPosition, showDisabledPosition, showInterCompareTypes,
-            showRewardCompareTypes, showDisabledRewardCompareTypes, downloadUrlJoinTypes, altDownloadUrlJoinTypes,
+            showRewardCompareTypes, showDisabledRewardCompareTypes, downloadUrlJoinTypes, liveryDownloadUrlJoinTypes,
             adsTestLookupTypesProc, adsStatusLookupTypesProc, admobInterLookupTypesProc, admobRewardLookupTypesProc,
             unityGameIdLookupTypesProc, unityInterLookupTypesProc, unityRewardLookupTypesProc, sdkKeyLookupTypesProc,
             applovinRewardLookupTypesProc, applovinInterLookupTypesProc, showAdmobInterLookupTypesProc,
@@ -188,7 +194,7 @@ public class mod_detail extends Form implements Runnable {
             showUnityInterLoadPositionProc, showAdmobRewardLoadPositionProc, showApplovinRewardLoadPositionProc,
             showUnityRewardLoadPositionProc, showDisabledPositionProc, showInterCompareTypesProc,
             showRewardCompareTypesProc, showDisabledRewardCompareTypesProc, downloadUrlJoinTypesProc,
-            altDownloadUrlJoinTypesProc, imageItemIdTypes, imageItemFilenameTypes, liveryItemIdTypes, liveryItemFileIdTypes,
+            liveryDownloadUrlJoinTypesProc, imageItemIdTypes, imageItemFilenameTypes, liveryItemIdTypes, liveryItemFileIdTypes,
             liveryItemTitleTypes, liveryItemThumbTypes, liveryItemFilesizeTypes, liveryItemCreatorTypes, liveryItemFilenameTypes,
             modItemIdTypes, modItemTitleTypes, modItemImageTypes, modItemFilesizeTypes, modItemCreatorTypes,
             imageItemJoinTypes, liveryItemThumbJoinTypes, modItemImageJoinTypes, modIdKeyListTypes, liveryIdKeyListTypes,
@@ -428,7 +434,7 @@ public class mod_detail extends Form implements Runnable {
         downloadedInit = thunk(frame, 70);
         creatorIdInit = thunk(frame, 71);
         downloadUrlInit = thunk(frame, 72);
-        altDownloadUrlInit = thunk(frame, 73);
+        liveryDownloadUrlInit = thunk(frame, 73);
         filePathInit = thunk(frame, 74);
         liveryFileIdInit = thunk(frame, 75);
         liveryFilenameInit = thunk(frame, 76);
@@ -652,8 +658,8 @@ public class mod_detail extends Form implements Runnable {
         this.global(consumer, showAdProcedure, showAdRepl, showAdInit);
         this.global(consumer, baseUrlApiGlobal, "", baseUrlApiInit);
         this.global(consumer, baseUrlGlobal, "", baseUrlInit);
-        this.global(consumer, H1, "", colorPrimaryInit);
-        this.global(consumer, L1, "", colorDarkInit);
+        this.global(consumer, colorPrimaryGlobal, "", colorPrimaryInit);
+        this.global(consumer, colorDarkGlobal, "", colorDarkInit);
         this.global(consumer, colorSecondaryGlobal, "", colorSecondaryInit);
         this.global(consumer, webGlobal, null, webInit);
         this.global(consumer, adsConfigGlobal, null, adsConfigInit);
@@ -677,7 +683,7 @@ public class mod_detail extends Form implements Runnable {
         this.global(consumer, downloadedGlobal, Boolean.FALSE, downloadedInit);
         this.global(consumer, creatorIdGlobal, "", creatorIdInit);
         this.global(consumer, downloadUrlGlobal, "", downloadUrlInit);
-        this.global(consumer, altDownloadUrlGlobal, "", altDownloadUrlInit);
+        this.global(consumer, liveryDownloadUrlGlobal, "", liveryDownloadUrlInit);
         this.global(consumer, filePathGlobal, "", filePathInit);
         this.global(consumer, liveryFileIdGlobal, "", liveryFileIdInit);
         this.global(consumer, liveryFilenameGlobal, "", liveryFilenameInit);
@@ -956,14 +962,14 @@ public class mod_detail extends Form implements Runnable {
     // The dynamic-components creator makes a component of the type in the parent under the name;
     // the new component.
     private static Object create(final Object creator, final Object parent, final String type, final Object name) throws Throwable {
-        runtime.callComponentTypeMethod(creator, mod_detail.h4, mod_detail.i4, LList.list3(parent, type, name), mod_detail.t6);
-        return runtime.callComponentTypeMethod(creator, mod_detail.h4, mod_detail.m4, LList.list1(name), mod_detail.u6);
+        runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.createMethod, LList.list3(parent, type, name), mod_detail.t6);
+        return runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.getComponentMethod, LList.list1(name), mod_detail.u6);
     }
 
     // A picture from the server in an Image: loaded by Image_Loader1, shaped by Image_Shaper1.
     private static Object picture(final Object image, final Object url) throws Throwable {
-        runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.W4, LList.list2(image, url), mod_detail.S6);
-        return runtime.callComponentMethod(mod_detail.b5, mod_detail.c5, LList.list2(image, runtime.get$Mnproperty.apply2(mod_detail.b5, mod_detail.f5)),
+        runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, LList.list2(image, url), mod_detail.S6);
+        return runtime.callComponentMethod(mod_detail.b5, mod_detail.applyShapeMethod, LList.list2(image, runtime.get$Mnproperty.apply2(mod_detail.b5, mod_detail.shapeProperty)),
                 mod_detail.V6);
     }
 
@@ -978,10 +984,10 @@ public class mod_detail extends Form implements Runnable {
         mod_detail.setGlobal(mod_detail.baseUrlApiGlobal, mod_detail.lookup("base_url_api", web, ""));
         mod_detail.setGlobal(mod_detail.baseUrlGlobal, mod_detail.lookup("base_url", web, ""));
         final Object color = mod_detail.global(mod_detail.colorGlobal);
-        mod_detail.setGlobal(mod_detail.H1, mod_detail.lookup("primary", color, mod_detail.primaryColorValue));
-        mod_detail.setGlobal(mod_detail.L1, mod_detail.lookup("dark", color, mod_detail.primaryColorDarkValue));
+        mod_detail.setGlobal(mod_detail.colorPrimaryGlobal, mod_detail.lookup("primary", color, mod_detail.primaryColorValue));
+        mod_detail.setGlobal(mod_detail.colorDarkGlobal, mod_detail.lookup("dark", color, mod_detail.primaryColorDarkValue));
         mod_detail.setGlobal(mod_detail.colorSecondaryGlobal, mod_detail.lookup("secondary", color, mod_detail.accentColorValue));
-        final Object primary = mod_detail.global(mod_detail.H1);
+        final Object primary = mod_detail.global(mod_detail.colorPrimaryGlobal);
         runtime.setAndCoerceProperty$Ex(mod_detail.formSymbol, mod_detail.primaryColorProperty, primary, mod_detail.numberType);
         runtime.setAndCoerceProperty$Ex(mod_detail.titleFieldSymbol, mod_detail.backgroundColorProperty, primary, mod_detail.numberType);
         // The mod the tapping screen stored under "mod_id"; its page arrives in webhook.GotText.
@@ -1503,40 +1509,40 @@ public class mod_detail extends Form implements Runnable {
     // creator_<id>.
     public static Object modCardRepl(final Object dynamic, final Object parent, final Object id, final Object title, final Object image,
             final Object fileSize, final Object creatorName) throws Throwable {
-        final Object creator = mod_detail.bound(dynamic, mod_detail.U2);
-        final Object index = mod_detail.bound(id, mod_detail.k4);
-        final Object item = mod_detail.create(creator, mod_detail.bound(parent, mod_detail.j4), "VerticalArrangement", index);
-        runtime.callComponentTypeMethod(item, mod_detail.o4, mod_detail.p4, LList.list4(mod_detail.q4, mod_detail.q4, mod_detail.r4, mod_detail.q4), mod_detail.v6);
-        runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.o4, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
-        runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.o4, mod_detail.widthProperty, mod_detail.w4, mod_detail.numberType);
+        final Object creator = mod_detail.bound(dynamic, mod_detail.dynamicParamName);
+        final Object index = mod_detail.bound(id, mod_detail.idParamName);
+        final Object item = mod_detail.create(creator, mod_detail.bound(parent, mod_detail.parentParamName), "VerticalArrangement", index);
+        runtime.callComponentTypeMethod(item, mod_detail.verticalArrangementType, mod_detail.setMarginsMethod, LList.list4(mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.cardSmallSize, mod_detail.noSpacing), mod_detail.v6);
+        runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.verticalArrangementType, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.verticalArrangementType, mod_detail.widthProperty, mod_detail.pictureSize, mod_detail.numberType);
         final Object card = mod_detail.create(creator, item, "CynetroCardView", mod_detail.join("Cardimg_", index));
-        runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.C4, mod_detail.D4, Boolean.FALSE, mod_detail.booleanType);
-        runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.C4, mod_detail.cornerRadiusProperty, mod_detail.r4, mod_detail.numberType);
-        runtime.callComponentTypeMethod(card, mod_detail.C4, mod_detail.J4, LList.list4(mod_detail.q4, mod_detail.q4, mod_detail.q4, mod_detail.q4), mod_detail.H6);
+        runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.cynetroCardViewType, mod_detail.useCompatPaddingProperty, Boolean.FALSE, mod_detail.booleanType);
+        runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.cynetroCardViewType, mod_detail.cornerRadiusProperty, mod_detail.cardSmallSize, mod_detail.numberType);
+        runtime.callComponentTypeMethod(card, mod_detail.cynetroCardViewType, mod_detail.setPaddingMethod, LList.list4(mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing), mod_detail.H6);
         final Object picture = mod_detail.create(creator, card, "Image", mod_detail.join("img_", index));
-        runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.R4, mod_detail.widthProperty, mod_detail.w4, mod_detail.numberType);
-        runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.R4, mod_detail.heightProperty, mod_detail.w4, mod_detail.numberType);
-        mod_detail.picture(picture, mod_detail.bound(image, mod_detail.Z4));
+        runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.imageType, mod_detail.widthProperty, mod_detail.pictureSize, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.imageType, mod_detail.heightProperty, mod_detail.pictureSize, mod_detail.numberType);
+        mod_detail.picture(picture, mod_detail.bound(image, mod_detail.imageParamName));
         final Object label = mod_detail.create(creator, item, "Label", mod_detail.join("title_", index));
-        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.textProperty, mod_detail.bound(title, mod_detail.n5), mod_detail.textType);
-        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.q5, mod_detail.j, mod_detail.numberType);
-        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.fontSizeProperty, mod_detail.u5, mod_detail.numberType);
-        runtime.callComponentTypeMethod(label, mod_detail.m5, mod_detail.p4, LList.list4(mod_detail.x5, mod_detail.q4, mod_detail.q4, mod_detail.q4), mod_detail.h7);
-        runtime.callComponentTypeMethod(creator, mod_detail.h4, mod_detail.z5, LList.list3(label, "FontBold", Boolean.TRUE), mod_detail.k7);
-        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.L1), mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.textProperty, mod_detail.bound(title, mod_detail.titleParamName), mod_detail.textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.fontSizeProperty, mod_detail.cardTitleFontSize, mod_detail.numberType);
+        runtime.callComponentTypeMethod(label, mod_detail.labelType, mod_detail.setMarginsMethod, LList.list4(mod_detail.cardTitleMargin, mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing), mod_detail.h7);
+        runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(label, "FontBold", Boolean.TRUE), mod_detail.k7);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorDarkGlobal), mod_detail.numberType);
         final Object row = mod_detail.create(creator, item, "HorizontalArrangement", mod_detail.join("field2_", index));
-        runtime.setAndCoercePropertyAndCheck$Ex(row, mod_detail.L5, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(row, mod_detail.horizontalArrangementType, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
         final Object size = mod_detail.create(creator, row, "Label", mod_detail.join("filesize_", index));
-        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.textProperty, mod_detail.bound(fileSize, mod_detail.T5), mod_detail.textType);
-        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.fontSizeProperty, mod_detail.r4, mod_detail.numberType);
-        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.H1), mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.labelType, mod_detail.textProperty, mod_detail.bound(fileSize, mod_detail.filesizeParamName), mod_detail.textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.labelType, mod_detail.fontSizeProperty, mod_detail.cardSmallSize, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.labelType, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorPrimaryGlobal), mod_detail.numberType);
         final Object by = mod_detail.create(creator, row, "Label", mod_detail.join("creator_", index));
-        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.textColorProperty, mod_detail.global(mod_detail.H1), mod_detail.numberType);
-        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.textProperty, mod_detail.join("~", mod_detail.bound(creatorName, mod_detail.g6)), mod_detail.textType);
-        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
-        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.q5, mod_detail.j, mod_detail.numberType);
-        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.m5, mod_detail.fontSizeProperty, mod_detail.r4, mod_detail.numberType);
-        return runtime.callComponentTypeMethod(creator, mod_detail.h4, mod_detail.z5, LList.list3(by, "TextAlignment", mod_detail.Y0), mod_detail.T7);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorPrimaryGlobal), mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.textProperty, mod_detail.join("~", mod_detail.bound(creatorName, mod_detail.creatorParamName)), mod_detail.textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.fontSizeProperty, mod_detail.cardSmallSize, mod_detail.numberType);
+        return runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(by, "TextAlignment", mod_detail.creatorAlignment), mod_detail.T7);
     }
 
     // p$livery_card: a livery's card, made as a mod's card is (a tap opens the livery's own page,
@@ -1555,20 +1561,20 @@ public class mod_detail extends Form implements Runnable {
     // p$image: one of the mod's pictures, image_<id>, in the container (the gallery row), as tall
     // as a card's picture.
     public static Object imageValue(final Object dynamic, final Object container, final Object id, final Object url) throws Throwable {
-        final Object picture = mod_detail.create(mod_detail.bound(dynamic, mod_detail.U2), mod_detail.bound(container, mod_detail.j4), "Image",
-                mod_detail.join("image_", mod_detail.bound(id, mod_detail.k4)));
-        runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.R4, mod_detail.heightProperty, mod_detail.w4, mod_detail.numberType);
+        final Object picture = mod_detail.create(mod_detail.bound(dynamic, mod_detail.dynamicParamName), mod_detail.bound(container, mod_detail.parentParamName), "Image",
+                mod_detail.join("image_", mod_detail.bound(id, mod_detail.idParamName)));
+        runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.imageType, mod_detail.heightProperty, mod_detail.pictureSize, mod_detail.numberType);
         return mod_detail.picture(picture, mod_detail.bound(url, mod_detail.urlParamName));
     }
 
     // p$tutorial: one step of an install tutorial, the label tutorial_<step> in the container,
     // showing the step's text (which may carry HTML).
     public static Object tutorialValue(final Object dynamic, final Object container, final Object step, final Object text) throws Throwable {
-        final Object label = mod_detail.create(mod_detail.bound(dynamic, mod_detail.U2), mod_detail.bound(container, mod_detail.j4), "Label",
+        final Object label = mod_detail.create(mod_detail.bound(dynamic, mod_detail.dynamicParamName), mod_detail.bound(container, mod_detail.parentParamName), "Label",
                 mod_detail.join("tutorial_", mod_detail.bound(step, mod_detail.tutorialParamName)));
-        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
-        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.htmlFormatProperty, Boolean.TRUE, mod_detail.booleanType);
-        return runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.m5, mod_detail.textProperty, mod_detail.bound(text, mod_detail.textParamName), mod_detail.textType);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+        runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.htmlFormatProperty, Boolean.TRUE, mod_detail.booleanType);
+        return runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.textProperty, mod_detail.bound(text, mod_detail.textParamName), mod_detail.textType);
     }
 
     // p$show_download and p$hide_download (REPL and runtime bodies) open and close the download
@@ -2008,22 +2014,22 @@ public class mod_detail extends Form implements Runnable {
         theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
         getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         formSymbol = (SimpleSymbol) new SimpleSymbol("mod_detail").readResolve();
-        h4 = (SimpleSymbol) new SimpleSymbol("DynamicComponents").readResolve();
-        o4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
-        C4 = (SimpleSymbol) new SimpleSymbol("CynetroCardView").readResolve();
-        R4 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-        m5 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
-        L5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
-        i4 = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
-        m4 = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
-        p4 = (SimpleSymbol) new SimpleSymbol("SetMargins").readResolve();
-        J4 = (SimpleSymbol) new SimpleSymbol("SetPadding").readResolve();
-        z5 = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve();
-        W4 = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
-        c5 = (SimpleSymbol) new SimpleSymbol("ApplyShape").readResolve();
-        D4 = (SimpleSymbol) new SimpleSymbol("UseCompatPadding").readResolve();
-        q5 = (SimpleSymbol) new SimpleSymbol("MaxLines").readResolve();
-        f5 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+        dynamicComponentsType = (SimpleSymbol) new SimpleSymbol("DynamicComponents").readResolve();
+        verticalArrangementType = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
+        cynetroCardViewType = (SimpleSymbol) new SimpleSymbol("CynetroCardView").readResolve();
+        imageType = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+        labelType = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
+        horizontalArrangementType = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
+        createMethod = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
+        getComponentMethod = (SimpleSymbol) new SimpleSymbol("GetComponent").readResolve();
+        setMarginsMethod = (SimpleSymbol) new SimpleSymbol("SetMargins").readResolve();
+        setPaddingMethod = (SimpleSymbol) new SimpleSymbol("SetPadding").readResolve();
+        setPropertyMethod = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve();
+        loadImageMethod = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
+        applyShapeMethod = (SimpleSymbol) new SimpleSymbol("ApplyShape").readResolve();
+        useCompatPaddingProperty = (SimpleSymbol) new SimpleSymbol("UseCompatPadding").readResolve();
+        maxLinesProperty = (SimpleSymbol) new SimpleSymbol("MaxLines").readResolve();
+        shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
         setupMethod = (SimpleSymbol) new SimpleSymbol("Setup").readResolve();
         loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
         initializeMethod = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -2033,7 +2039,7 @@ public class mod_detail extends Form implements Runnable {
         applovinShowRewardMethod = (SimpleSymbol) new SimpleSymbol("ShowRewardedAd").readResolve();
         isLoadedMethod = (SimpleSymbol) new SimpleSymbol("IsLoaded").readResolve();
         showMethod = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
-        messageMethod = (SimpleSymbol) new SimpleSymbol("LogInfo").readResolve();
+        logInfoMethod = (SimpleSymbol) new SimpleSymbol("LogInfo").readResolve();
         downloadMethod = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
         testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
         gameIdProperty = (SimpleSymbol) new SimpleSymbol("GameId").readResolve();
@@ -2079,7 +2085,7 @@ public class mod_detail extends Form implements Runnable {
         buttonSizeProperty = (SimpleSymbol) new SimpleSymbol("ButtonSize").readResolve();
         loadingImageProperty = (SimpleSymbol) new SimpleSymbol("DefaultImage").readResolve();
         errorImageProperty = (SimpleSymbol) new SimpleSymbol("ErrorImage").readResolve();
-        toggleProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
+        allowCookiesProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
         radiusProperty = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
         requestHeadersProperty = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
         accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
@@ -2111,13 +2117,13 @@ public class mod_detail extends Form implements Runnable {
         itemParamName = (SimpleSymbol) new SimpleSymbol("$item").readResolve();
         tutorialParamName = (SimpleSymbol) new SimpleSymbol("$key").readResolve();
         tutorialDataName = (SimpleSymbol) new SimpleSymbol("$data").readResolve();
-        U2 = (SimpleSymbol) new SimpleSymbol("$dynamic").readResolve();
-        j4 = (SimpleSymbol) new SimpleSymbol("$parent").readResolve();
-        k4 = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-        n5 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-        Z4 = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
-        T5 = (SimpleSymbol) new SimpleSymbol("$filesize").readResolve();
-        g6 = (SimpleSymbol) new SimpleSymbol("$creator").readResolve();
+        dynamicParamName = (SimpleSymbol) new SimpleSymbol("$dynamic").readResolve();
+        parentParamName = (SimpleSymbol) new SimpleSymbol("$parent").readResolve();
+        idParamName = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
+        titleParamName = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+        imageParamName = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
+        filesizeParamName = (SimpleSymbol) new SimpleSymbol("$filesize").readResolve();
+        creatorParamName = (SimpleSymbol) new SimpleSymbol("$creator").readResolve();
         urlParamName = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
         textParamName = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
         responseCodeParamName = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
@@ -2206,8 +2212,8 @@ public class mod_detail extends Form implements Runnable {
         showAdProcedure = (SimpleSymbol) new SimpleSymbol("p$show_ad").readResolve();
         baseUrlApiGlobal = (SimpleSymbol) new SimpleSymbol("g$base_url_api").readResolve();
         baseUrlGlobal = (SimpleSymbol) new SimpleSymbol("g$base_url").readResolve();
-        H1 = (SimpleSymbol) new SimpleSymbol("g$color_primary").readResolve();
-        L1 = (SimpleSymbol) new SimpleSymbol("g$color_dark").readResolve();
+        colorPrimaryGlobal = (SimpleSymbol) new SimpleSymbol("g$color_primary").readResolve();
+        colorDarkGlobal = (SimpleSymbol) new SimpleSymbol("g$color_dark").readResolve();
         colorSecondaryGlobal = (SimpleSymbol) new SimpleSymbol("g$color_secondary").readResolve();
         webGlobal = (SimpleSymbol) new SimpleSymbol("g$web").readResolve();
         adsConfigGlobal = (SimpleSymbol) new SimpleSymbol("g$config").readResolve();
@@ -2229,7 +2235,7 @@ public class mod_detail extends Form implements Runnable {
         downloadedGlobal = (SimpleSymbol) new SimpleSymbol("g$downloaded").readResolve();
         creatorIdGlobal = (SimpleSymbol) new SimpleSymbol("g$creator_id").readResolve();
         downloadUrlGlobal = (SimpleSymbol) new SimpleSymbol("g$download_url").readResolve();
-        altDownloadUrlGlobal = (SimpleSymbol) new SimpleSymbol("g$download_url_livery").readResolve();
+        liveryDownloadUrlGlobal = (SimpleSymbol) new SimpleSymbol("g$download_url_livery").readResolve();
         filePathGlobal = (SimpleSymbol) new SimpleSymbol("g$file_path").readResolve();
         liveryFileIdGlobal = (SimpleSymbol) new SimpleSymbol("g$livery_file_id").readResolve();
         liveryFilenameGlobal = (SimpleSymbol) new SimpleSymbol("g$livery_filename").readResolve();
@@ -2261,13 +2267,13 @@ public class mod_detail extends Form implements Runnable {
         downloadButtonWidth = IntNum.make(260);
         dotFontSize = IntNum.make(4);
         closeIconSize = IntNum.make(24);
-        q4 = IntNum.make(0);
-        r4 = IntNum.make(10);
-        w4 = IntNum.make(150);
-        u5 = IntNum.make(14);
-        j = IntNum.make(1);
-        x5 = IntNum.make(5);
-        Y0 = IntNum.make(2);
+        noSpacing = IntNum.make(0);
+        cardSmallSize = IntNum.make(10);
+        pictureSize = IntNum.make(150);
+        cardTitleFontSize = IntNum.make(14);
+        maxLinesValue = IntNum.make(1);
+        cardTitleMargin = IntNum.make(5);
+        creatorAlignment = IntNum.make(2);
         okCode = IntNum.make(200);
         label1FontSize = IntNum.make(30);
         titleBarFontSize = IntNum.make(18);
@@ -2295,7 +2301,7 @@ public class mod_detail extends Form implements Runnable {
         progressBackgroundColor = color(0xFFE0E0E0);
         progressColor = color(0xFF2E7D32);
         downloadSizeColor = color(0xFF757575);
-        themeColor = color(0xFFFFFFFF);
+        messageBackgroundColor = color(0xFFFFFFFF);
         accentColorValue = color(0xFF6C7988);
         primaryColorValue = color(0xFF6C7988);
         primaryColorDarkValue = color(0xFF9AA8B8);
@@ -2331,7 +2337,7 @@ public class mod_detail extends Form implements Runnable {
         showInterCompareTypes = showRewardCompareTypes = showDisabledRewardCompareTypes = showInterCompareTypesProc =
                 showRewardCompareTypesProc = showDisabledRewardCompareTypesProc = modIdKeyListTypes =
                 liveryIdKeyListTypes = modEnKeyListTypes = liveryEnKeyListTypes = equalTypes = pairTypes = typeList(20480, anyType, anyType);
-        downloadUrlJoinTypes = altDownloadUrlJoinTypes = downloadUrlJoinTypesProc = altDownloadUrlJoinTypesProc =
+        downloadUrlJoinTypes = liveryDownloadUrlJoinTypes = downloadUrlJoinTypesProc = liveryDownloadUrlJoinTypesProc =
                 join3Types = replaceTypes = typeList(24576, textType, textType, textType);
         imageItemJoinTypes = liveryItemThumbJoinTypes = modItemImageJoinTypes = z6 = B6 = D6 = F6 = I6 = K6 = M6 = O6 =
                 Q6 = T6 = X6 = Z6 = b7 = d7 = f7 = i7 = l7 = o7 = q7 = s7 = u7 = w7 = y7 = A7 = C7 = E7 = G7 = I7 = K7 =
