@@ -1434,28 +1434,28 @@ public class mod_detail$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.textProperty, "Creator", mod_detail.textType);
                 return runtime.setAndCoerceProperty$Ex(mod_detail.creatorLabel, mod_detail.textColorProperty, mod_detail.creatorColor, mod_detail.numberType);
             case 141:
-                // infoArrangement sets margins "0,0,15,15" and hides its scrollbar. Its width
+                // imageScroll sets margins "0,0,15,15" and hides its scrollbar. Its width
                 // comes from standardWidth, which is also the height of playArrangement and
                 // buttonArrangement.
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.marginsProperty, "0,0,15,15", mod_detail.textType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
-                return runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageScroll, mod_detail.marginsProperty, "0,0,15,15", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageScroll, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageScroll, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.imageScroll, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
             case 142:
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.marginsProperty, "0,0,15,15", mod_detail.textType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
-                return runtime.setAndCoerceProperty$Ex(mod_detail.infoArrangement, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageScroll, mod_detail.marginsProperty, "0,0,15,15", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageScroll, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageScroll, mod_detail.scrollbarProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.imageScroll, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
             case 143:
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageField, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageField, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
                 // Content width uses compactSize, which is also the height of bottomSpacer at 181,
                 // so the two change together.
-                return runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.imageField, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
             case 144:
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
-                return runtime.setAndCoerceProperty$Ex(mod_detail.infoContent, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageField, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.imageField, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.imageField, mod_detail.widthProperty, mod_detail.compactSize, mod_detail.numberType);
             case 145:
                 // All four content paddings read cardView4Padding, so one value controls every
                 // side.
@@ -1722,24 +1722,24 @@ public class mod_detail$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(mod_detail.bottomSpacer, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
                 return runtime.setAndCoerceProperty$Ex(mod_detail.bottomSpacer, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
             case 183:
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.backgroundColorProperty, mod_detail.downloadPanelColor, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.backgroundColorProperty, mod_detail.downloadLineColor, mod_detail.numberType);
                 // Height comes from smallNumber, the same constant used for the status label's
                 // text alignment at 194 and for the interval of both clocks. Changing smallNumber
                 // for any one of these changes all of them.
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.heightProperty, mod_detail.smallNumber, mod_detail.numberType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
-                // downloadPanel and downloadBox both start hidden, and rerunning either block
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.heightProperty, mod_detail.smallNumber, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                // downloadLine and downloadBox both start hidden, and rerunning either block
                 // hides it again.
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
-                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
             case 184:
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.backgroundColorProperty, mod_detail.downloadPanelColor, mod_detail.numberType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.heightProperty, mod_detail.smallNumber, mod_detail.numberType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
-                runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
-                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadPanel, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.backgroundColorProperty, mod_detail.downloadLineColor, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.heightProperty, mod_detail.smallNumber, mod_detail.numberType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
+                runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.visibleProperty, Boolean.FALSE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.downloadLine, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
             case 185:
                 runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
                 runtime.setAndCoerceProperty$Ex(mod_detail.downloadBox, mod_detail.paddingsProperty, "15,15,0,10", mod_detail.textType);
@@ -1794,7 +1794,7 @@ public class mod_detail$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.marginsProperty, "0,0,0,0", mod_detail.textType);
                 runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.paddingsProperty, "0,0,0,0", mod_detail.textType);
                 // Text alignment reads smallNumber rather than a dedicated alignment constant; see
-                // the note on the download panel height.
+                // the note on the download line height.
                 runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.textAlignmentProperty, mod_detail.smallNumber, mod_detail.numberType);
                 runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.textProperty, "Prepare Download", mod_detail.textType);
                 return runtime.setAndCoerceProperty$Ex(mod_detail.downloadStatusLabel, mod_detail.textColorProperty, mod_detail.downloadStatusColor, mod_detail.numberType);
@@ -1844,9 +1844,9 @@ public class mod_detail$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(mod_detail.imageLoader, mod_detail.loadingImageProperty, "image_load.png", mod_detail.textType);
                 return runtime.setAndCoerceProperty$Ex(mod_detail.imageLoader, mod_detail.errorImageProperty, "image_load.png", mod_detail.textType);
             case 204:
-                return runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.allowCookiesProperty, Boolean.TRUE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.webhookSymbol, mod_detail.allowCookiesProperty, Boolean.TRUE, mod_detail.booleanType);
             case 205:
-                return runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.allowCookiesProperty, Boolean.TRUE, mod_detail.booleanType);
+                return runtime.setAndCoerceProperty$Ex(mod_detail.webhookSymbol, mod_detail.allowCookiesProperty, Boolean.TRUE, mod_detail.booleanType);
             case 210:
                 // Action is the standard Android view intent action string. It is compared as
                 // exact text, so it must not be altered.
@@ -2200,9 +2200,9 @@ public class mod_detail$frame extends ModuleBody {
                         : index), mod_detail.T6, "join")), mod_detail.U6);
                 ModuleMethod getProperty = runtime.get$Mnproperty;
                 SimpleSymbol sourceProperty = mod_detail.shapeProperty;
-                SimpleSymbol sourceComponent = mod_detail.b5;
-                // Property shapeProperty is read from component b5 at this moment and passed, together with
-                // the image, to b5's own method applyShapeMethod. Later changes to that property do not affect
+                SimpleSymbol sourceComponent = mod_detail.imageShaper;
+                // Property shapeProperty is read from component imageShaper at this moment and passed, together with
+                // the image, to imageShaper's own method applyShapeMethod. Later changes to that property do not affect
                 // this entry.
                 Pair sourceArgs = LList.list2(image4, getProperty.apply2(sourceComponent, sourceProperty));
                 PairWithPosition sourcePosition = mod_detail.V6;

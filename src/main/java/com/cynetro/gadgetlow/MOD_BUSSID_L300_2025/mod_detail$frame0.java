@@ -37,8 +37,8 @@ public class mod_detail$frame0 extends ModuleBody {
     public static Object imageItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.imageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
-        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.infoContent);
+        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.imageField);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         // Every read of item goes through the unbound check below, so an unbound item is never
         // passed to a lookup.
@@ -74,7 +74,7 @@ public class mod_detail$frame0 extends ModuleBody {
             case 1: {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
+                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
                 Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialPanel);
                 // The parameter is checked before it is used both as the shown value and as the
                 // second key of the path.
@@ -106,8 +106,8 @@ public class mod_detail$frame0 extends ModuleBody {
             case 2: {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
-                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialSecondComponent);
+                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialPanel);
                 boolean unbound = obj instanceof Package;
                 Object value = unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -134,7 +134,7 @@ public class mod_detail$frame0 extends ModuleBody {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
+                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
                 Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialPanel);
                 boolean unbound = obj instanceof Package;
                 Object value = unbound
@@ -162,8 +162,8 @@ public class mod_detail$frame0 extends ModuleBody {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
-                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialSecondComponent);
+                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialPanel);
                 boolean unbound = obj instanceof Package;
                 Object value = unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -199,7 +199,7 @@ public class mod_detail$frame0 extends ModuleBody {
     public static Object liveryItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.liveryCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
+        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
         Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         Object dictionary = item;
@@ -281,7 +281,7 @@ public class mod_detail$frame0 extends ModuleBody {
     public static Object modItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.modCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialFirstComponent);
+        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
         Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.otherModsContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         Object dictionary = item;

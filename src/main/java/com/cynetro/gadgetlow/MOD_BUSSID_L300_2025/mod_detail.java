@@ -97,19 +97,19 @@ public class mod_detail extends Form implements Runnable {
             sizeIconRepl, sizeIconInit, sizeLabelRepl, sizeLabelInit, infoFieldRepl, infoFieldInit, timeLabelRepl,
             timeLabelInit, circleIcon1Repl, circleIcon1Init, cardView2Repl, cardView2Init, categoryLabelRepl,
             categoryLabelInit, circleIcon2Repl, circleIcon2Init, cardView3Repl, cardView3Init, creatorLabelRepl,
-            creatorLabelInit, infoArrangementRepl, infoArrangementInit, infoContentRepl, infoContentInit, cardView4Repl,
+            creatorLabelInit, imageScrollRepl, imageScrollInit, imageFieldRepl, imageFieldInit, cardView4Repl,
             cardView4Init, playArrangementRepl, playArrangementInit, playIconRepl, playIconInit, buttonArrangementRepl,
             buttonArrangementInit, downloadButtonRepl, downloadButtonInit, dotLabelRepl, dotLabelInit,
             modTutorialLabelRepl, modTutorialLabelInit, modTutorialArrangementRepl, modTutorialArrangementInit,
             modTutorialPanelRepl, modTutorialPanelInit, liveryLabelRepl, liveryLabelInit, liveryArrangementRepl,
             liveryArrangementInit, liveryContentRepl, liveryContentInit, liveryTutorialLabelRepl, liveryTutorialLabelInit,
             otherModsLabelRepl, otherModsLabelInit, otherModsArrangementRepl, otherModsArrangementInit,
-            otherModsContentRepl, otherModsContentInit, bottomSpacerRepl, bottomSpacerInit, downloadPanelRepl,
-            downloadPanelInit, downloadBoxRepl, downloadBoxInit, downloadHeaderRepl, downloadHeaderInit,
+            otherModsContentRepl, otherModsContentInit, bottomSpacerRepl, bottomSpacerInit, downloadLineRepl,
+            downloadLineInit, downloadBoxRepl, downloadBoxInit, downloadHeaderRepl, downloadHeaderInit,
             downloadTitleLabelRepl, downloadTitleLabelInit, closeDownloadIconRepl, closeDownloadIconInit,
             downloadStatusLabelRepl, downloadStatusLabelInit, downloadProgressRepl, downloadProgressInit,
             downloadSizeLabelRepl, downloadSizeLabelInit, tinyDbRepl, tinyDbInit, imageLoaderRepl, imageLoaderInit,
-            toggleTargetRepl, toggleTargetInit, activityStarterRepl, activityStarterInit, messageComponentRepl,
+            webhookRepl, webhookInit, activityStarterRepl, activityStarterInit, messageComponentRepl,
             messageComponentInit, fileComponentRepl, fileComponentInit, clock1Repl, clock1Init, clock2Repl, clock2Init,
             sourceLocation;
     public static mod_detail instance;
@@ -144,15 +144,15 @@ public class mod_detail extends Form implements Runnable {
             titleFieldSymbol, horizontalArrangement1Symbol, cardView1Symbol, label1Symbol, titleBarSymbol,
             pageScrollSymbol, pageFieldSymbol, detailFieldSymbol, modTitleSymbol, sizeFieldSymbol, sizeIconSymbol,
             sizeLabelSymbol, infoFieldSymbol, timeLabel, circleIcon1, cardView2, categoryLabel, circleIcon2, cardView3,
-            creatorLabel, infoArrangement, infoContent, cardView4, playArrangement, playIcon, buttonArrangement,
+            creatorLabel, imageScroll, imageField, cardView4, playArrangement, playIcon, buttonArrangement,
             downloadButton, dotLabel, modTutorialLabel, modTutorialArrangement, modTutorialPanel, liveryLabel,
-            liveryArrangement, liveryContent, liveryTutorialLabel, liveryTutorialSecondComponent, otherModsLabel,
-            otherModsArrangement, otherModsContent, bottomSpacer, downloadPanel, downloadBox, downloadHeader,
+            liveryArrangement, liveryContent, liveryTutorialLabel, liveryTutorialPanel, otherModsLabel,
+            otherModsArrangement, otherModsContent, bottomSpacer, downloadLine, downloadBox, downloadHeader,
             downloadTitleLabel, closeDownloadIcon, downloadStatusLabel, downloadProgress, downloadSizeLabel, tinyDb,
-            imageLoader, toggleTarget, activityStarter, animationsSymbol, downloaderComponent, messageComponent,
+            imageLoader, webhookSymbol, activityStarter, animationsSymbol, downloaderComponent, messageComponent,
             fileComponent, customAlertDialogSymbol, setupComponent, unityAdsComponent, applovinComponent,
             applovinInterstitialComponent, unityInterstitialComponent, unityRewardedComponent, admobInterstitialComponent,
-            admobRewardedComponent, applovinRewardedComponent, clock1, clock2, modTutorialFirstComponent, b5,
+            admobRewardedComponent, applovinRewardedComponent, clock1, clock2, dynamicComponents, imageShaper,
             adsSetupProcedure, adsStatusGlobal, applovinInterLoadedGlobal, applovinRewardLoadedGlobal,
             unityInterLoadedGlobal, unityRewardLoadedGlobal, admobInterLoadedGlobal, admobRewardLoadedGlobal,
             rewardGrantedGlobal, showAdProcedure, baseUrlApiGlobal, baseUrlGlobal, colorPrimaryGlobal, colorDarkGlobal,
@@ -169,7 +169,7 @@ public class mod_detail extends Form implements Runnable {
             okCode, label1FontSize, titleBarFontSize, modTitleFontSize, sizeIconSize,
             cardRadius, cardBackgroundColor, timeTextColor, circleIcon1Color, circleIcon2Color, cardView2Color,
             cardView3Color, categoryColor, creatorColor, playIconColor, downloadButtonColor, downloadButtonTextColor,
-            modTutorialColor, liveryColor, liveryTutorialColor, otherModsColor, downloadPanelColor, downloadTitleColor,
+            modTutorialColor, liveryColor, liveryTutorialColor, otherModsColor, downloadLineColor, downloadTitleColor,
             downloadStatusColor, progressBackgroundColor, progressColor, downloadSizeColor, messageBackgroundColor,
             accentColorValue,
             primaryColorValue, primaryColorDarkValue, whiteColor, titleTextColor;
@@ -502,10 +502,10 @@ public class mod_detail extends Form implements Runnable {
         this.Card_View3$Click = new ModuleMethod(frame, 138, (SimpleSymbol) new SimpleSymbol("Card_View3$Click").readResolve(), 0);
         creatorLabelRepl = thunk(frame, 139);
         creatorLabelInit = thunk(frame, 140);
-        infoArrangementRepl = thunk(frame, 141);
-        infoArrangementInit = thunk(frame, 142);
-        infoContentRepl = thunk(frame, 143);
-        infoContentInit = thunk(frame, 144);
+        imageScrollRepl = thunk(frame, 141);
+        imageScrollInit = thunk(frame, 142);
+        imageFieldRepl = thunk(frame, 143);
+        imageFieldInit = thunk(frame, 144);
         cardView4Repl = thunk(frame, 145);
         cardView4Init = thunk(frame, 146);
         this.Card_View4$Click = new ModuleMethod(frame, 147, (SimpleSymbol) new SimpleSymbol("Card_View4$Click").readResolve(), 0);
@@ -544,8 +544,8 @@ public class mod_detail extends Form implements Runnable {
         otherModsContentInit = thunk(frame, 180);
         bottomSpacerRepl = thunk(frame, 181);
         bottomSpacerInit = thunk(frame, 182);
-        downloadPanelRepl = thunk(frame, 183);
-        downloadPanelInit = thunk(frame, 184);
+        downloadLineRepl = thunk(frame, 183);
+        downloadLineInit = thunk(frame, 184);
         downloadBoxRepl = thunk(frame, 185);
         downloadBoxInit = thunk(frame, 186);
         downloadHeaderRepl = thunk(frame, 187);
@@ -565,8 +565,8 @@ public class mod_detail extends Form implements Runnable {
         tinyDbInit = thunk(frame, 201);
         imageLoaderRepl = thunk(frame, 202);
         imageLoaderInit = thunk(frame, 203);
-        toggleTargetRepl = thunk(frame, 204);
-        toggleTargetInit = thunk(frame, 205);
+        webhookRepl = thunk(frame, 204);
+        webhookInit = thunk(frame, 205);
         imageItemProc = new ModuleMethod(frame, 206, null, 4097);
         liveryItemProc = new ModuleMethod(frame, 207, null, 4097);
         modItemProc = new ModuleMethod(frame, 208, null, 4097);
@@ -736,8 +736,8 @@ public class mod_detail extends Form implements Runnable {
         this.component(consumer, infoFieldSymbol, cynetroCardViewClassName, cardView3, cardView3Repl, cardView3Init);
         this.event(cardView3, "Click", this.Card_View3$Click);
         this.component(consumer, cardView3, labelClassName, creatorLabel, creatorLabelRepl, creatorLabelInit);
-        this.component(consumer, detailFieldSymbol, horizontalScrollArrangementClassName, infoArrangement, infoArrangementRepl, infoArrangementInit);
-        this.component(consumer, infoArrangement, horizontalArrangementClassName, infoContent, infoContentRepl, infoContentInit);
+        this.component(consumer, detailFieldSymbol, horizontalScrollArrangementClassName, imageScroll, imageScrollRepl, imageScrollInit);
+        this.component(consumer, imageScroll, horizontalArrangementClassName, imageField, imageFieldRepl, imageFieldInit);
         this.component(consumer, detailFieldSymbol, cynetroCardViewClassName, cardView4, cardView4Repl, cardView4Init);
         this.event(cardView4, "Click", this.Card_View4$Click);
         this.component(consumer, cardView4, verticalArrangementClassName, playArrangement, playArrangementRepl, playArrangementInit);
@@ -753,12 +753,12 @@ public class mod_detail extends Form implements Runnable {
         this.component(consumer, pageFieldSymbol, horizontalScrollArrangementClassName, liveryArrangement, liveryArrangementRepl, liveryArrangementInit);
         this.component(consumer, liveryArrangement, horizontalArrangementClassName, liveryContent, liveryContentRepl, liveryContentInit);
         this.component(consumer, pageFieldSymbol, labelClassName, liveryTutorialLabel, liveryTutorialLabelRepl, liveryTutorialLabelInit);
-        this.component(consumer, pageFieldSymbol, verticalArrangementClassName, liveryTutorialSecondComponent, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, pageFieldSymbol, verticalArrangementClassName, liveryTutorialPanel, Boolean.FALSE, Boolean.FALSE);
         this.component(consumer, pageFieldSymbol, labelClassName, otherModsLabel, otherModsLabelRepl, otherModsLabelInit);
         this.component(consumer, pageFieldSymbol, horizontalScrollArrangementClassName, otherModsArrangement, otherModsArrangementRepl, otherModsArrangementInit);
         this.component(consumer, otherModsArrangement, horizontalArrangementClassName, otherModsContent, otherModsContentRepl, otherModsContentInit);
         this.component(consumer, pageFieldSymbol, verticalArrangementClassName, bottomSpacer, bottomSpacerRepl, bottomSpacerInit);
-        this.component(consumer, formName, horizontalArrangementClassName, downloadPanel, downloadPanelRepl, downloadPanelInit);
+        this.component(consumer, formName, horizontalArrangementClassName, downloadLine, downloadLineRepl, downloadLineInit);
         this.component(consumer, formName, verticalArrangementClassName, downloadBox, downloadBoxRepl, downloadBoxInit);
         this.component(consumer, downloadBox, horizontalArrangementClassName, downloadHeader, downloadHeaderRepl, downloadHeaderInit);
         this.component(consumer, downloadHeader, labelClassName, downloadTitleLabel, downloadTitleLabelRepl, downloadTitleLabelInit);
@@ -769,8 +769,8 @@ public class mod_detail extends Form implements Runnable {
         this.component(consumer, downloadBox, labelClassName, downloadSizeLabel, downloadSizeLabelRepl, downloadSizeLabelInit);
         this.component(consumer, formName, tinyDBClassName, tinyDb, tinyDbRepl, tinyDbInit);
         this.component(consumer, formName, imageLoaderClassName, imageLoader, imageLoaderRepl, imageLoaderInit);
-        this.component(consumer, formName, webClassName, toggleTarget, toggleTargetRepl, toggleTargetInit);
-        this.event(toggleTarget, "GotText", this.webhook$GotText);
+        this.component(consumer, formName, webClassName, webhookSymbol, webhookRepl, webhookInit);
+        this.event(webhookSymbol, "GotText", this.webhook$GotText);
         this.component(consumer, formName, activityStarterClassName, activityStarter, activityStarterRepl, activityStarterInit);
         this.component(consumer, formName, animationsClassName, animationsSymbol, Boolean.FALSE, Boolean.FALSE);
         this.event(animationsSymbol, "AnimationEnd", this.Animations1$AnimationEnd);
@@ -821,8 +821,8 @@ public class mod_detail extends Form implements Runnable {
         this.event(clock1, "Timer", this.Clock1$Timer);
         this.component(consumer, formName, clockClassName, clock2, clock2Repl, clock2Init);
         this.event(clock2, "Timer", this.Clock2$Timer);
-        this.component(consumer, formName, dynamicComponentsClassName, modTutorialFirstComponent, Boolean.FALSE, Boolean.FALSE);
-        this.component(consumer, formName, imageShaperClassName, b5, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, formName, dynamicComponentsClassName, dynamicComponents, Boolean.FALSE, Boolean.FALSE);
+        this.component(consumer, formName, imageShaperClassName, imageShaper, Boolean.FALSE, Boolean.FALSE);
         // Runs after every queue is filled, which is what $define then consumes.
         runtime.initRuntime();
     }
@@ -952,7 +952,7 @@ public class mod_detail extends Form implements Runnable {
 
     // The name DynamicComponents1 gave a card or one of its parts.
     private static Object dynamicName(final Object component) throws Throwable {
-        return runtime.callComponentMethod(mod_detail.modTutorialFirstComponent, mod_detail.getNameMethod, LList.list1(component), mod_detail.componentTypes);
+        return runtime.callComponentMethod(mod_detail.dynamicComponents, mod_detail.getNameMethod, LList.list1(component), mod_detail.componentTypes);
     }
 
     private static Object replace(final Object text, final String segment) throws Throwable {
@@ -969,7 +969,7 @@ public class mod_detail extends Form implements Runnable {
     // A picture from the server in an Image: loaded by Image_Loader1, shaped by Image_Shaper1.
     private static Object picture(final Object image, final Object url) throws Throwable {
         runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, LList.list2(image, url), mod_detail.S6);
-        return runtime.callComponentMethod(mod_detail.b5, mod_detail.applyShapeMethod, LList.list2(image, runtime.get$Mnproperty.apply2(mod_detail.b5, mod_detail.shapeProperty)),
+        return runtime.callComponentMethod(mod_detail.imageShaper, mod_detail.applyShapeMethod, LList.list2(image, runtime.get$Mnproperty.apply2(mod_detail.imageShaper, mod_detail.shapeProperty)),
                 mod_detail.V6);
     }
 
@@ -992,12 +992,12 @@ public class mod_detail extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mod_detail.titleFieldSymbol, mod_detail.backgroundColorProperty, primary, mod_detail.numberType);
         // The mod the tapping screen stored under "mod_id"; its page arrives in webhook.GotText.
         mod_detail.setGlobal(mod_detail.modIdGlobal, mod_detail.getValue("mod_id"));
-        runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.requestHeadersProperty,
+        runtime.setAndCoerceProperty$Ex(mod_detail.webhookSymbol, mod_detail.requestHeadersProperty,
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list2("key", "YOUR_API_KEY"), mod_detail.pairTypes, "make a list")), mod_detail.anyTypes, "make a list"), mod_detail.listType);
-        runtime.setAndCoerceProperty$Ex(mod_detail.toggleTarget, mod_detail.urlProperty,
+        runtime.setAndCoerceProperty$Ex(mod_detail.webhookSymbol, mod_detail.urlProperty,
                 mod_detail.join(mod_detail.global(mod_detail.baseUrlApiGlobal), "mod/", mod_detail.global(mod_detail.modIdGlobal)), mod_detail.textType);
-        runtime.callComponentMethod(mod_detail.toggleTarget, mod_detail.getMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(mod_detail.webhookSymbol, mod_detail.getMethod, LList.Empty, LList.Empty);
         // The ads, from the stored config, as on the other screens.
         return mod_detail.call(mod_detail.adsSetupProcedure, mod_detail.global(mod_detail.adsConfigGlobal));
     }
@@ -1058,7 +1058,7 @@ public class mod_detail extends Form implements Runnable {
         if (!mod_detail.equal(mod_detail.bound(responseCode, mod_detail.responseCodeParamName), mod_detail.okCode)) {
             return Values.empty;
         }
-        mod_detail.setGlobal(mod_detail.dataGlobal, mod_detail.lookup("data", runtime.callComponentMethod(mod_detail.toggleTarget, mod_detail.jsonDecodeMethod,
+        mod_detail.setGlobal(mod_detail.dataGlobal, mod_detail.lookup("data", runtime.callComponentMethod(mod_detail.webhookSymbol, mod_detail.jsonDecodeMethod,
                 LList.list1(mod_detail.bound(responseContent, mod_detail.responseContentParamName)), mod_detail.textTypes), mod_detail.emptyDictionary()));
         final Object data = mod_detail.global(mod_detail.dataGlobal);
         mod_detail.text(mod_detail.modTitleSymbol, mod_detail.lookup("judul", data, ""));
@@ -1584,7 +1584,7 @@ public class mod_detail extends Form implements Runnable {
     }
 
     public static Object showSheetValue() throws Throwable {
-        mod_detail.show(mod_detail.downloadPanel, Boolean.TRUE);
+        mod_detail.show(mod_detail.downloadLine, Boolean.TRUE);
         return mod_detail.show(mod_detail.downloadBox, Boolean.TRUE);
     }
 
@@ -1593,7 +1593,7 @@ public class mod_detail extends Form implements Runnable {
     }
 
     public static Object hideSheetValue() throws Throwable {
-        mod_detail.show(mod_detail.downloadPanel, Boolean.FALSE);
+        mod_detail.show(mod_detail.downloadLine, Boolean.FALSE);
         return mod_detail.show(mod_detail.downloadBox, Boolean.FALSE);
     }
 
@@ -2150,8 +2150,8 @@ public class mod_detail extends Form implements Runnable {
         circleIcon2 = (SimpleSymbol) new SimpleSymbol("dot2").readResolve();
         cardView3 = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
         creatorLabel = (SimpleSymbol) new SimpleSymbol("creator_label").readResolve();
-        infoArrangement = (SimpleSymbol) new SimpleSymbol("image_scroll").readResolve();
-        infoContent = (SimpleSymbol) new SimpleSymbol("image_field").readResolve();
+        imageScroll = (SimpleSymbol) new SimpleSymbol("image_scroll").readResolve();
+        imageField = (SimpleSymbol) new SimpleSymbol("image_field").readResolve();
         cardView4 = (SimpleSymbol) new SimpleSymbol("Card_View4").readResolve();
         playArrangement = (SimpleSymbol) new SimpleSymbol("play_field").readResolve();
         playIcon = (SimpleSymbol) new SimpleSymbol("play_icon").readResolve();
@@ -2165,12 +2165,12 @@ public class mod_detail extends Form implements Runnable {
         liveryArrangement = (SimpleSymbol) new SimpleSymbol("livery_scroll").readResolve();
         liveryContent = (SimpleSymbol) new SimpleSymbol("list_livery").readResolve();
         liveryTutorialLabel = (SimpleSymbol) new SimpleSymbol("label_tutorial_livery").readResolve();
-        liveryTutorialSecondComponent = (SimpleSymbol) new SimpleSymbol("tutorial_livery").readResolve();
+        liveryTutorialPanel = (SimpleSymbol) new SimpleSymbol("tutorial_livery").readResolve();
         otherModsLabel = (SimpleSymbol) new SimpleSymbol("label_other").readResolve();
         otherModsArrangement = (SimpleSymbol) new SimpleSymbol("other_scroll").readResolve();
         otherModsContent = (SimpleSymbol) new SimpleSymbol("list_other").readResolve();
         bottomSpacer = (SimpleSymbol) new SimpleSymbol("bottom_space").readResolve();
-        downloadPanel = (SimpleSymbol) new SimpleSymbol("download_line").readResolve();
+        downloadLine = (SimpleSymbol) new SimpleSymbol("download_line").readResolve();
         downloadBox = (SimpleSymbol) new SimpleSymbol("download_field").readResolve();
         downloadHeader = (SimpleSymbol) new SimpleSymbol("download_header").readResolve();
         downloadTitleLabel = (SimpleSymbol) new SimpleSymbol("download_title").readResolve();
@@ -2180,7 +2180,7 @@ public class mod_detail extends Form implements Runnable {
         downloadSizeLabel = (SimpleSymbol) new SimpleSymbol("download_size").readResolve();
         tinyDb = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
         imageLoader = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
-        toggleTarget = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
+        webhookSymbol = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
         activityStarter = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
         animationsSymbol = (SimpleSymbol) new SimpleSymbol("Animations1").readResolve();
         downloaderComponent = (SimpleSymbol) new SimpleSymbol("Downloader1").readResolve();
@@ -2198,8 +2198,8 @@ public class mod_detail extends Form implements Runnable {
         applovinRewardedComponent = (SimpleSymbol) new SimpleSymbol("Applovin_Rewarded1").readResolve();
         clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
         clock2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-        modTutorialFirstComponent = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
-        b5 = (SimpleSymbol) new SimpleSymbol("Image_Shaper1").readResolve();
+        dynamicComponents = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
+        imageShaper = (SimpleSymbol) new SimpleSymbol("Image_Shaper1").readResolve();
         adsSetupProcedure = (SimpleSymbol) new SimpleSymbol("p$setup_ads").readResolve();
         adsStatusGlobal = (SimpleSymbol) new SimpleSymbol("g$ads_status").readResolve();
         applovinInterLoadedGlobal = (SimpleSymbol) new SimpleSymbol("g$applovin_inter_loaded").readResolve();
@@ -2295,7 +2295,7 @@ public class mod_detail extends Form implements Runnable {
         liveryColor = color(0xFF212121);
         liveryTutorialColor = color(0xFF212121);
         otherModsColor = color(0xFF212121);
-        downloadPanelColor = color(0xFFE0E0E0);
+        downloadLineColor = color(0xFFE0E0E0);
         downloadTitleColor = color(0xFF212121);
         downloadStatusColor = color(0xFF616161);
         progressBackgroundColor = color(0xFFE0E0E0);
