@@ -1976,7 +1976,7 @@ public class mod_detail$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
                         : index);
-                PairWithPosition createPosition = mod_detail.t6;
+                PairWithPosition createPosition = mod_detail.createTypes;
                 SimpleSymbol componentType = mod_detail.dynamicComponentsType;
                 SimpleSymbol createMethod = mod_detail.createMethod;
                 // The outer arrangement must exist before the getMethod lookups below. Each later
@@ -1995,7 +1995,7 @@ public class mod_detail$frame extends ModuleBody {
                     indexRef = index;
                 }
                 Pair getArgs = LList.list1(indexRef);
-                PairWithPosition getPosition = mod_detail.u6;
+                PairWithPosition getPosition = mod_detail.getComponentTypes;
                 SimpleSymbol getMethod = mod_detail.getComponentMethod;
                 // This looks up the arrangement that was just created, using the same index. If
                 // the name used here differed from the one in the create call, the lookup would
@@ -2006,7 +2006,7 @@ public class mod_detail$frame extends ModuleBody {
                 // The margin arguments are four values in which only the third uses
                 // altMarginValue. The card below passes marginValue in all four places.
                 Pair marginArgs = LList.list4(marginValue, marginValue, altMarginValue, marginValue);
-                PairWithPosition marginPosition = mod_detail.v6;
+                PairWithPosition marginPosition = mod_detail.itemMarginsTypes;
                 SimpleSymbol arrangementType = mod_detail.verticalArrangementType;
                 SimpleSymbol marginMethod = mod_detail.setMarginsMethod;
                 runtime.callComponentTypeMethod(arrangement, arrangementType, marginMethod, marginArgs, marginPosition);
@@ -2019,7 +2019,7 @@ public class mod_detail$frame extends ModuleBody {
                         LList.list1(indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.w6);
+                        : index), mod_detail.itemClickableGetTypes);
                 SimpleSymbol flagProperty = mod_detail.clickableProperty;
                 SimpleSymbol booleanType = mod_detail.booleanType;
                 // The last argument of each setAndCoercePropertyAndCheck$Ex call is the type the
@@ -2032,7 +2032,7 @@ public class mod_detail$frame extends ModuleBody {
                         LList.list1(indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.x6);
+                        : index), mod_detail.itemWidthGetTypes);
                 SimpleSymbol widthProperty = mod_detail.widthProperty;
                 IntNum widthValue = mod_detail.pictureSize;
                 SimpleSymbol valueType = mod_detail.numberType;
@@ -2062,7 +2062,7 @@ public class mod_detail$frame extends ModuleBody {
                 // This fetches the outer arrangement to serve as the container for the card. The
                 // card must be created after the arrangement, or this lookup has nothing to
                 // return.
-                Object arrangement4 = runtime.callComponentTypeMethod(formRef4, componentType, getMethod, LList.list1(indexRef2), mod_detail.y6);
+                Object arrangement4 = runtime.callComponentTypeMethod(formRef4, componentType, getMethod, LList.list1(indexRef2), mod_detail.cardParentGetTypes);
                 // Every child name is built with string-append through callYailPrimitive under the
                 // primitive name "join". The prefix must be spelled the same in the create call
                 // and in every later lookup.
@@ -2079,8 +2079,8 @@ public class mod_detail$frame extends ModuleBody {
                 // arrangement.
                 runtime.callComponentTypeMethod(formRef3, componentType, createMethod,
                         LList.list3(arrangement4, "CynetroCardView",
-                        runtime.callYailPrimitive(stringAppend, LList.list2("Cardimg_", indexRef3), mod_detail.z6, "join")),
-                        mod_detail.A6);
+                        runtime.callYailPrimitive(stringAppend, LList.list2("Cardimg_", indexRef3), mod_detail.cardNameJoinTypes, "join")),
+                        mod_detail.cardCreateTypes);
                 // The card is found again by its joined name. A lookup that used a different
                 // prefix or index would miss the card created just above.
                 Object card = runtime.callComponentTypeMethod(formUnbound
@@ -2092,7 +2092,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.B6, "join")), mod_detail.C6);
+                        : index), mod_detail.cardCompatPaddingJoinTypes, "join")), mod_detail.cardCompatPaddingGetTypes);
                 SimpleSymbol cardType = mod_detail.cynetroCardViewType;
                 // The card's useCompatPaddingProperty property is set to FALSE, coerced as booleanType.
                 runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, mod_detail.useCompatPaddingProperty, Boolean.FALSE, booleanType);
@@ -2107,7 +2107,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.D6, "join")), mod_detail.E6), cardType, mod_detail.cornerRadiusProperty, altMarginValue, valueType);
+                        : index), mod_detail.cardRadiusJoinTypes, "join")), mod_detail.cardRadiusGetTypes), cardType, mod_detail.cornerRadiusProperty, altMarginValue, valueType);
                 Object card3 = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2117,10 +2117,10 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.F6, "join")), mod_detail.G6);
+                        : index), mod_detail.cardPaddingJoinTypes, "join")), mod_detail.cardPaddingGetTypes);
                 // The card uses the same margin value on all four sides.
                 Pair cardMargins = LList.list4(marginValue, marginValue, marginValue, marginValue);
-                PairWithPosition cardMarginPosition = mod_detail.H6;
+                PairWithPosition cardMarginPosition = mod_detail.cardPaddingTypes;
                 runtime.callComponentTypeMethod(card3, cardType, mod_detail.setPaddingMethod, cardMargins, cardMarginPosition);
                 // This creates the Image named "img_" plus the index inside the card. The card is
                 // looked up inline as the container, so the card has to exist before this call.
@@ -2137,13 +2137,13 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.I6, "join")), mod_detail.J6), "Image",
+                        : index), mod_detail.pictureParentJoinTypes, "join")), mod_detail.pictureParentGetTypes), "Image",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("img_",
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.K6, "join")), mod_detail.L6);
+                        : index), mod_detail.pictureNameJoinTypes, "join")), mod_detail.pictureCreateTypes);
                 Object image = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2153,7 +2153,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.M6, "join")), mod_detail.N6);
+                        : index), mod_detail.pictureWidthJoinTypes, "join")), mod_detail.pictureWidthGetTypes);
                 SimpleSymbol imageType = mod_detail.imageType;
                 // The image's width property and its height (next call) both receive
                 // widthValue.
@@ -2167,7 +2167,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.O6, "join")), mod_detail.P6), imageType, mod_detail.heightProperty, widthValue, valueType);
+                        : index), mod_detail.pictureHeightJoinTypes, "join")), mod_detail.pictureHeightGetTypes), imageType, mod_detail.heightProperty, widthValue, valueType);
                 // The image URL is checked for the unbound marker only here, because it is
                 // consumed only by this load call.
                 Pair loadArgs = LList.list2(runtime.callComponentTypeMethod(formUnbound
@@ -2179,12 +2179,12 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.Q6, "join")), mod_detail.R6),
+                        : index), mod_detail.pictureLoadJoinTypes, "join")), mod_detail.pictureLoadGetTypes),
                         imageUrl instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.imageParamName), " is not bound in the current context"),
                         "Unbound Variable") : imageUrl);
-                PairWithPosition loadPosition = mod_detail.S6;
+                PairWithPosition loadPosition = mod_detail.loadImageTypes;
                 // This passes the new image and the URL to method loadImageMethod of the image loader. The image
                 // must already exist, because it is looked up by name inside loadArgs.
                 runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, loadArgs, loadPosition);
@@ -2197,7 +2197,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.T6, "join")), mod_detail.U6);
+                        : index), mod_detail.pictureShapeJoinTypes, "join")), mod_detail.pictureShapeGetTypes);
                 ModuleMethod getProperty = runtime.get$Mnproperty;
                 SimpleSymbol sourceProperty = mod_detail.shapeProperty;
                 SimpleSymbol sourceComponent = mod_detail.imageShaper;
@@ -2205,7 +2205,7 @@ public class mod_detail$frame extends ModuleBody {
                 // the image, to imageShaper's own method applyShapeMethod. Later changes to that property do not affect
                 // this entry.
                 Pair sourceArgs = LList.list2(image4, getProperty.apply2(sourceComponent, sourceProperty));
-                PairWithPosition sourcePosition = mod_detail.V6;
+                PairWithPosition sourcePosition = mod_detail.applyShapeTypes;
                 runtime.callComponentMethod(sourceComponent, mod_detail.applyShapeMethod, sourceArgs, sourcePosition);
                 // This creates the title Label, named "title_" plus the index, directly inside the
                 // outer arrangement and below the card.
@@ -2220,13 +2220,13 @@ public class mod_detail$frame extends ModuleBody {
                         LList.list1(indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.W6), "Label",
+                        : index), mod_detail.titleParentGetTypes), "Label",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("title_",
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.X6, "join")), mod_detail.Y6);
+                        : index), mod_detail.titleNameJoinTypes, "join")), mod_detail.titleCreateTypes);
                 Object titleLabel = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2236,7 +2236,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.Z6, "join")), mod_detail.a7);
+                        : index), mod_detail.titleTextJoinTypes, "join")), mod_detail.titleTextGetTypes);
                 // The title goes through the unbound-marker check only here, where it becomes the
                 // label text coerced as textType.
                 Object titleText = title instanceof Package
@@ -2262,8 +2262,8 @@ public class mod_detail$frame extends ModuleBody {
                 // The title label and the creator label both set property maxLinesProperty to mod_detail.maxLinesValue.
                 // Changing one without the other makes the two labels differ.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formRef5, componentType, getMethod,
-                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef4), mod_detail.b7, "join")),
-                        mod_detail.c7), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, valueType);
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef4), mod_detail.titleMaxLinesJoinTypes, "join")),
+                        mod_detail.titleMaxLinesGetTypes), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, valueType);
                 Object titleLabel3 = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2273,7 +2273,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.d7, "join")), mod_detail.e7);
+                        : index), mod_detail.titleFontSizeJoinTypes, "join")), mod_detail.titleFontSizeGetTypes);
                 IntNum labelSizeValue = mod_detail.cardTitleFontSize;
                 SimpleSymbol labelSizeProperty = mod_detail.fontSizeProperty;
                 // The title label's size property uses labelSizeValue. The file size and creator
@@ -2294,8 +2294,8 @@ public class mod_detail$frame extends ModuleBody {
                 // The title margins use mod_detail.cardTitleMargin first and marginValue for the other three
                 // sides.
                 runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(formRef6, componentType, getMethod,
-                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef5), mod_detail.f7, "join")),
-                        mod_detail.g7), labelType, marginMethod, LList.list4(mod_detail.cardTitleMargin, marginValue, marginValue, marginValue), mod_detail.h7);
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef5), mod_detail.titleMarginsJoinTypes, "join")),
+                        mod_detail.titleMarginsGetTypes), labelType, marginMethod, LList.list4(mod_detail.cardTitleMargin, marginValue, marginValue, marginValue), mod_detail.titleMarginsTypes);
                 Object formRef7 = formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2311,8 +2311,8 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.i7, "join")), mod_detail.j7), "FontBold", Boolean.TRUE);
-                PairWithPosition boldPosition = mod_detail.k7;
+                        : index), mod_detail.titleBoldJoinTypes, "join")), mod_detail.titleBoldGetTypes), "FontBold", Boolean.TRUE);
+                PairWithPosition boldPosition = mod_detail.titleBoldTypes;
                 SimpleSymbol setPropertyMethod = mod_detail.setPropertyMethod;
                 runtime.callComponentTypeMethod(formRef7, componentType, setPropertyMethod, boldArgs, boldPosition);
                 Object titleLabel5 = runtime.callComponentTypeMethod(formUnbound
@@ -2324,7 +2324,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.l7, "join")), mod_detail.m7);
+                        : index), mod_detail.titleColorJoinTypes, "join")), mod_detail.titleColorGetTypes);
                 // This reads global colorDarkGlobal from the form environment, with the null value as the
                 // default. If the global is not defined, the null value is what gets coerced into
                 // the font property.
@@ -2352,14 +2352,14 @@ public class mod_detail$frame extends ModuleBody {
                 // arrangement. The file size and creator labels below are placed in it, so it must
                 // exist first.
                 runtime.callComponentTypeMethod(formRef8, componentType, createMethod,
-                        LList.list3(runtime.callComponentTypeMethod(formRef9, componentType, getMethod, LList.list1(indexRef6), mod_detail.n7),
+                        LList.list3(runtime.callComponentTypeMethod(formRef9, componentType, getMethod, LList.list1(indexRef6), mod_detail.rowParentGetTypes),
                         "HorizontalArrangement",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("field2_",
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.o7, "join")), mod_detail.p7);
+                        : index), mod_detail.rowNameJoinTypes, "join")), mod_detail.rowCreateTypes);
                 Object row = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2369,7 +2369,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.q7, "join")), mod_detail.r7);
+                        : index), mod_detail.rowWidthJoinTypes, "join")), mod_detail.rowWidthGetTypes);
                 SimpleSymbol rowType = mod_detail.horizontalArrangementType;
                 IntNum rowWidth = mod_detail.standardWidth;
                 // rowWidth is shared by this row and the creator label's width.
@@ -2394,14 +2394,14 @@ public class mod_detail$frame extends ModuleBody {
                 // row, so it sits to the left of the creator label that is added after it.
                 runtime.callComponentTypeMethod(formRef10, componentType, createMethod,
                         LList.list3(runtime.callComponentTypeMethod(formRef11, componentType, getMethod,
-                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", indexRef7), mod_detail.s7, "join")),
-                        mod_detail.t7), "Label",
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", indexRef7), mod_detail.sizeParentJoinTypes, "join")),
+                        mod_detail.sizeParentGetTypes), "Label",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("filesize_",
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.u7, "join")), mod_detail.v7);
+                        : index), mod_detail.sizeNameJoinTypes, "join")), mod_detail.sizeCreateTypes);
                 // The file size argument is checked for the unbound marker only here, where it
                 // becomes the label text.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
@@ -2413,7 +2413,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.w7, "join")), mod_detail.x7), labelType, textProperty,
+                        : index), mod_detail.sizeTextJoinTypes, "join")), mod_detail.sizeTextGetTypes), labelType, textProperty,
                         fileSize instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.filesizeParamName), " is not bound in the current context"),
@@ -2427,7 +2427,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.y7, "join")), mod_detail.z7), labelType, labelSizeProperty, altMarginValue, valueType);
+                        : index), mod_detail.sizeFontSizeJoinTypes, "join")), mod_detail.sizeFontSizeGetTypes), labelType, labelSizeProperty, altMarginValue, valueType);
                 Object sizeLabel = runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2437,7 +2437,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.A7, "join")), mod_detail.B7);
+                        : index), mod_detail.sizeColorJoinTypes, "join")), mod_detail.sizeColorGetTypes);
                 // The file size and creator labels both read their font from global colorPrimaryGlobal. Only the
                 // title uses colorDarkGlobal.
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
@@ -2464,14 +2464,14 @@ public class mod_detail$frame extends ModuleBody {
                 // the file size label.
                 runtime.callComponentTypeMethod(formRef12, componentType, createMethod,
                         LList.list3(runtime.callComponentTypeMethod(formRef13, componentType, getMethod,
-                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", indexRef8), mod_detail.C7, "join")),
-                        mod_detail.D7), "Label",
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", indexRef8), mod_detail.creatorParentJoinTypes, "join")),
+                        mod_detail.creatorParentGetTypes), "Label",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("creator_",
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.E7, "join")), mod_detail.F7);
+                        : index), mod_detail.creatorNameJoinTypes, "join")), mod_detail.creatorCreateTypes);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2481,7 +2481,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.G7, "join")), mod_detail.H7), labelType, fontProperty,
+                        : index), mod_detail.creatorColorJoinTypes, "join")), mod_detail.creatorColorGetTypes), labelType, fontProperty,
                         runtime.lookupGlobalVarInCurrentFormEnvironment(fontGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
                 Object formRef14 = formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2494,7 +2494,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.I7, "join")), mod_detail.J7);
+                        : index), mod_detail.creatorTextJoinTypes, "join")), mod_detail.creatorTextGetTypes);
                 // The creator text is "~" joined to the creator value. For example, "abc" becomes
                 // "~abc", and an empty creator gives just "~".
                 Object creatorText = runtime.callYailPrimitive(joinMethod,
@@ -2502,7 +2502,7 @@ public class mod_detail$frame extends ModuleBody {
                         creator instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.creatorParamName), " is not bound in the current context"),
-                        "Unbound Variable") : creator), mod_detail.K7, "join");
+                        "Unbound Variable") : creator), mod_detail.creatorTildeJoinTypes, "join");
                 SimpleSymbol creatorTextType = mod_detail.textType;
                 // The text is set on the label that was fetched just before the text was built, so
                 // the label lookup happens before the join.
@@ -2516,7 +2516,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.L7, "join")), mod_detail.M7), labelType, widthProperty, rowWidth, valueType);
+                        : index), mod_detail.creatorWidthJoinTypes, "join")), mod_detail.creatorWidthGetTypes), labelType, widthProperty, rowWidth, valueType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2526,7 +2526,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.N7, "join")), mod_detail.O7), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, valueType);
+                        : index), mod_detail.creatorMaxLinesJoinTypes, "join")), mod_detail.creatorMaxLinesGetTypes), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, valueType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
@@ -2536,7 +2536,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.P7, "join")), mod_detail.Q7), labelType, mod_detail.fontSizeProperty, altMarginValue, valueType);
+                        : index), mod_detail.creatorFontSizeJoinTypes, "join")), mod_detail.creatorFontSizeGetTypes), labelType, mod_detail.fontSizeProperty, altMarginValue, valueType);
                 // The method's return value is the result of setting TextAlignment to
                 // mod_detail.creatorAlignment on the creator label through setPropertyMethod. That is the last
                 // step, so nothing else is returned from this case.
@@ -2553,7 +2553,7 @@ public class mod_detail$frame extends ModuleBody {
                         indexUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.R7, "join")), mod_detail.S7), "TextAlignment", mod_detail.creatorAlignment), mod_detail.T7);
+                        : index), mod_detail.creatorAlignmentJoinTypes, "join")), mod_detail.creatorAlignmentGetTypes), "TextAlignment", mod_detail.creatorAlignment), mod_detail.creatorAlignmentTypes);
             }
             case 61: {
                 // Nine positional arguments are needed, with no count check. The same applies to

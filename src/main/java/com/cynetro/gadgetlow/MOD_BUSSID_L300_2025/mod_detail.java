@@ -199,10 +199,25 @@ public class mod_detail extends Form implements Runnable {
             modItemIdTypes, modItemTitleTypes, modItemImageTypes, modItemFilesizeTypes, modItemCreatorTypes,
             imageItemJoinTypes, liveryItemThumbJoinTypes, modItemImageJoinTypes, modIdKeyListTypes, liveryIdKeyListTypes,
             modEnKeyListTypes, liveryEnKeyListTypes, modIdRecursiveLookupTypes, liveryIdRecursiveLookupTypes,
-            modEnRecursiveLookupTypes, liveryEnRecursiveLookupTypes, t6, A6, L6, Y6, p7, v7, F7, u6, w6, x6, y6, C6, E6,
-            G6, J6, N6, P6, R6, U6, W6, a7, c7, e7, g7, j7, m7, n7, r7, t7, x7, z7, B7, D7, H7, J7, M7, O7, Q7, S7, z6, B6,
-            D6, F6, I6, K6, M6, O6, Q6, T6, X6, Z6, b7, d7, f7, i7, l7, o7, q7, s7, u7, w7, y7, A7, C7, E7, G7, I7, K7, L7,
-            N7, P7, R7, v6, H6, h7, k7, T7, S6, V6, textAnyTypes, lookupTypes, joinTypes, join3Types, equalTypes, anyTypes,
+            modEnRecursiveLookupTypes, liveryEnRecursiveLookupTypes, createTypes, cardCreateTypes, pictureCreateTypes,
+            titleCreateTypes, rowCreateTypes, sizeCreateTypes, creatorCreateTypes, getComponentTypes,
+            itemClickableGetTypes, itemWidthGetTypes, cardParentGetTypes, cardCompatPaddingGetTypes, cardRadiusGetTypes,
+            cardPaddingGetTypes, pictureParentGetTypes, pictureWidthGetTypes, pictureHeightGetTypes,
+            pictureLoadGetTypes, pictureShapeGetTypes, titleParentGetTypes, titleTextGetTypes, titleMaxLinesGetTypes,
+            titleFontSizeGetTypes, titleMarginsGetTypes, titleBoldGetTypes, titleColorGetTypes, rowParentGetTypes,
+            rowWidthGetTypes, sizeParentGetTypes, sizeTextGetTypes, sizeFontSizeGetTypes, sizeColorGetTypes,
+            creatorParentGetTypes, creatorColorGetTypes, creatorTextGetTypes, creatorWidthGetTypes,
+            creatorMaxLinesGetTypes, creatorFontSizeGetTypes, creatorAlignmentGetTypes, cardNameJoinTypes,
+            cardCompatPaddingJoinTypes, cardRadiusJoinTypes, cardPaddingJoinTypes, pictureParentJoinTypes,
+            pictureNameJoinTypes, pictureWidthJoinTypes, pictureHeightJoinTypes, pictureLoadJoinTypes,
+            pictureShapeJoinTypes, titleNameJoinTypes, titleTextJoinTypes, titleMaxLinesJoinTypes,
+            titleFontSizeJoinTypes, titleMarginsJoinTypes, titleBoldJoinTypes, titleColorJoinTypes, rowNameJoinTypes,
+            rowWidthJoinTypes, sizeParentJoinTypes, sizeNameJoinTypes, sizeTextJoinTypes, sizeFontSizeJoinTypes,
+            sizeColorJoinTypes, creatorParentJoinTypes, creatorNameJoinTypes, creatorColorJoinTypes,
+            creatorTextJoinTypes, creatorTildeJoinTypes, creatorWidthJoinTypes, creatorMaxLinesJoinTypes,
+            creatorFontSizeJoinTypes, creatorAlignmentJoinTypes, itemMarginsTypes, cardPaddingTypes, titleMarginsTypes,
+            titleBoldTypes, creatorAlignmentTypes, loadImageTypes, applyShapeTypes, textAnyTypes, lookupTypes,
+            joinTypes, join3Types, equalTypes, anyTypes,
             textTypes, componentTypes, replaceTypes, pairTypes, dialogTypes;
     public static final FString activityStarterClassName, admobClassName, admobInterstitialClassName,
             admobRewardedClassName, animationsClassName, appLovinClassName, applovinInterstitialClassName,
@@ -962,15 +977,15 @@ public class mod_detail extends Form implements Runnable {
     // The dynamic-components creator makes a component of the type in the parent under the name;
     // the new component.
     private static Object create(final Object creator, final Object parent, final String type, final Object name) throws Throwable {
-        runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.createMethod, LList.list3(parent, type, name), mod_detail.t6);
-        return runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.getComponentMethod, LList.list1(name), mod_detail.u6);
+        runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.createMethod, LList.list3(parent, type, name), mod_detail.createTypes);
+        return runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.getComponentMethod, LList.list1(name), mod_detail.getComponentTypes);
     }
 
     // A picture from the server in an Image: loaded by Image_Loader1, shaped by Image_Shaper1.
     private static Object picture(final Object image, final Object url) throws Throwable {
-        runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, LList.list2(image, url), mod_detail.S6);
+        runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, LList.list2(image, url), mod_detail.loadImageTypes);
         return runtime.callComponentMethod(mod_detail.imageShaper, mod_detail.applyShapeMethod, LList.list2(image, runtime.get$Mnproperty.apply2(mod_detail.imageShaper, mod_detail.shapeProperty)),
-                mod_detail.V6);
+                mod_detail.applyShapeTypes);
     }
 
     public Object mod_detail$Initialize() throws Throwable {
@@ -1512,13 +1527,13 @@ public class mod_detail extends Form implements Runnable {
         final Object creator = mod_detail.bound(dynamic, mod_detail.dynamicParamName);
         final Object index = mod_detail.bound(id, mod_detail.idParamName);
         final Object item = mod_detail.create(creator, mod_detail.bound(parent, mod_detail.parentParamName), "VerticalArrangement", index);
-        runtime.callComponentTypeMethod(item, mod_detail.verticalArrangementType, mod_detail.setMarginsMethod, LList.list4(mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.cardSmallSize, mod_detail.noSpacing), mod_detail.v6);
+        runtime.callComponentTypeMethod(item, mod_detail.verticalArrangementType, mod_detail.setMarginsMethod, LList.list4(mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.cardSmallSize, mod_detail.noSpacing), mod_detail.itemMarginsTypes);
         runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.verticalArrangementType, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
         runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.verticalArrangementType, mod_detail.widthProperty, mod_detail.pictureSize, mod_detail.numberType);
         final Object card = mod_detail.create(creator, item, "CynetroCardView", mod_detail.join("Cardimg_", index));
         runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.cynetroCardViewType, mod_detail.useCompatPaddingProperty, Boolean.FALSE, mod_detail.booleanType);
         runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.cynetroCardViewType, mod_detail.cornerRadiusProperty, mod_detail.cardSmallSize, mod_detail.numberType);
-        runtime.callComponentTypeMethod(card, mod_detail.cynetroCardViewType, mod_detail.setPaddingMethod, LList.list4(mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing), mod_detail.H6);
+        runtime.callComponentTypeMethod(card, mod_detail.cynetroCardViewType, mod_detail.setPaddingMethod, LList.list4(mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing), mod_detail.cardPaddingTypes);
         final Object picture = mod_detail.create(creator, card, "Image", mod_detail.join("img_", index));
         runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.imageType, mod_detail.widthProperty, mod_detail.pictureSize, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.imageType, mod_detail.heightProperty, mod_detail.pictureSize, mod_detail.numberType);
@@ -1527,8 +1542,8 @@ public class mod_detail extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.textProperty, mod_detail.bound(title, mod_detail.titleParamName), mod_detail.textType);
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.fontSizeProperty, mod_detail.cardTitleFontSize, mod_detail.numberType);
-        runtime.callComponentTypeMethod(label, mod_detail.labelType, mod_detail.setMarginsMethod, LList.list4(mod_detail.cardTitleMargin, mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing), mod_detail.h7);
-        runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(label, "FontBold", Boolean.TRUE), mod_detail.k7);
+        runtime.callComponentTypeMethod(label, mod_detail.labelType, mod_detail.setMarginsMethod, LList.list4(mod_detail.cardTitleMargin, mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing), mod_detail.titleMarginsTypes);
+        runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(label, "FontBold", Boolean.TRUE), mod_detail.titleBoldTypes);
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorDarkGlobal), mod_detail.numberType);
         final Object row = mod_detail.create(creator, item, "HorizontalArrangement", mod_detail.join("field2_", index));
         runtime.setAndCoercePropertyAndCheck$Ex(row, mod_detail.horizontalArrangementType, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
@@ -1542,7 +1557,7 @@ public class mod_detail extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.fontSizeProperty, mod_detail.cardSmallSize, mod_detail.numberType);
-        return runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(by, "TextAlignment", mod_detail.creatorAlignment), mod_detail.T7);
+        return runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(by, "TextAlignment", mod_detail.creatorAlignment), mod_detail.creatorAlignmentTypes);
     }
 
     // p$livery_card: a livery's card, made as a mod's card is (a tap opens the livery's own page,
@@ -2331,24 +2346,39 @@ public class mod_detail extends Form implements Runnable {
                 unityRewardLoadPositionProc = applovinRewardLoadPositionProc = applovinInterLoadPositionProc =
                 adsDisabledPositionProc = showAdmobInterLoadPositionProc = showApplovinInterLoadPositionProc =
                 showUnityInterLoadPositionProc = showAdmobRewardLoadPositionProc = showApplovinRewardLoadPositionProc =
-                showUnityRewardLoadPositionProc = showDisabledPositionProc = u6 = w6 = x6 = y6 = C6 = E6 = G6 = J6 = N6 =
-                P6 = R6 = U6 = W6 = a7 = c7 = e7 = g7 = j7 = m7 = n7 = r7 = t7 = x7 = z7 = B7 = D7 = H7 = J7 = M7 = O7 =
-                Q7 = S7 = textTypes = typeList(16384, textType);
+                showUnityRewardLoadPositionProc = showDisabledPositionProc = getComponentTypes = itemClickableGetTypes =
+                itemWidthGetTypes = cardParentGetTypes = cardCompatPaddingGetTypes = cardRadiusGetTypes =
+                cardPaddingGetTypes = pictureParentGetTypes = pictureWidthGetTypes = pictureHeightGetTypes =
+                pictureLoadGetTypes = pictureShapeGetTypes = titleParentGetTypes = titleTextGetTypes =
+                titleMaxLinesGetTypes = titleFontSizeGetTypes = titleMarginsGetTypes = titleBoldGetTypes =
+                titleColorGetTypes = rowParentGetTypes = rowWidthGetTypes = sizeParentGetTypes = sizeTextGetTypes =
+                sizeFontSizeGetTypes = sizeColorGetTypes = creatorParentGetTypes = creatorColorGetTypes =
+                creatorTextGetTypes = creatorWidthGetTypes = creatorMaxLinesGetTypes = creatorFontSizeGetTypes =
+                creatorAlignmentGetTypes = textTypes = typeList(16384, textType);
         showInterCompareTypes = showRewardCompareTypes = showDisabledRewardCompareTypes = showInterCompareTypesProc =
                 showRewardCompareTypesProc = showDisabledRewardCompareTypesProc = modIdKeyListTypes =
                 liveryIdKeyListTypes = modEnKeyListTypes = liveryEnKeyListTypes = equalTypes = pairTypes = typeList(20480, anyType, anyType);
         downloadUrlJoinTypes = liveryDownloadUrlJoinTypes = downloadUrlJoinTypesProc = liveryDownloadUrlJoinTypesProc =
                 join3Types = replaceTypes = typeList(24576, textType, textType, textType);
-        imageItemJoinTypes = liveryItemThumbJoinTypes = modItemImageJoinTypes = z6 = B6 = D6 = F6 = I6 = K6 = M6 = O6 =
-                Q6 = T6 = X6 = Z6 = b7 = d7 = f7 = i7 = l7 = o7 = q7 = s7 = u7 = w7 = y7 = A7 = C7 = E7 = G7 = I7 = K7 =
-                L7 = N7 = P7 = R7 = joinTypes = typeList(28672, textType, textType);
+        imageItemJoinTypes = liveryItemThumbJoinTypes = modItemImageJoinTypes = cardNameJoinTypes =
+                cardCompatPaddingJoinTypes = cardRadiusJoinTypes = cardPaddingJoinTypes = pictureParentJoinTypes =
+                pictureNameJoinTypes = pictureWidthJoinTypes = pictureHeightJoinTypes = pictureLoadJoinTypes =
+                pictureShapeJoinTypes = titleNameJoinTypes = titleTextJoinTypes = titleMaxLinesJoinTypes =
+                titleFontSizeJoinTypes = titleMarginsJoinTypes = titleBoldJoinTypes = titleColorJoinTypes =
+                rowNameJoinTypes = rowWidthJoinTypes = sizeParentJoinTypes = sizeNameJoinTypes = sizeTextJoinTypes =
+                sizeFontSizeJoinTypes = sizeColorJoinTypes = creatorParentJoinTypes = creatorNameJoinTypes =
+                creatorColorJoinTypes = creatorTextJoinTypes = creatorTildeJoinTypes = creatorWidthJoinTypes =
+                creatorMaxLinesJoinTypes = creatorFontSizeJoinTypes = creatorAlignmentJoinTypes = joinTypes =
+                typeList(28672, textType, textType);
         modIdRecursiveLookupTypes = liveryIdRecursiveLookupTypes = modEnRecursiveLookupTypes =
                 liveryEnRecursiveLookupTypes = typeList(32768, listType, anyType, anyType);
-        t6 = A6 = L6 = Y6 = p7 = v7 = F7 = typeList(36864, componentType, textType, textType);
-        v6 = H6 = h7 = typeList(40960, numberType, numberType, numberType, numberType);
-        k7 = T7 = typeList(45056, componentType, textType, anyType);
-        S6 = typeList(49152, componentType, textType);
-        V6 = typeList(53248, componentType, numberType);
+        createTypes = cardCreateTypes = pictureCreateTypes = titleCreateTypes = rowCreateTypes = sizeCreateTypes =
+                creatorCreateTypes = typeList(36864, componentType, textType, textType);
+        itemMarginsTypes = cardPaddingTypes = titleMarginsTypes =
+                typeList(40960, numberType, numberType, numberType, numberType);
+        titleBoldTypes = creatorAlignmentTypes = typeList(45056, componentType, textType, anyType);
+        loadImageTypes = typeList(49152, componentType, textType);
+        applyShapeTypes = typeList(53248, componentType, numberType);
         textAnyTypes = typeList(57344, textType, anyType);
         anyTypes = typeList(61440, anyType);
         componentTypes = typeList(65536, componentType);
