@@ -916,15 +916,15 @@ public class Screen1$frame extends ModuleBody
                 return runtime.setAndCoerceProperty$Ex(Screen1.appIdService, Screen1.appIdProperty, "YOUR_APP_ID", Screen1.textType);
             }
             case 289: {
-                // Reads the global pageState. If that global is not defined, the null value given
+                // Reads the global tabGlobal. If that global is not defined, the null value given
                 // as the default is used instead.
-                final Object state = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pageState, runtime.$Stthe$Mnnull$Mnvalue$St);
-                // Returns the result of a yail-equal? test between dividerHeight and pageState.
+                final Object state = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.tabGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                // Returns the result of a yail-equal? test between dividerHeight and tabGlobal.
                 // The "=" text is the operator name the runtime uses when it reports a call error.
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.dividerHeight, state), Screen1.firstEqualityArgTypes, "=");
             }
             case 290: {
-                final Object state = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.pageState, runtime.$Stthe$Mnnull$Mnvalue$St);
+                final Object state = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.tabGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // Same test as case 289, but against buttonAlignment and with its own
                 // argument-type list.
                 return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.buttonAlignment, state), Screen1.secondEqualityArgTypes, "=");
@@ -1553,24 +1553,24 @@ public class Screen1$frame extends ModuleBody
 			if (arg2 instanceof Package) {
 				arg4 = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
-						runtime.getDisplayRepresentation(Screen1.secondArgVarName),
+						runtime.getDisplayRepresentation(Screen1.textColorVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
 				arg4 = arg2;
 			}
-			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondArgGlobal, arg4);
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardTextColorGlobalSymbol, arg4);
 
 			if (arg1 instanceof Package) {
 				arg3 = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
-						runtime.getDisplayRepresentation(Screen1.firstArgVarName),
+						runtime.getDisplayRepresentation(Screen1.colorVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
 				arg3 = arg1;
 			}
-			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.firstArgGlobal, arg3);
+			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardColorGlobalSymbol, arg3);
 		}
 
 		// Same steps as case 28: the second argument is bound first, then the first.
@@ -1580,25 +1580,25 @@ public class Screen1$frame extends ModuleBody
 			if (arg2 instanceof Package) {
 				arg3 = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
-						runtime.getDisplayRepresentation(Screen1.secondArgVarName),
+						runtime.getDisplayRepresentation(Screen1.textColorVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
 				arg3 = arg2;
 			}
-			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.secondArgGlobal, arg3);
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardTextColorGlobalSymbol, arg3);
 
 			Object arg4;
 			if (arg1 instanceof Package) {
 				arg4 = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
-						runtime.getDisplayRepresentation(Screen1.firstArgVarName),
+						runtime.getDisplayRepresentation(Screen1.colorVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
 				arg4 = arg1;
 			}
-			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.firstArgGlobal, arg4);
+			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardColorGlobalSymbol, arg4);
 		}
 
 		case 32:
@@ -1627,7 +1627,7 @@ public class Screen1$frame extends ModuleBody
 			if (arg1 instanceof Package) {
 				arg3 = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
-						runtime.getDisplayRepresentation(Screen1.requestFirstArgName),
+						runtime.getDisplayRepresentation(Screen1.urlVarSymbol),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
@@ -1640,7 +1640,7 @@ public class Screen1$frame extends ModuleBody
 			if (arg2 instanceof Package) {
 				arg4 = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
-						runtime.getDisplayRepresentation(Screen1.requestSecondArgName),
+						runtime.getDisplayRepresentation(Screen1.dataVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
@@ -1673,7 +1673,7 @@ public class Screen1$frame extends ModuleBody
 			if (arg1 instanceof Package) {
 				arg3 = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
-						runtime.getDisplayRepresentation(Screen1.requestFirstArgName),
+						runtime.getDisplayRepresentation(Screen1.urlVarSymbol),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
@@ -1686,7 +1686,7 @@ public class Screen1$frame extends ModuleBody
 			if (arg2 instanceof Package) {
 				arg4 = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
-						runtime.getDisplayRepresentation(Screen1.requestSecondArgName),
+						runtime.getDisplayRepresentation(Screen1.dataVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
@@ -3068,7 +3068,7 @@ public class Screen1$frame extends ModuleBody
                 // The color is read from the global each time a card is built, so changing the
                 // global affects only cards built afterwards. The-null-value is passed as the
                 // default for the lookup.
-                Object colorValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorGlobalName,
+                Object colorValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardColorGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 // The global color value is coerced as a number for colorProperty.
                 runtime.setAndCoercePropertyAndCheck$Ex(coloredColor, verticalType, Screen1.colorProperty, colorValue, numberType);
@@ -3107,9 +3107,9 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondLabelNameForStylePos, "join")),
                         Screen1.secondGetLabelForStylePos);
-                // The label style is read from its global at build time, in the same way as the
+                // The text color is read from its global at build time, in the same way as the
                 // color.
-                Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelStyleGlobalName,
+                Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardTextColorGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 // Properties set on "name_<id>" name labelType, matching its create as "Label".
                 SimpleSymbol labelType = Screen1.labelType;
@@ -3407,7 +3407,7 @@ public class Screen1$frame extends ModuleBody
                     Screen1.firstGetColorForColorPos);
             // The color is read from the global at build time, with the-null-value passed as the
             // default.
-            Object colorValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorGlobalName,
+            Object colorValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardColorGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             runtime.setAndCoercePropertyAndCheck$Ex(coloredColor, verticalType, Screen1.colorProperty, colorValue, numberType);
             // "name_<id>" is created inside "field_<id>" after "color_<id>".
@@ -3444,8 +3444,8 @@ public class Screen1$frame extends ModuleBody
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstLabelNameForStylePos, "join")),
                     Screen1.firstGetLabelForStylePos);
-            // The label style is read from its global at build time.
-            Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.labelStyleGlobalName,
+            // The text color is read from its global at build time.
+            Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardTextColorGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             SimpleSymbol labelType = Screen1.labelType;
             runtime.setAndCoercePropertyAndCheck$Ex(styledLabel, labelType, Screen1.labelStyleProperty, styleValue, numberType);
@@ -3832,7 +3832,7 @@ public class Screen1$frame extends ModuleBody
 			// signalRuntimeError rather than passed on.
 			Object input = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(Screen1.textParamName),
+							runtime.getDisplayRepresentation(Screen1.urlVarName),
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
@@ -3852,7 +3852,7 @@ public class Screen1$frame extends ModuleBody
 			runtime.setAndCoerceProperty$Ex(lookup, Screen1.pairsProperty, pairs, listType);
 			Object input = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(Screen1.textParamName),
+							runtime.getDisplayRepresentation(Screen1.urlVarName),
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
@@ -3866,7 +3866,7 @@ public class Screen1$frame extends ModuleBody
 			// Hands the given text to the text target and runs its action.
 			Object value = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(Screen1.textParamName),
+							runtime.getDisplayRepresentation(Screen1.urlVarName),
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
@@ -3879,7 +3879,7 @@ public class Screen1$frame extends ModuleBody
 		case 63: {
 			Object value = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-							runtime.getDisplayRepresentation(Screen1.textParamName),
+							runtime.getDisplayRepresentation(Screen1.urlVarName),
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
@@ -3893,7 +3893,7 @@ public class Screen1$frame extends ModuleBody
 		case 69: {
 			// Stores the chosen value, clears the three flags and sets the one whose choice matches.
 			boolean unbound = obj instanceof Package;
-			SimpleSymbol paramName = Screen1.choiceParamName;
+			SimpleSymbol paramName = Screen1.tabVarName;
 			Object value = unbound
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(paramName),
@@ -3901,19 +3901,19 @@ public class Screen1$frame extends ModuleBody
 					: obj;
 			// The chosen value is stored globally before any comparison, even when no choice
 			// matches.
-			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.selectedChoiceVar, value);
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.tabGlobalSymbol, value);
 			SimpleSymbol firstView = Screen1.firstChoiceView;
 			SimpleSymbol flagProperty = Screen1.flagProperty;
 			SimpleSymbol booleanType = Screen1.booleanType;
-			// All three flags are cleared and the target is reset to the stored default first. If
-			// nothing matches, every flag is false and the target holds the default.
+			// All three flags are cleared and the target is reset to the secondary color first. If
+			// nothing matches, every flag is false and the target holds the secondary color.
 			runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.FALSE, booleanType);
 			SimpleSymbol secondView = Screen1.secondChoiceView;
 			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.FALSE, booleanType);
 			SimpleSymbol thirdView = Screen1.thirdChoiceView;
 			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.FALSE, booleanType);
-			// If the default variable was never set, the runtime's null value is used.
-			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.defaultValueVar,
+			// If the secondary color was never set, the runtime's null value is used.
+			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
 			SimpleSymbol target = Screen1.choiceTarget;
 			SimpleSymbol targetProperty = Screen1.choiceTargetProperty;
@@ -3944,7 +3944,7 @@ public class Screen1$frame extends ModuleBody
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.secondChoice),
 					Screen1.secondChoiceArgTypes, "=") != Boolean.FALSE) {
-				// The second choice only sets its flag, so the target keeps the default from
+				// The second choice only sets its flag, so the target keeps the secondary color from
 				// above.
 				return runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.TRUE, booleanType);
 			}
@@ -3966,13 +3966,13 @@ public class Screen1$frame extends ModuleBody
 		}
 		case 70: {
 			boolean unbound = obj instanceof Package;
-			SimpleSymbol paramName = Screen1.choiceParamName;
+			SimpleSymbol paramName = Screen1.tabVarName;
 			Object value = unbound
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(paramName),
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
-			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.selectedChoiceVar, value);
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.tabGlobalSymbol, value);
 			SimpleSymbol firstView = Screen1.firstChoiceView;
 			SimpleSymbol flagProperty = Screen1.flagProperty;
 			SimpleSymbol booleanType = Screen1.booleanType;
@@ -3981,7 +3981,7 @@ public class Screen1$frame extends ModuleBody
 			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.FALSE, booleanType);
 			SimpleSymbol thirdView = Screen1.thirdChoiceView;
 			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.FALSE, booleanType);
-			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.defaultValueVar,
+			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
 			SimpleSymbol target = Screen1.choiceTarget;
 			SimpleSymbol targetProperty = Screen1.choiceTargetProperty;

@@ -88,10 +88,10 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod colorPrimaryInit = null;
     public static ModuleMethod pageModInit = null;
     public static ModuleMethod pageLiveryInit = null;
-    public static ModuleMethod defaultValueVarInit = null;
-    public static ModuleMethod pageStateInit = null;
-    public static ModuleMethod colorGlobalNameInit = null;
-    public static ModuleMethod labelStyleGlobalNameInit = null;
+    public static ModuleMethod colorSecondaryInit = null;
+    public static ModuleMethod tabGlobalInit = null;
+    public static ModuleMethod cardColorGlobalInit = null;
+    public static ModuleMethod cardTextColorInit = null;
     public static ModuleMethod infoOpenInit = null;
     public static ModuleMethod otherAppInit = null;
     public static ModuleMethod loadHomeRepl = null;
@@ -388,7 +388,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol cardViewType;
     public static final SimpleSymbol categoriesGlobal;
     public static final SimpleSymbol categoryCardProc;
-    public static final SimpleSymbol choiceParamName;
+    public static final SimpleSymbol tabVarName;
     public static final SimpleSymbol choiceTarget;
     public static final SimpleSymbol choiceTargetProperty;
     public static final SimpleSymbol choiceTargetType;
@@ -398,7 +398,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol closeIcon;
     public static final SimpleSymbol closeLabel;
     public static final SimpleSymbol closeSidebarProc;
-    public static final SimpleSymbol colorGlobalName;
+    public static final SimpleSymbol cardColorGlobal;
     public static final SimpleSymbol colorPrimaryGlobal;
     public static final SimpleSymbol colorProperty;
     public static final SimpleSymbol componentParamName;
@@ -414,7 +414,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol createMethod;
     public static final SimpleSymbol createMethodSymbol;
     public static final SimpleSymbol customAlertDialog1Symbol;
-    public static final SimpleSymbol defaultValueVar;
+    public static final SimpleSymbol colorSecondaryGlobal;
     public static final SimpleSymbol developerLabel;
     public static final SimpleSymbol dispatchEventSymbol;
     public static final SimpleSymbol dispatchGenericEventSymbol;
@@ -429,8 +429,8 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol facebookLabel;
     public static final SimpleSymbol featureComponent;
     public static final SimpleSymbol fileSizeVarSymbol;
-    public static final SimpleSymbol firstArgGlobal;
-    public static final SimpleSymbol firstArgVarName;
+    public static final SimpleSymbol cardColorGlobalSymbol;
+    public static final SimpleSymbol colorVarName;
     public static final SimpleSymbol firstChoiceView;
     public static final SimpleSymbol flagProperty;
     public static final SimpleSymbol fontBoldProperty;
@@ -488,7 +488,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol labelModSymbol;
     public static final SimpleSymbol labelSecondProperty;
     public static final SimpleSymbol labelShareSymbol;
-    public static final SimpleSymbol labelStyleGlobalName;
+    public static final SimpleSymbol cardTextColorGlobal;
     public static final SimpleSymbol labelStyleProperty;
     public static final SimpleSymbol labelType;
     public static final SimpleSymbol labelTypeSymbol;
@@ -535,7 +535,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol paddingsProperty;
     public static final SimpleSymbol pageLiveryGlobal;
     public static final SimpleSymbol pageModGlobal;
-    public static final SimpleSymbol pageState;
+    public static final SimpleSymbol tabGlobal;
     public static final SimpleSymbol pairListProperty;
     public static final SimpleSymbol pairedQuadMethod;
     public static final SimpleSymbol pairsProperty;
@@ -556,9 +556,9 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol rateAppGlobal;
     public static final SimpleSymbol removeMethod;
     public static final SimpleSymbol requestComponentName;
-    public static final SimpleSymbol requestFirstArgName;
+    public static final SimpleSymbol urlVarSymbol;
     public static final SimpleSymbol requestProc;
-    public static final SimpleSymbol requestSecondArgName;
+    public static final SimpleSymbol dataVarName;
     public static final SimpleSymbol responseCodeParamName;
     public static final SimpleSymbol responseContentParamName;
     public static final SimpleSymbol scalePictureToFitProperty;
@@ -566,10 +566,10 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol scrollHandler1Symbol;
     public static final SimpleSymbol searchGlobal;
     public static final SimpleSymbol searchView1Symbol;
-    public static final SimpleSymbol secondArgGlobal;
-    public static final SimpleSymbol secondArgVarName;
+    public static final SimpleSymbol cardTextColorGlobalSymbol;
+    public static final SimpleSymbol textColorVarName;
     public static final SimpleSymbol secondChoiceView;
-    public static final SimpleSymbol selectedChoiceVar;
+    public static final SimpleSymbol tabGlobalSymbol;
     public static final SimpleSymbol sendErrorSymbol;
     public static final SimpleSymbol setImageMethodSymbol;
     public static final SimpleSymbol setPropertyMethodSymbol;
@@ -623,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol tabParamName;
     public static final SimpleSymbol tabProc;
     public static final SimpleSymbol textColorProperty;
-    public static final SimpleSymbol textParamName;
+    public static final SimpleSymbol urlVarName;
     public static final SimpleSymbol textProperty;
     public static final SimpleSymbol textPropertySymbol;
     public static final SimpleSymbol textTarget;
@@ -1211,10 +1211,10 @@ public class Screen1 extends Form implements Runnable {
         Screen1.tabValue = new ModuleMethod(frame, 70, null, 4097);
         Screen1.tabInit = new ModuleMethod(frame, 71, null, 0);
         Screen1.pageLiveryInit = new ModuleMethod(frame, 72, null, 0);
-        Screen1.defaultValueVarInit = new ModuleMethod(frame, 73, null, 0);
-        Screen1.pageStateInit = new ModuleMethod(frame, 74, null, 0);
-        Screen1.colorGlobalNameInit = new ModuleMethod(frame, 75, null, 0);
-        Screen1.labelStyleGlobalNameInit = new ModuleMethod(frame, 76, null, 0);
+        Screen1.colorSecondaryInit = new ModuleMethod(frame, 73, null, 0);
+        Screen1.tabGlobalInit = new ModuleMethod(frame, 74, null, 0);
+        Screen1.cardColorGlobalInit = new ModuleMethod(frame, 75, null, 0);
+        Screen1.cardTextColorInit = new ModuleMethod(frame, 76, null, 0);
         Screen1.infoOpenInit = new ModuleMethod(frame, 77, null, 0);
         Screen1.otherAppInit = new ModuleMethod(frame, 78, null, 0);
         Screen1.formAfterCreation = new ModuleMethod(frame, 79, null, 0);
@@ -1499,10 +1499,10 @@ public class Screen1 extends Form implements Runnable {
         this.global(consumer, Screen1.pageModGlobal, Screen1.dividerHeight, Screen1.pageModInit);
         this.global(consumer, Screen1.tabProc, Screen1.tabRepl, Screen1.tabInit);
         this.global(consumer, Screen1.pageLiveryGlobal, Screen1.dividerHeight, Screen1.pageLiveryInit);
-        this.global(consumer, Screen1.defaultValueVar, Screen1.defaultNumber, Screen1.defaultValueVarInit);
-        this.global(consumer, Screen1.pageState, Screen1.dividerHeight, Screen1.pageStateInit);
-        this.global(consumer, Screen1.colorGlobalName, Screen1.defaultNumber, Screen1.colorGlobalNameInit);
-        this.global(consumer, Screen1.labelStyleGlobalName, Screen1.defaultNumber, Screen1.labelStyleGlobalNameInit);
+        this.global(consumer, Screen1.colorSecondaryGlobal, Screen1.defaultNumber, Screen1.colorSecondaryInit);
+        this.global(consumer, Screen1.tabGlobal, Screen1.dividerHeight, Screen1.tabGlobalInit);
+        this.global(consumer, Screen1.cardColorGlobal, Screen1.defaultNumber, Screen1.cardColorGlobalInit);
+        this.global(consumer, Screen1.cardTextColorGlobal, Screen1.defaultNumber, Screen1.cardTextColorInit);
         this.global(consumer, Screen1.infoOpenGlobal, Boolean.FALSE, Screen1.infoOpenInit);
         this.global(consumer, Screen1.otherAppGlobal, "", Screen1.otherAppInit);
         // Screen properties
@@ -1927,7 +1927,7 @@ public class Screen1 extends Form implements Runnable {
             Screen1.setGlobal(Screen1.baseUrlApiGlobal, Screen1.lookup("base_url_api", web, ""));
             Screen1.setGlobal(Screen1.baseUrlGlobal, Screen1.lookup("base_url", web, ""));
             Screen1.setGlobal(Screen1.colorPrimaryGlobal, Screen1.lookup("primary", color, Screen1.barColor));
-            Screen1.setGlobal(Screen1.defaultValueVar, Screen1.lookup("secondary", color, Screen1.whiteColor));
+            Screen1.setGlobal(Screen1.colorSecondaryGlobal, Screen1.lookup("secondary", color, Screen1.whiteColor));
             Screen1.setGlobal(Screen1.facebookGlobal, Screen1.lookup("facebook", config, ""));
             Screen1.setGlobal(Screen1.instagramGlobal, Screen1.lookup("instagram", config, ""));
             Screen1.setGlobal(Screen1.youtubeGlobal, Screen1.lookup("youtube", config, ""));
@@ -2100,7 +2100,7 @@ public class Screen1 extends Form implements Runnable {
     public static Object loadMoreRepl() throws Throwable {
         Screen1.setGlobal(Screen1.loadingGlobal, Boolean.TRUE);
         Screen1.show(Screen1.loadingFieldSymbol, Boolean.TRUE);
-        final SimpleSymbol page = Screen1.equal(Screen1.global(Screen1.pageState), Screen1.firstChoice) ? Screen1.pageModGlobal : Screen1.pageLiveryGlobal;
+        final SimpleSymbol page = Screen1.equal(Screen1.global(Screen1.tabGlobal), Screen1.firstChoice) ? Screen1.pageModGlobal : Screen1.pageLiveryGlobal;
         Screen1.setGlobal(page, runtime.callYailPrimitive(runtime.$Pl, LList.list2(Screen1.global(page), Screen1.one), Screen1.plusTypes, "+"));
         return Screen1.call(Screen1.requestProc, Screen1.join(Screen1.global(Screen1.baseUrlApiGlobal),
                 (page == Screen1.pageModGlobal) ? "mods/" : "livery/", Screen1.global(page)));
@@ -3365,7 +3365,7 @@ public class Screen1 extends Form implements Runnable {
         cardViewType = (SimpleSymbol) new SimpleSymbol("CynetroCardView").readResolve();
         categoriesGlobal = (SimpleSymbol) new SimpleSymbol("g$categories").readResolve();
         categoryCardProc = (SimpleSymbol) new SimpleSymbol("p$category_card").readResolve();
-        choiceParamName = (SimpleSymbol) new SimpleSymbol("$tab").readResolve();
+        tabVarName = (SimpleSymbol) new SimpleSymbol("$tab").readResolve();
         choiceTarget = (SimpleSymbol) new SimpleSymbol("Tab_Layout1").readResolve();
         choiceTargetProperty = (SimpleSymbol) new SimpleSymbol("TabIndicatorColor").readResolve();
         choiceTargetType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -3375,7 +3375,7 @@ public class Screen1 extends Form implements Runnable {
         closeIcon = (SimpleSymbol) new SimpleSymbol("icon_close").readResolve();
         closeLabel = (SimpleSymbol) new SimpleSymbol("label_close").readResolve();
         closeSidebarProc = (SimpleSymbol) new SimpleSymbol("p$close_sidebar").readResolve();
-        colorGlobalName = (SimpleSymbol) new SimpleSymbol("g$card_color").readResolve();
+        cardColorGlobal = (SimpleSymbol) new SimpleSymbol("g$card_color").readResolve();
         colorPrimaryGlobal = (SimpleSymbol) new SimpleSymbol("g$color_primary").readResolve();
         colorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         componentParamName = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
@@ -3390,7 +3390,7 @@ public class Screen1 extends Form implements Runnable {
         createMethod = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
         createMethodSymbol = (SimpleSymbol) new SimpleSymbol("Create").readResolve();
         customAlertDialog1Symbol = (SimpleSymbol) new SimpleSymbol("Custom_Alert_Dialog1").readResolve();
-        defaultValueVar = (SimpleSymbol) new SimpleSymbol("g$color_secondary").readResolve();
+        colorSecondaryGlobal = (SimpleSymbol) new SimpleSymbol("g$color_secondary").readResolve();
         developerLabel = (SimpleSymbol) new SimpleSymbol("info_developer").readResolve();
         dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
         dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
@@ -3405,8 +3405,8 @@ public class Screen1 extends Form implements Runnable {
         facebookLabel = (SimpleSymbol) new SimpleSymbol("label_fb").readResolve();
         featureComponent = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
         fileSizeVarSymbol = (SimpleSymbol) new SimpleSymbol("$filesize").readResolve();
-        firstArgGlobal = (SimpleSymbol) new SimpleSymbol("g$card_color").readResolve();
-        firstArgVarName = (SimpleSymbol) new SimpleSymbol("$color").readResolve();
+        cardColorGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$card_color").readResolve();
+        colorVarName = (SimpleSymbol) new SimpleSymbol("$color").readResolve();
         firstChoiceView = (SimpleSymbol) new SimpleSymbol("page_mod").readResolve();
         flagProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
         fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -3463,7 +3463,7 @@ public class Screen1 extends Form implements Runnable {
         labelModSymbol = (SimpleSymbol) new SimpleSymbol("label_mod").readResolve();
         labelSecondProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         labelShareSymbol = (SimpleSymbol) new SimpleSymbol("label_share").readResolve();
-        labelStyleGlobalName = (SimpleSymbol) new SimpleSymbol("g$card_text_color").readResolve();
+        cardTextColorGlobal = (SimpleSymbol) new SimpleSymbol("g$card_text_color").readResolve();
         labelStyleProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
         labelType = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
         labelTypeSymbol = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
@@ -3508,7 +3508,7 @@ public class Screen1 extends Form implements Runnable {
         paddingsProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
         pageLiveryGlobal = (SimpleSymbol) new SimpleSymbol("g$page_livery").readResolve();
         pageModGlobal = (SimpleSymbol) new SimpleSymbol("g$page_mod").readResolve();
-        pageState = (SimpleSymbol) new SimpleSymbol("g$tab").readResolve();
+        tabGlobal = (SimpleSymbol) new SimpleSymbol("g$tab").readResolve();
         pairListProperty = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
         pairedQuadMethod = (SimpleSymbol) new SimpleSymbol("SetMargins").readResolve();
         pairsProperty = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
@@ -3529,9 +3529,9 @@ public class Screen1 extends Form implements Runnable {
         rateAppGlobal = (SimpleSymbol) new SimpleSymbol("g$rate_app").readResolve();
         removeMethod = (SimpleSymbol) new SimpleSymbol("Remove").readResolve();
         requestComponentName = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
-        requestFirstArgName = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+        urlVarSymbol = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
         requestProc = (SimpleSymbol) new SimpleSymbol("p$request").readResolve();
-        requestSecondArgName = (SimpleSymbol) new SimpleSymbol("$data").readResolve();
+        dataVarName = (SimpleSymbol) new SimpleSymbol("$data").readResolve();
         responseCodeParamName = (SimpleSymbol) new SimpleSymbol("$responseCode").readResolve();
         responseContentParamName = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
         scalePictureToFitProperty = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -3539,10 +3539,10 @@ public class Screen1 extends Form implements Runnable {
         scrollHandler1Symbol = (SimpleSymbol) new SimpleSymbol("ScrollHandler1").readResolve();
         searchGlobal = (SimpleSymbol) new SimpleSymbol("g$search").readResolve();
         searchView1Symbol = (SimpleSymbol) new SimpleSymbol("Search_View1").readResolve();
-        secondArgGlobal = (SimpleSymbol) new SimpleSymbol("g$card_text_color").readResolve();
-        secondArgVarName = (SimpleSymbol) new SimpleSymbol("$text_color").readResolve();
+        cardTextColorGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$card_text_color").readResolve();
+        textColorVarName = (SimpleSymbol) new SimpleSymbol("$text_color").readResolve();
         secondChoiceView = (SimpleSymbol) new SimpleSymbol("page_category").readResolve();
-        selectedChoiceVar = (SimpleSymbol) new SimpleSymbol("g$tab").readResolve();
+        tabGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$tab").readResolve();
         sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
         setImageMethodSymbol = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
         setPropertyMethodSymbol = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve();
@@ -3596,7 +3596,7 @@ public class Screen1 extends Form implements Runnable {
         tabParamName = (SimpleSymbol) new SimpleSymbol("$tab").readResolve();
         tabProc = (SimpleSymbol) new SimpleSymbol("p$tab").readResolve();
         textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-        textParamName = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
+        urlVarName = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
         textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         textTarget = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
