@@ -808,7 +808,7 @@ public class Screen1$frame extends ModuleBody
             }
             case 253:
             case 254: {
-                runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.layoutModeProperty, Screen1.drawerLayoutMode, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.backgroundColorPropertySymbol, Screen1.drawerLayoutMode, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
@@ -894,9 +894,9 @@ public class Screen1$frame extends ModuleBody
             }
             case 271:
             case 272: {
-                // This pair of selectors only sets featureComponent's enabledProperty to TRUE and
+                // This pair of selectors only sets featureComponent's allowCookiesProperty to TRUE and
                 // returns that setter's result.
-                return runtime.setAndCoerceProperty$Ex(Screen1.featureComponent, Screen1.enabledProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.featureComponent, Screen1.allowCookiesProperty, Boolean.TRUE, Screen1.booleanType);
             }
             case 283:
             case 284: {
@@ -1604,7 +1604,7 @@ public class Screen1$frame extends ModuleBody
 		case 32:
 			return this.screen.any$VerticalArrangement$Click(arg1, arg2);
 
-		// The pair list property is set before the Url property and before either method call, so
+		// The RequestHeaders property is set before the Url property and before either method call, so
 		// both calls see the new list. The list is one element, itself a two-element list such as
 		// ["key", value].
 		case 65:
@@ -1621,7 +1621,7 @@ public class Screen1$frame extends ModuleBody
 			SimpleSymbol cs = Screen1.requestComponentName;
 			// Properties are set on the component named by requestComponentName, and each value is
 			// coerced to the type symbol passed with it.
-			runtime.setAndCoerceProperty$Ex(cs, Screen1.pairListProperty, yIDList, symbol);
+			runtime.setAndCoerceProperty$Ex(cs, Screen1.requestHeadersProperty, yIDList, symbol);
 
 			Object arg3;
 			if (arg1 instanceof Package) {
@@ -1634,7 +1634,7 @@ public class Screen1$frame extends ModuleBody
 				arg3 = arg1;
 			}
 			SimpleSymbol symbol5 = Screen1.textType;
-			runtime.setAndCoerceProperty$Ex(cs, Screen1.inputProperty, arg3, symbol5);
+			runtime.setAndCoerceProperty$Ex(cs, Screen1.urlProperty, arg3, symbol5);
 
 			Object arg4;
 			if (arg2 instanceof Package) {
@@ -1646,11 +1646,11 @@ public class Screen1$frame extends ModuleBody
 			} else {
 				arg4 = arg2;
 			}
-			// The inner method gets the second argument and its result is passed to the outer
-			// method. The outer method's result is what this case returns.
-			Object values = runtime.callComponentMethod(cs, Screen1.innerMethodName,
+			// BuildRequestData gets the second argument and its result is passed to PostText.
+			// PostText's result is what this case returns.
+			Object values = runtime.callComponentMethod(cs, Screen1.buildRequestDataMethod,
 					LList.list1(arg4), Screen1.innerCallPosition65);
-			return runtime.callComponentMethod(cs, Screen1.outerMethodName,
+			return runtime.callComponentMethod(cs, Screen1.postTextMethod,
 					LList.list1(values), Screen1.outerCallPosition65);
 		}
 
@@ -1667,7 +1667,7 @@ public class Screen1$frame extends ModuleBody
 					Screen1.pairListTypes66, "make a list");
 			SimpleSymbol symbol = Screen1.listType;
 			SimpleSymbol cs = Screen1.requestComponentName;
-			runtime.setAndCoerceProperty$Ex(cs, Screen1.pairListProperty, yIDList, symbol);
+			runtime.setAndCoerceProperty$Ex(cs, Screen1.requestHeadersProperty, yIDList, symbol);
 
 			Object arg3;
 			if (arg1 instanceof Package) {
@@ -1680,7 +1680,7 @@ public class Screen1$frame extends ModuleBody
 				arg3 = arg1;
 			}
 			SimpleSymbol symbol5 = Screen1.textType;
-			runtime.setAndCoerceProperty$Ex(cs, Screen1.inputProperty, arg3, symbol5);
+			runtime.setAndCoerceProperty$Ex(cs, Screen1.urlProperty, arg3, symbol5);
 
 			Object arg4;
 			if (arg2 instanceof Package) {
@@ -1692,9 +1692,9 @@ public class Screen1$frame extends ModuleBody
 			} else {
 				arg4 = arg2;
 			}
-			Object values = runtime.callComponentMethod(cs, Screen1.innerMethodName,
+			Object values = runtime.callComponentMethod(cs, Screen1.buildRequestDataMethod,
 					LList.list1(arg4), Screen1.innerCallPosition66);
-			return runtime.callComponentMethod(cs, Screen1.outerMethodName,
+			return runtime.callComponentMethod(cs, Screen1.postTextMethod,
 					LList.list1(values), Screen1.outerCallPosition66);
 		}
 
@@ -1905,7 +1905,7 @@ public class Screen1$frame extends ModuleBody
                 // pass the same id, so the card must exist before any of them run.
                 Pair createCardArgs = LList.list3(parent, "CynetroCardView", id);
                 PairWithPosition createCardTypes = Screen1.firstCreateCardTypes;
-                SimpleSymbol componentType = Screen1.componentTypeSymbol;
+                SimpleSymbol componentType = Screen1.dynamicComponentsTypeSymbol;
                 SimpleSymbol createMethod = Screen1.createMethodSymbol;
                 // Creates the card. Nothing below keeps a reference from this call. Every later
                 // step fetches the card, or a child, by name.
@@ -1927,7 +1927,7 @@ public class Screen1$frame extends ModuleBody
                 Object cardForTrueFlag = runtime.callComponentTypeMethod(componentForTrueFlag, componentType,
                         getComponentMethod, cardNameArgs, cardForTrueFlagPos);
                 SimpleSymbol cardType = Screen1.cardTypeSymbol;
-                SimpleSymbol trueFlag = Screen1.cardTrueFlagSymbol;
+                SimpleSymbol trueFlag = Screen1.fullClickablePropertySymbol;
                 SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, Boolean.TRUE, booleanType);
                 Object cardForWidth = runtime.callComponentTypeMethod(componentUnbound
@@ -1950,7 +1950,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : originalId), Screen1.firstCardForFalseFlagPos);
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.cardFalseFlagSymbol,
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.useCompatPaddingPropertySymbol,
                         Boolean.FALSE, booleanType);
                 Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1960,9 +1960,9 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : originalId), Screen1.firstCardForNumberPos);
-                SimpleSymbol cardNumberProperty = Screen1.cardNumberPropertySymbol;
+                SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusPropertySymbol;
                 IntNum inset = Screen1.insetValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cardNumberProperty, inset, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cornerRadiusProperty, inset, numberType);
                 Object cardForPadding = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2078,8 +2078,8 @@ public class Screen1$frame extends ModuleBody
                         "Unbound Variable") : image);
                 PairWithPosition imageTypes = Screen1.firstThumbImageTypes;
                 SimpleSymbol imageComponent = Screen1.imageComponentSymbol;
-                SimpleSymbol setImageMethod = Screen1.setImageMethodSymbol;
-                // setImage is called on the component named by imageComponentSymbol, with the
+                SimpleSymbol setImageMethod = Screen1.loadImageMethodSymbol;
+                // LoadImage is called on the component named by imageComponentSymbol, with the
                 // thumbnail as an argument. It is not a method called on the thumbnail itself.
                 runtime.callComponentMethod(imageComponent, setImageMethod, imageArgs, imageTypes);
                 // Three values are evaluated in turn for the layer create: the component to call
@@ -2226,7 +2226,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : originalId), Screen1.firstTitleNameForSizePos, "join")),
-                        Screen1.firstTitleForSizePos), labelType, Screen1.titleSizePropertySymbol,
+                        Screen1.firstTitleForSizePos), labelType, Screen1.fontSizePropertySymbol,
                         Screen1.titleSizeValue, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2238,7 +2238,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : originalId), Screen1.firstTitleNameForColorPos, "join")),
-                        Screen1.firstTitleForColorPos), labelType, Screen1.titleColorPropertySymbol,
+                        Screen1.firstTitleForColorPos), labelType, Screen1.textColorPropertySymbol,
                         Screen1.titleColorValue, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2333,7 +2333,7 @@ public class Screen1$frame extends ModuleBody
                 // "layer1_7" and "title_7".
                 Pair createCardArgs = LList.list3(parent, "CynetroCardView", checkedId);
                 PairWithPosition createCardTypes = Screen1.secondCreateCardTypes;
-                SimpleSymbol componentType = Screen1.componentTypeSymbol;
+                SimpleSymbol componentType = Screen1.dynamicComponentsTypeSymbol;
                 SimpleSymbol createMethod = Screen1.createMethodSymbol;
                 runtime.callComponentTypeMethod(checkedComponent, componentType, createMethod, createCardArgs,
                         createCardTypes);
@@ -2350,7 +2350,7 @@ public class Screen1$frame extends ModuleBody
                 Object cardForTrueFlag = runtime.callComponentTypeMethod(componentForTrueFlag, componentType,
                         getComponentMethod, cardNameArgs, cardForTrueFlagPos);
                 SimpleSymbol cardType = Screen1.cardTypeSymbol;
-                SimpleSymbol trueFlag = Screen1.cardTrueFlagSymbol;
+                SimpleSymbol trueFlag = Screen1.fullClickablePropertySymbol;
                 SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, Boolean.TRUE, booleanType);
                 Object cardForWidth = runtime.callComponentTypeMethod(componentUnbound
@@ -2375,7 +2375,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : id), Screen1.secondCardForFalseFlagPos);
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.cardFalseFlagSymbol,
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.useCompatPaddingPropertySymbol,
                         Boolean.FALSE, booleanType);
                 Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2385,9 +2385,9 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : id), Screen1.secondCardForNumberPos);
-                SimpleSymbol cardNumberProperty = Screen1.cardNumberPropertySymbol;
+                SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusPropertySymbol;
                 IntNum inset = Screen1.insetValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cardNumberProperty, inset, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cornerRadiusProperty, inset, numberType);
                 Object cardForPadding = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2499,7 +2499,7 @@ public class Screen1$frame extends ModuleBody
                         "Unbound Variable") : image);
                 PairWithPosition imageTypes = Screen1.secondThumbImageTypes;
                 SimpleSymbol imageComponent = Screen1.imageComponentSymbol;
-                SimpleSymbol setImageMethod = Screen1.setImageMethodSymbol;
+                SimpleSymbol setImageMethod = Screen1.loadImageMethodSymbol;
                 // The call goes to the component named by imageComponentSymbol, with the thumbnail
                 // passed as an argument.
                 runtime.callComponentMethod(imageComponent, setImageMethod, imageArgs, imageTypes);
@@ -2638,7 +2638,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : id), Screen1.secondTitleNameForSizePos, "join")),
-                        Screen1.secondTitleForSizePos), labelType, Screen1.titleSizePropertySymbol,
+                        Screen1.secondTitleForSizePos), labelType, Screen1.fontSizePropertySymbol,
                         Screen1.titleSizeValue, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2650,7 +2650,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : id), Screen1.secondTitleNameForColorPos, "join")),
-                        Screen1.secondTitleForColorPos), labelType, Screen1.titleColorPropertySymbol,
+                        Screen1.secondTitleForColorPos), labelType, Screen1.textColorPropertySymbol,
                         Screen1.titleColorValue, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2873,7 +2873,7 @@ public class Screen1$frame extends ModuleBody
                 SimpleSymbol getComponentMethod = Screen1.getComponentMethod;
                 Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
                 SimpleSymbol cardType = Screen1.cardViewType;
-                SimpleSymbol trueProperty = Screen1.cardTrueProperty;
+                SimpleSymbol trueProperty = Screen1.fullClickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 // The type symbols tell the runtime which component type and value type to check
                 // and coerce against for this property.
@@ -2886,12 +2886,12 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondGetCardForSizePos);
-                SimpleSymbol sizeProperty = Screen1.sizeProperty;
+                SimpleSymbol widthPropertyName = Screen1.widthPropertyName;
                 IntNum fillValue = Screen1.fillValue;
                 SimpleSymbol numberType = Screen1.numberType;
-                // The card gets fillValue for sizeProperty. The field below gets the same value,
+                // The card gets fillValue for widthPropertyName. The field below gets the same value,
                 // and the color block gets smallValue instead.
-                runtime.setAndCoercePropertyAndCheck$Ex(sizedCard, cardType, sizeProperty, fillValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(sizedCard, cardType, widthPropertyName, fillValue, numberType);
                 Object falseCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2900,7 +2900,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondGetCardForFalsePos);
-                runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.cardFalseProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.useCompatPaddingProperty, Boolean.FALSE, booleanType);
                 Object numberCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2909,7 +2909,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondGetCardForNumberPos);
-                SimpleSymbol numberProperty = Screen1.cardNumberProperty;
+                SimpleSymbol numberProperty = Screen1.cornerRadiusProperty;
                 IntNum numberValue = Screen1.cardNumberValue;
                 runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
                 Object quadCard = runtime.callComponentTypeMethod(componentUnbound
@@ -2921,10 +2921,10 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondGetCardForQuadPos);
                 IntNum quadValue = Screen1.quadValue;
-                // All four arguments to cardQuadMethod are the same quadValue.
+                // All four arguments to setPaddingMethod are the same quadValue.
                 Pair quadArgs = LList.list4(quadValue, quadValue, quadValue, quadValue);
                 PairWithPosition quadPosition = Screen1.secondCardQuadPos;
-                runtime.callComponentTypeMethod(quadCard, cardType, Screen1.cardQuadMethod, quadArgs, quadPosition);
+                runtime.callComponentTypeMethod(quadCard, cardType, Screen1.setPaddingMethod, quadArgs, quadPosition);
                 Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2935,12 +2935,12 @@ public class Screen1$frame extends ModuleBody
                         "Unbound Variable") : third), Screen1.secondGetCardForPairedQuadPos);
                 IntNum firstPair = Screen1.firstPairValue;
                 IntNum secondPair = Screen1.secondPairValue;
-                // pairedQuadMethod takes its values in pairs: firstPairValue in the first two
+                // setMarginsMethod takes its values in pairs: firstPairValue in the first two
                 // slots, secondPairValue in the last two.
                 Pair pairedArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
                 PairWithPosition pairedPosition = Screen1.secondCardPairedQuadPos;
-                SimpleSymbol pairedQuadMethod = Screen1.pairedQuadMethod;
-                runtime.callComponentTypeMethod(pairedCard, cardType, pairedQuadMethod, pairedArgs, pairedPosition);
+                SimpleSymbol setMarginsMethod = Screen1.setMarginsMethod;
+                runtime.callComponentTypeMethod(pairedCard, cardType, setMarginsMethod, pairedArgs, pairedPosition);
                 Object fieldManager = componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2986,7 +2986,7 @@ public class Screen1$frame extends ModuleBody
                 // From here on, properties set on "field_<id>" name horizontalArrangementType,
                 // matching the type it was created with.
                 SimpleSymbol horizontalType = Screen1.horizontalArrangementType;
-                runtime.setAndCoercePropertyAndCheck$Ex(sizedField, horizontalType, sizeProperty, fillValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(sizedField, horizontalType, widthPropertyName, fillValue, numberType);
                 // VerticalAlignment.Center is passed with numberType as its coercion type.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3039,9 +3039,9 @@ public class Screen1$frame extends ModuleBody
                 // as "VerticalArrangement".
                 SimpleSymbol verticalType = Screen1.verticalArrangementType;
                 IntNum smallValue = Screen1.smallValue;
-                // The color block gets smallValue for sizeProperty and fillValue for
-                // otherSizeProperty.
-                runtime.setAndCoercePropertyAndCheck$Ex(sizedColor, verticalType, sizeProperty, smallValue, numberType);
+                // The color block gets smallValue for widthPropertyName and fillValue for
+                // heightPropertyName.
+                runtime.setAndCoercePropertyAndCheck$Ex(sizedColor, verticalType, widthPropertyName, smallValue, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3052,7 +3052,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondColorNameForOtherSizePos, "join")),
-                        Screen1.secondGetColorForOtherSizePos), verticalType, Screen1.otherSizeProperty, fillValue,
+                        Screen1.secondGetColorForOtherSizePos), verticalType, Screen1.heightPropertyName, fillValue,
                         numberType);
                 Object coloredColor = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3113,7 +3113,7 @@ public class Screen1$frame extends ModuleBody
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 // Properties set on "name_<id>" name labelType, matching its create as "Label".
                 SimpleSymbol labelType = Screen1.labelType;
-                runtime.setAndCoercePropertyAndCheck$Ex(styledLabel, labelType, Screen1.labelStyleProperty, styleValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(styledLabel, labelType, Screen1.labelTextColorProperty, styleValue, numberType);
                 Object textLabel = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3135,7 +3135,7 @@ public class Screen1$frame extends ModuleBody
                 // The text is coerced with textType, while the other label properties use
                 // numberType.
                 runtime.setAndCoercePropertyAndCheck$Ex(textLabel, labelType, Screen1.textProperty, text, textType);
-                // labelFirstProperty and labelSecondProperty take fixed values from Screen1, not
+                // labelFontSizeProperty and labelWidthProperty take fixed values from Screen1, not
                 // from the arguments.
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3147,7 +3147,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondLabelNameForFirstPos, "join")),
-                        Screen1.secondGetLabelForFirstPos), labelType, Screen1.labelFirstProperty,
+                        Screen1.secondGetLabelForFirstPos), labelType, Screen1.labelFontSizeProperty,
                         Screen1.labelFirstValue, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3159,9 +3159,9 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondLabelNameForSecondPos, "join")),
-                        Screen1.secondGetLabelForSecondPos), labelType, Screen1.labelSecondProperty,
+                        Screen1.secondGetLabelForSecondPos), labelType, Screen1.labelWidthProperty,
                         Screen1.labelSecondValue, numberType);
-                // The label's pairedQuadMethod call gets smallValue twice and then cardNumberValue
+                // The label's setMarginsMethod call gets smallValue twice and then cardNumberValue
                 // twice. Its result becomes the value of selector 51.
                 return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3173,7 +3173,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondLabelNameForQuadPos, "join")),
-                        Screen1.secondGetLabelForQuadPos), labelType, pairedQuadMethod,
+                        Screen1.secondGetLabelForQuadPos), labelType, setMarginsMethod,
                         LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.secondLabelPairedQuadPos);
             }
             // Selector 50 runs the same steps as selector 51 above, using the first* position
@@ -3226,7 +3226,7 @@ public class Screen1$frame extends ModuleBody
             // Each step fetches the card again by id rather than reusing this reference.
             Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
             SimpleSymbol cardType = Screen1.cardViewType;
-            SimpleSymbol trueProperty = Screen1.cardTrueProperty;
+            SimpleSymbol trueProperty = Screen1.fullClickableProperty;
             SimpleSymbol booleanType = Screen1.booleanType;
             runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, trueProperty, Boolean.TRUE, booleanType);
             Object sizedCard = runtime.callComponentTypeMethod(componentUnbound
@@ -3237,11 +3237,11 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstGetCardForSizePos);
-            SimpleSymbol sizeProperty = Screen1.sizeProperty;
+            SimpleSymbol widthPropertyName = Screen1.widthPropertyName;
             IntNum fillValue = Screen1.fillValue;
             SimpleSymbol numberType = Screen1.numberType;
-            // The card gets fillValue for sizeProperty.
-            runtime.setAndCoercePropertyAndCheck$Ex(sizedCard, cardType, sizeProperty, fillValue, numberType);
+            // The card gets fillValue for widthPropertyName.
+            runtime.setAndCoercePropertyAndCheck$Ex(sizedCard, cardType, widthPropertyName, fillValue, numberType);
             Object falseCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3250,7 +3250,7 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstGetCardForFalsePos);
-            runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.cardFalseProperty, Boolean.FALSE, booleanType);
+            runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.useCompatPaddingProperty, Boolean.FALSE, booleanType);
             Object numberCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3259,7 +3259,7 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstGetCardForNumberPos);
-            SimpleSymbol numberProperty = Screen1.cardNumberProperty;
+            SimpleSymbol numberProperty = Screen1.cornerRadiusProperty;
             IntNum numberValue = Screen1.cardNumberValue;
             runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
             Object quadCard = runtime.callComponentTypeMethod(componentUnbound
@@ -3271,10 +3271,10 @@ public class Screen1$frame extends ModuleBody
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstGetCardForQuadPos);
             IntNum quadValue = Screen1.quadValue;
-            // All four arguments to cardQuadMethod are quadValue.
+            // All four arguments to setPaddingMethod are quadValue.
             Pair quadArgs = LList.list4(quadValue, quadValue, quadValue, quadValue);
             PairWithPosition quadPosition = Screen1.firstCardQuadPos;
-            runtime.callComponentTypeMethod(quadCard, cardType, Screen1.cardQuadMethod, quadArgs, quadPosition);
+            runtime.callComponentTypeMethod(quadCard, cardType, Screen1.setPaddingMethod, quadArgs, quadPosition);
             Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3288,8 +3288,8 @@ public class Screen1$frame extends ModuleBody
             // Paired layout: firstPairValue twice, then secondPairValue twice.
             Pair pairedArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
             PairWithPosition pairedPosition = Screen1.firstCardPairedQuadPos;
-            SimpleSymbol pairedQuadMethod = Screen1.pairedQuadMethod;
-            runtime.callComponentTypeMethod(pairedCard, cardType, pairedQuadMethod, pairedArgs, pairedPosition);
+            SimpleSymbol setMarginsMethod = Screen1.setMarginsMethod;
+            runtime.callComponentTypeMethod(pairedCard, cardType, setMarginsMethod, pairedArgs, pairedPosition);
             Object fieldManager = componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3330,7 +3330,7 @@ public class Screen1$frame extends ModuleBody
                     "Unbound Variable") : third), Screen1.firstFieldNameForSizePos, "join")),
                     Screen1.firstGetFieldForSizePos);
             SimpleSymbol horizontalType = Screen1.horizontalArrangementType;
-            runtime.setAndCoercePropertyAndCheck$Ex(sizedField, horizontalType, sizeProperty, fillValue, numberType);
+            runtime.setAndCoercePropertyAndCheck$Ex(sizedField, horizontalType, widthPropertyName, fillValue, numberType);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3379,9 +3379,9 @@ public class Screen1$frame extends ModuleBody
                     Screen1.firstGetColorForSizePos);
             SimpleSymbol verticalType = Screen1.verticalArrangementType;
             IntNum smallValue = Screen1.smallValue;
-            // The color block gets smallValue for sizeProperty and fillValue for
-            // otherSizeProperty.
-            runtime.setAndCoercePropertyAndCheck$Ex(sizedColor, verticalType, sizeProperty, smallValue, numberType);
+            // The color block gets smallValue for widthPropertyName and fillValue for
+            // heightPropertyName.
+            runtime.setAndCoercePropertyAndCheck$Ex(sizedColor, verticalType, widthPropertyName, smallValue, numberType);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3392,7 +3392,7 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstColorNameForOtherSizePos, "join")),
-                    Screen1.firstGetColorForOtherSizePos), verticalType, Screen1.otherSizeProperty, fillValue,
+                    Screen1.firstGetColorForOtherSizePos), verticalType, Screen1.heightPropertyName, fillValue,
                     numberType);
             Object coloredColor = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3448,7 +3448,7 @@ public class Screen1$frame extends ModuleBody
             Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardTextColorGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             SimpleSymbol labelType = Screen1.labelType;
-            runtime.setAndCoercePropertyAndCheck$Ex(styledLabel, labelType, Screen1.labelStyleProperty, styleValue, numberType);
+            runtime.setAndCoercePropertyAndCheck$Ex(styledLabel, labelType, Screen1.labelTextColorProperty, styleValue, numberType);
             Object textLabel = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3477,7 +3477,7 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstLabelNameForFirstPos, "join")),
-                    Screen1.firstGetLabelForFirstPos), labelType, Screen1.labelFirstProperty,
+                    Screen1.firstGetLabelForFirstPos), labelType, Screen1.labelFontSizeProperty,
                     Screen1.labelFirstValue, numberType);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3489,7 +3489,7 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstLabelNameForSecondPos, "join")),
-                    Screen1.firstGetLabelForSecondPos), labelType, Screen1.labelSecondProperty,
+                    Screen1.firstGetLabelForSecondPos), labelType, Screen1.labelWidthProperty,
                     Screen1.labelSecondValue, numberType);
             // The label's paired call gets smallValue twice and cardNumberValue twice. Its result
             // becomes the value of selector 50.
@@ -3503,7 +3503,7 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstLabelNameForQuadPos, "join")),
-                    Screen1.firstGetLabelForQuadPos), labelType, pairedQuadMethod,
+                    Screen1.firstGetLabelForQuadPos), labelType, setMarginsMethod,
                     LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.firstLabelPairedQuadPos);
         }
     }
@@ -3825,9 +3825,9 @@ public class Screen1$frame extends ModuleBody
 					Screen1.outerPairTypes, "make a list");
 			SimpleSymbol listType = Screen1.listType;
 			SimpleSymbol lookup = Screen1.lookupComponent;
-			// Pairs are set before the input text, and both are set before the action runs, so the
+			// Pairs are set before the Url, and both are set before the action runs, so the
 			// action sees the current values.
-			runtime.setAndCoerceProperty$Ex(lookup, Screen1.pairsProperty, pairs, listType);
+			runtime.setAndCoerceProperty$Ex(lookup, Screen1.requestHeadersPropertySymbol, pairs, listType);
 			// A Package argument is treated as an unbound variable and reported through
 			// signalRuntimeError rather than passed on.
 			Object input = obj instanceof Package
@@ -3836,10 +3836,10 @@ public class Screen1$frame extends ModuleBody
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
-			runtime.setAndCoerceProperty$Ex(lookup, Screen1.inputProperty, input, textType);
-			SimpleSymbol lookupAction = Screen1.lookupAction;
+			runtime.setAndCoerceProperty$Ex(lookup, Screen1.urlProperty, input, textType);
+			SimpleSymbol getMethod = Screen1.getMethod;
 			LList noArgs = LList.Empty;
-			return runtime.callComponentMethod(lookup, lookupAction, noArgs, noArgs);
+			return runtime.callComponentMethod(lookup, getMethod, noArgs, noArgs);
 		}
 		case 60: {
 			ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -3849,17 +3849,17 @@ public class Screen1$frame extends ModuleBody
 					Screen1.otherOuterPairTypes, "make a list");
 			SimpleSymbol listType = Screen1.listType;
 			SimpleSymbol lookup = Screen1.lookupComponent;
-			runtime.setAndCoerceProperty$Ex(lookup, Screen1.pairsProperty, pairs, listType);
+			runtime.setAndCoerceProperty$Ex(lookup, Screen1.requestHeadersPropertySymbol, pairs, listType);
 			Object input = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(Screen1.urlVarName),
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
-			runtime.setAndCoerceProperty$Ex(lookup, Screen1.inputProperty, input, textType);
-			SimpleSymbol lookupAction = Screen1.lookupAction;
+			runtime.setAndCoerceProperty$Ex(lookup, Screen1.urlProperty, input, textType);
+			SimpleSymbol getMethod = Screen1.getMethod;
 			LList noArgs = LList.Empty;
-			return runtime.callComponentMethod(lookup, lookupAction, noArgs, noArgs);
+			return runtime.callComponentMethod(lookup, getMethod, noArgs, noArgs);
 		}
 		// Selector 63 is the same as this one.
 		case 62: {
@@ -3871,8 +3871,8 @@ public class Screen1$frame extends ModuleBody
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
 			SimpleSymbol target = Screen1.textTarget;
-			runtime.setAndCoerceProperty$Ex(target, Screen1.textTargetProperty, value, textType);
-			SimpleSymbol action = Screen1.textTargetAction;
+			runtime.setAndCoerceProperty$Ex(target, Screen1.dataUriProperty, value, textType);
+			SimpleSymbol action = Screen1.startActivityMethod;
 			LList noArgs = LList.Empty;
 			return runtime.callComponentMethod(target, action, noArgs, noArgs);
 		}
@@ -3884,14 +3884,14 @@ public class Screen1$frame extends ModuleBody
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
 			SimpleSymbol target = Screen1.textTarget;
-			runtime.setAndCoerceProperty$Ex(target, Screen1.textTargetProperty, value, textType);
-			SimpleSymbol action = Screen1.textTargetAction;
+			runtime.setAndCoerceProperty$Ex(target, Screen1.dataUriProperty, value, textType);
+			SimpleSymbol action = Screen1.startActivityMethod;
 			LList noArgs = LList.Empty;
 			return runtime.callComponentMethod(target, action, noArgs, noArgs);
 		}
 		// Selector 70 is the same apart from its type lists.
 		case 69: {
-			// Stores the chosen value, clears the three flags and sets the one whose choice matches.
+			// Stores the chosen value, hides the three views and shows the one whose choice matches.
 			boolean unbound = obj instanceof Package;
 			SimpleSymbol paramName = Screen1.tabVarName;
 			Object value = unbound
@@ -3903,21 +3903,21 @@ public class Screen1$frame extends ModuleBody
 			// matches.
 			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.tabGlobalSymbol, value);
 			SimpleSymbol firstView = Screen1.firstChoiceView;
-			SimpleSymbol flagProperty = Screen1.flagProperty;
+			SimpleSymbol visiblePropertySymbol = Screen1.visiblePropertySymbol;
 			SimpleSymbol booleanType = Screen1.booleanType;
-			// All three flags are cleared and the target is reset to the secondary color first. If
-			// nothing matches, every flag is false and the target holds the secondary color.
-			runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.FALSE, booleanType);
+			// All three views are hidden and the target is reset to the secondary color first. If
+			// nothing matches, every view stays hidden and the target holds the secondary color.
+			runtime.setAndCoerceProperty$Ex(firstView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			SimpleSymbol secondView = Screen1.secondChoiceView;
-			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(secondView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			SimpleSymbol thirdView = Screen1.thirdChoiceView;
-			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			// If the secondary color was never set, the runtime's null value is used.
 			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
 			SimpleSymbol target = Screen1.choiceTarget;
-			SimpleSymbol targetProperty = Screen1.choiceTargetProperty;
-			SimpleSymbol targetType = Screen1.choiceTargetType;
+			SimpleSymbol targetProperty = Screen1.tabIndicatorColorProperty;
+			SimpleSymbol targetType = Screen1.tabIndicatorColorType;
 			runtime.setAndCoerceProperty$Ex(target, targetProperty, defaultValue, targetType);
 			ModuleMethod equal = runtime.yail$Mnequal$Qu;
 			Object compared;
@@ -3932,8 +3932,8 @@ public class Screen1$frame extends ModuleBody
 			// later choices are not tested.
 			if (runtime.callYailPrimitive(equal, LList.list2(compared, Screen1.firstChoice),
 					Screen1.firstChoiceArgTypes, "=") != Boolean.FALSE) {
-				// The first choice sets both its flag and the target value.
-				runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.TRUE, booleanType);
+				// The first choice shows its view and sets the target value.
+				runtime.setAndCoerceProperty$Ex(firstView, visiblePropertySymbol, Boolean.TRUE, booleanType);
 				return runtime.setAndCoerceProperty$Ex(target, targetProperty, Screen1.firstChoiceValue,
 						targetType);
 			}
@@ -3944,9 +3944,9 @@ public class Screen1$frame extends ModuleBody
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.secondChoice),
 					Screen1.secondChoiceArgTypes, "=") != Boolean.FALSE) {
-				// The second choice only sets its flag, so the target keeps the secondary color from
+				// The second choice only shows its view, so the target keeps the secondary color from
 				// above.
-				return runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.TRUE, booleanType);
+				return runtime.setAndCoerceProperty$Ex(secondView, visiblePropertySymbol, Boolean.TRUE, booleanType);
 			}
 			if (runtime.callYailPrimitive(equal,
 					LList.list2(unbound
@@ -3955,9 +3955,9 @@ public class Screen1$frame extends ModuleBody
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.thirdChoice),
 					Screen1.thirdChoiceArgTypes, "=") != Boolean.FALSE) {
-				// The third choice sets its flag and then calls an action on a separate component.
-				runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.TRUE, booleanType);
-				SimpleSymbol thirdAction = Screen1.thirdChoiceAction;
+				// The third choice shows its view and then calls an action on a separate component.
+				runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.TRUE, booleanType);
+				SimpleSymbol thirdAction = Screen1.scrollToTopMethod;
 				LList noArgs = LList.Empty;
 				return runtime.callComponentMethod(Screen1.thirdChoiceTarget, thirdAction, noArgs, noArgs);
 			}
@@ -3974,18 +3974,18 @@ public class Screen1$frame extends ModuleBody
 					: obj;
 			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.tabGlobalSymbol, value);
 			SimpleSymbol firstView = Screen1.firstChoiceView;
-			SimpleSymbol flagProperty = Screen1.flagProperty;
+			SimpleSymbol visiblePropertySymbol = Screen1.visiblePropertySymbol;
 			SimpleSymbol booleanType = Screen1.booleanType;
-			runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(firstView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			SimpleSymbol secondView = Screen1.secondChoiceView;
-			runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(secondView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			SimpleSymbol thirdView = Screen1.thirdChoiceView;
-			runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.FALSE, booleanType);
+			runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
 			SimpleSymbol target = Screen1.choiceTarget;
-			SimpleSymbol targetProperty = Screen1.choiceTargetProperty;
-			SimpleSymbol targetType = Screen1.choiceTargetType;
+			SimpleSymbol targetProperty = Screen1.tabIndicatorColorProperty;
+			SimpleSymbol targetType = Screen1.tabIndicatorColorType;
 			runtime.setAndCoerceProperty$Ex(target, targetProperty, defaultValue, targetType);
 			ModuleMethod equal = runtime.yail$Mnequal$Qu;
 			if (runtime.callYailPrimitive(equal,
@@ -3995,7 +3995,7 @@ public class Screen1$frame extends ModuleBody
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.firstChoice),
 					Screen1.firstChoiceCheckTypes, "=") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(firstView, flagProperty, Boolean.TRUE, booleanType);
+				runtime.setAndCoerceProperty$Ex(firstView, visiblePropertySymbol, Boolean.TRUE, booleanType);
 				return runtime.setAndCoerceProperty$Ex(target, targetProperty, Screen1.firstChoiceValue,
 						targetType);
 			}
@@ -4006,7 +4006,7 @@ public class Screen1$frame extends ModuleBody
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.secondChoice),
 					Screen1.secondChoiceCheckTypes, "=") != Boolean.FALSE) {
-				return runtime.setAndCoerceProperty$Ex(secondView, flagProperty, Boolean.TRUE, booleanType);
+				return runtime.setAndCoerceProperty$Ex(secondView, visiblePropertySymbol, Boolean.TRUE, booleanType);
 			}
 			if (runtime.callYailPrimitive(equal,
 					LList.list2(unbound
@@ -4015,8 +4015,8 @@ public class Screen1$frame extends ModuleBody
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.thirdChoice),
 					Screen1.thirdChoiceCheckTypes, "=") != Boolean.FALSE) {
-				runtime.setAndCoerceProperty$Ex(thirdView, flagProperty, Boolean.TRUE, booleanType);
-				SimpleSymbol thirdAction = Screen1.thirdChoiceAction;
+				runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.TRUE, booleanType);
+				SimpleSymbol thirdAction = Screen1.scrollToTopMethod;
 				LList noArgs = LList.Empty;
 				return runtime.callComponentMethod(Screen1.thirdChoiceTarget, thirdAction, noArgs, noArgs);
 			}

@@ -376,22 +376,22 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol booleanType;
     public static final SimpleSymbol booleanTypeSymbol;
     public static final SimpleSymbol cardColorProc;
-    public static final SimpleSymbol cardFalseFlagSymbol;
-    public static final SimpleSymbol cardFalseProperty;
-    public static final SimpleSymbol cardNumberProperty;
-    public static final SimpleSymbol cardNumberPropertySymbol;
+    public static final SimpleSymbol useCompatPaddingPropertySymbol;
+    public static final SimpleSymbol useCompatPaddingProperty;
+    public static final SimpleSymbol cornerRadiusProperty;
+    public static final SimpleSymbol cornerRadiusPropertySymbol;
     public static final SimpleSymbol cardPaddingMethodSymbol;
-    public static final SimpleSymbol cardQuadMethod;
-    public static final SimpleSymbol cardTrueFlagSymbol;
-    public static final SimpleSymbol cardTrueProperty;
+    public static final SimpleSymbol setPaddingMethod;
+    public static final SimpleSymbol fullClickablePropertySymbol;
+    public static final SimpleSymbol fullClickableProperty;
     public static final SimpleSymbol cardTypeSymbol;
     public static final SimpleSymbol cardViewType;
     public static final SimpleSymbol categoriesGlobal;
     public static final SimpleSymbol categoryCardProc;
     public static final SimpleSymbol tabVarName;
     public static final SimpleSymbol choiceTarget;
-    public static final SimpleSymbol choiceTargetProperty;
-    public static final SimpleSymbol choiceTargetType;
+    public static final SimpleSymbol tabIndicatorColorProperty;
+    public static final SimpleSymbol tabIndicatorColorType;
     public static final SimpleSymbol clickableProperty;
     public static final SimpleSymbol clipProperty;
     public static final SimpleSymbol closeButton;
@@ -403,7 +403,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol colorProperty;
     public static final SimpleSymbol componentParamName;
     public static final SimpleSymbol componentType;
-    public static final SimpleSymbol componentTypeSymbol;
+    public static final SimpleSymbol dynamicComponentsTypeSymbol;
     public static final SimpleSymbol componentVarName;
     public static final SimpleSymbol componentVarSymbol;
     public static final SimpleSymbol configGlobal;
@@ -421,7 +421,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol dividerHomeSymbol;
     public static final SimpleSymbol drawerPanel;
     public static final SimpleSymbol dynamicComponents1Symbol;
-    public static final SimpleSymbol enabledProperty;
+    public static final SimpleSymbol allowCookiesProperty;
     public static final SimpleSymbol errorImageProperty;
     public static final SimpleSymbol facebookButton;
     public static final SimpleSymbol facebookGlobal;
@@ -432,7 +432,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol cardColorGlobalSymbol;
     public static final SimpleSymbol colorVarName;
     public static final SimpleSymbol firstChoiceView;
-    public static final SimpleSymbol flagProperty;
+    public static final SimpleSymbol visiblePropertySymbol;
     public static final SimpleSymbol fontBoldProperty;
     public static final SimpleSymbol fontSizeProperty;
     public static final SimpleSymbol fontTypefaceProperty;
@@ -464,8 +464,8 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol imageLoader;
     public static final SimpleSymbol imageVarSymbol;
     public static final SimpleSymbol infoOpenGlobal;
-    public static final SimpleSymbol innerMethodName;
-    public static final SimpleSymbol inputProperty;
+    public static final SimpleSymbol buildRequestDataMethod;
+    public static final SimpleSymbol urlProperty;
     public static final SimpleSymbol instagramButton;
     public static final SimpleSymbol instagramGlobal;
     public static final SimpleSymbol instagramIcon;
@@ -480,19 +480,19 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol label4Symbol;
     public static final SimpleSymbol labelAppinfoSymbol;
     public static final SimpleSymbol labelCategorySymbol;
-    public static final SimpleSymbol labelFirstProperty;
+    public static final SimpleSymbol labelFontSizeProperty;
     public static final SimpleSymbol labelGivestarSymbol;
     public static final SimpleSymbol labelHomeSymbol;
     public static final SimpleSymbol labelLiverySymbol;
     public static final SimpleSymbol labelMenuSymbol;
     public static final SimpleSymbol labelModSymbol;
-    public static final SimpleSymbol labelSecondProperty;
+    public static final SimpleSymbol labelWidthProperty;
     public static final SimpleSymbol labelShareSymbol;
     public static final SimpleSymbol cardTextColorGlobal;
-    public static final SimpleSymbol labelStyleProperty;
+    public static final SimpleSymbol labelTextColorProperty;
     public static final SimpleSymbol labelType;
     public static final SimpleSymbol labelTypeSymbol;
-    public static final SimpleSymbol layoutModeProperty;
+    public static final SimpleSymbol backgroundColorPropertySymbol;
     public static final SimpleSymbol listCategorySymbol;
     public static final SimpleSymbol listFieldSymbol;
     public static final SimpleSymbol listLiverySymbol;
@@ -506,7 +506,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol loadingFieldSymbol;
     public static final SimpleSymbol loadingGlobal;
     public static final SimpleSymbol loadingLabelSymbol;
-    public static final SimpleSymbol lookupAction;
+    public static final SimpleSymbol getMethod;
     public static final SimpleSymbol lookupComponent;
     public static final SimpleSymbol lookupHandlerSymbol;
     public static final SimpleSymbol lookupInFormEnvironmentSymbol;
@@ -530,15 +530,15 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol otherAppLabel;
     public static final SimpleSymbol otherHeader;
     public static final SimpleSymbol otherHeaderLabel;
-    public static final SimpleSymbol otherSizeProperty;
-    public static final SimpleSymbol outerMethodName;
+    public static final SimpleSymbol heightPropertyName;
+    public static final SimpleSymbol postTextMethod;
     public static final SimpleSymbol paddingsProperty;
     public static final SimpleSymbol pageLiveryGlobal;
     public static final SimpleSymbol pageModGlobal;
     public static final SimpleSymbol tabGlobal;
-    public static final SimpleSymbol pairListProperty;
-    public static final SimpleSymbol pairedQuadMethod;
-    public static final SimpleSymbol pairsProperty;
+    public static final SimpleSymbol requestHeadersProperty;
+    public static final SimpleSymbol setMarginsMethod;
+    public static final SimpleSymbol requestHeadersPropertySymbol;
     public static final SimpleSymbol parentVarName;
     public static final SimpleSymbol parentVarSymbol;
     public static final SimpleSymbol percentParamName;
@@ -571,7 +571,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol secondChoiceView;
     public static final SimpleSymbol tabGlobalSymbol;
     public static final SimpleSymbol sendErrorSymbol;
-    public static final SimpleSymbol setImageMethodSymbol;
+    public static final SimpleSymbol loadImageMethodSymbol;
     public static final SimpleSymbol setPropertyMethodSymbol;
     public static final SimpleSymbol shareMessageMethod;
     public static final SimpleSymbol sharing1Symbol;
@@ -606,7 +606,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol sidebar_btn_yt_ClickSymbol;
     public static final SimpleSymbol sidebar_button_ClickSymbol;
     public static final SimpleSymbol singleLineProperty;
-    public static final SimpleSymbol sizeProperty;
+    public static final SimpleSymbol widthPropertyName;
     public static final SimpleSymbol sizingProperty;
     public static final SimpleSymbol socialDivider;
     public static final SimpleSymbol socialHeader;
@@ -627,24 +627,24 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol textProperty;
     public static final SimpleSymbol textPropertySymbol;
     public static final SimpleSymbol textTarget;
-    public static final SimpleSymbol textTargetAction;
-    public static final SimpleSymbol textTargetProperty;
+    public static final SimpleSymbol startActivityMethod;
+    public static final SimpleSymbol dataUriProperty;
     public static final SimpleSymbol textType;
     public static final SimpleSymbol textTypeSymbol;
     public static final SimpleSymbol textVarName;
     public static final SimpleSymbol theNullValueSymbol;
     public static final SimpleSymbol themeProperty;
-    public static final SimpleSymbol thirdChoiceAction;
+    public static final SimpleSymbol scrollToTopMethod;
     public static final SimpleSymbol thirdChoiceTarget;
     public static final SimpleSymbol thirdChoiceView;
     public static final SimpleSymbol timeVarSymbol;
     public static final SimpleSymbol tinyDb;
     public static final SimpleSymbol titleAlignPropertySymbol;
-    public static final SimpleSymbol titleColorPropertySymbol;
+    public static final SimpleSymbol textColorPropertySymbol;
     public static final SimpleSymbol titleFieldSymbol;
     public static final SimpleSymbol titleLabel;
     public static final SimpleSymbol titleProperty;
-    public static final SimpleSymbol titleSizePropertySymbol;
+    public static final SimpleSymbol fontSizePropertySymbol;
     public static final SimpleSymbol titleSpacer;
     public static final SimpleSymbol titleVarSymbol;
     public static final SimpleSymbol titleVisibleProperty;
@@ -2198,8 +2198,8 @@ public class Screen1 extends Form implements Runnable {
     // The designer properties of sidebar_button (a CynetroCardView).
     public static Object sidebarButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.backgroundColorProperty, Screen1.noColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.cardNumberProperty, Screen1.buttonRadius, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.cardTrueProperty, Boolean.TRUE, Screen1.booleanType);
+        runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.cornerRadiusProperty, Screen1.buttonRadius, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.heightProperty, Screen1.buttonSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarButtonSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2308,7 +2308,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.tabColorProperty, Screen1.barColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.choiceTargetProperty, Screen1.whiteColor, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.tabIndicatorColorProperty, Screen1.whiteColor, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.textColorProperty, Screen1.whiteColor, Screen1.numberType);
         return runtime.setAndCoerceProperty$Ex(Screen1.tabLayout1Symbol, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
     }
@@ -2528,7 +2528,7 @@ public class Screen1 extends Form implements Runnable {
     // The designer properties of sidebar_logo_frame (a CynetroCardView).
     public static Object sidebarLogoFrameRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.backgroundColorProperty, Screen1.whiteColor, Screen1.numberType);
-        runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.cardNumberProperty, Screen1.logoRadius, Screen1.numberType);
+        runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.cornerRadiusProperty, Screen1.logoRadius, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.heightProperty, Screen1.logoSize, Screen1.numberType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
         runtime.setAndCoerceProperty$Ex(Screen1.sidebarLogoFrameSymbol, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
@@ -2839,16 +2839,16 @@ public class Screen1 extends Form implements Runnable {
         final Object name = Screen1.bound(id, Screen1.idVarSymbol);
         Screen1.call(Screen1.modCardProc, manager, Screen1.bound(parent, Screen1.parentVarSymbol), name, Screen1.bound(title, Screen1.titleVarSymbol),
                 Screen1.bound(image, Screen1.imageVarSymbol));
-        final Object layer = runtime.callComponentTypeMethod(manager, Screen1.componentTypeSymbol, Screen1.getComponentMethodSymbol,
+        final Object layer = runtime.callComponentTypeMethod(manager, Screen1.dynamicComponentsTypeSymbol, Screen1.getComponentMethodSymbol,
                 LList.list1(Screen1.join("layer1_", name)), Screen1.getTypes);
-        runtime.callComponentTypeMethod(manager, Screen1.componentTypeSymbol, Screen1.createMethodSymbol,
+        runtime.callComponentTypeMethod(manager, Screen1.dynamicComponentsTypeSymbol, Screen1.createMethodSymbol,
                 LList.list3(layer, "Label", Screen1.join("info_", name)), Screen1.createTypes);
-        final Object info = runtime.callComponentTypeMethod(manager, Screen1.componentTypeSymbol, Screen1.getComponentMethodSymbol,
+        final Object info = runtime.callComponentTypeMethod(manager, Screen1.dynamicComponentsTypeSymbol, Screen1.getComponentMethodSymbol,
                 LList.list1(Screen1.join("info_", name)), Screen1.getTypes);
         runtime.setAndCoercePropertyAndCheck$Ex(info, Screen1.labelTypeSymbol, Screen1.textPropertySymbol,
                 Screen1.join(Screen1.bound(fileSize, Screen1.fileSizeVarSymbol), " | ", Screen1.bound(time, Screen1.timeVarSymbol)), Screen1.textTypeSymbol);
-        runtime.setAndCoercePropertyAndCheck$Ex(info, Screen1.labelTypeSymbol, Screen1.titleSizePropertySymbol, Screen1.smallFontSize, Screen1.numberTypeSymbol);
-        runtime.setAndCoercePropertyAndCheck$Ex(info, Screen1.labelTypeSymbol, Screen1.titleColorPropertySymbol, Screen1.titleColorValue, Screen1.numberTypeSymbol);
+        runtime.setAndCoercePropertyAndCheck$Ex(info, Screen1.labelTypeSymbol, Screen1.fontSizePropertySymbol, Screen1.smallFontSize, Screen1.numberTypeSymbol);
+        runtime.setAndCoercePropertyAndCheck$Ex(info, Screen1.labelTypeSymbol, Screen1.textColorPropertySymbol, Screen1.titleColorValue, Screen1.numberTypeSymbol);
         return runtime.callComponentTypeMethod(info, Screen1.labelTypeSymbol, Screen1.marginsMethodSymbol,
                 LList.list4(Screen1.paddingValue, Screen1.sideMarginValue, Screen1.quadValue, Screen1.insetValue), Screen1.marginsTypes);
     }
@@ -3353,22 +3353,22 @@ public class Screen1 extends Form implements Runnable {
         baseUrlGlobal = (SimpleSymbol) new SimpleSymbol("g$base_url").readResolve();
         booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
         cardColorProc = (SimpleSymbol) new SimpleSymbol("p$card_color").readResolve();
-        cardFalseFlagSymbol = (SimpleSymbol) new SimpleSymbol("UseCompatPadding").readResolve();
-        cardFalseProperty = (SimpleSymbol) new SimpleSymbol("UseCompatPadding").readResolve();
-        cardNumberProperty = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-        cardNumberPropertySymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+        useCompatPaddingPropertySymbol = (SimpleSymbol) new SimpleSymbol("UseCompatPadding").readResolve();
+        useCompatPaddingProperty = (SimpleSymbol) new SimpleSymbol("UseCompatPadding").readResolve();
+        cornerRadiusProperty = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+        cornerRadiusPropertySymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
         cardPaddingMethodSymbol = (SimpleSymbol) new SimpleSymbol("SetPadding").readResolve();
-        cardQuadMethod = (SimpleSymbol) new SimpleSymbol("SetPadding").readResolve();
-        cardTrueFlagSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-        cardTrueProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+        setPaddingMethod = (SimpleSymbol) new SimpleSymbol("SetPadding").readResolve();
+        fullClickablePropertySymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+        fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
         cardTypeSymbol = (SimpleSymbol) new SimpleSymbol("CynetroCardView").readResolve();
         cardViewType = (SimpleSymbol) new SimpleSymbol("CynetroCardView").readResolve();
         categoriesGlobal = (SimpleSymbol) new SimpleSymbol("g$categories").readResolve();
         categoryCardProc = (SimpleSymbol) new SimpleSymbol("p$category_card").readResolve();
         tabVarName = (SimpleSymbol) new SimpleSymbol("$tab").readResolve();
         choiceTarget = (SimpleSymbol) new SimpleSymbol("Tab_Layout1").readResolve();
-        choiceTargetProperty = (SimpleSymbol) new SimpleSymbol("TabIndicatorColor").readResolve();
-        choiceTargetType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+        tabIndicatorColorProperty = (SimpleSymbol) new SimpleSymbol("TabIndicatorColor").readResolve();
+        tabIndicatorColorType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
         clipProperty = (SimpleSymbol) new SimpleSymbol("ClipChildren").readResolve();
         closeButton = (SimpleSymbol) new SimpleSymbol("sidebar_btn_close").readResolve();
@@ -3379,7 +3379,7 @@ public class Screen1 extends Form implements Runnable {
         colorPrimaryGlobal = (SimpleSymbol) new SimpleSymbol("g$color_primary").readResolve();
         colorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         componentParamName = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
-        componentTypeSymbol = (SimpleSymbol) new SimpleSymbol("DynamicComponents").readResolve();
+        dynamicComponentsTypeSymbol = (SimpleSymbol) new SimpleSymbol("DynamicComponents").readResolve();
         componentVarName = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
         componentVarSymbol = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
         configGlobal = (SimpleSymbol) new SimpleSymbol("g$config").readResolve();
@@ -3397,7 +3397,7 @@ public class Screen1 extends Form implements Runnable {
         dividerHomeSymbol = (SimpleSymbol) new SimpleSymbol("divider_home").readResolve();
         drawerPanel = (SimpleSymbol) new SimpleSymbol("info_panel").readResolve();
         dynamicComponents1Symbol = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
-        enabledProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
+        allowCookiesProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
         errorImageProperty = (SimpleSymbol) new SimpleSymbol("ErrorImage").readResolve();
         facebookButton = (SimpleSymbol) new SimpleSymbol("sidebar_btn_fb").readResolve();
         facebookGlobal = (SimpleSymbol) new SimpleSymbol("g$facebook").readResolve();
@@ -3408,7 +3408,7 @@ public class Screen1 extends Form implements Runnable {
         cardColorGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$card_color").readResolve();
         colorVarName = (SimpleSymbol) new SimpleSymbol("$color").readResolve();
         firstChoiceView = (SimpleSymbol) new SimpleSymbol("page_mod").readResolve();
-        flagProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+        visiblePropertySymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
         fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
         fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -3440,8 +3440,8 @@ public class Screen1 extends Form implements Runnable {
         imageLoader = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
         imageVarSymbol = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
         infoOpenGlobal = (SimpleSymbol) new SimpleSymbol("g$info_open").readResolve();
-        innerMethodName = (SimpleSymbol) new SimpleSymbol("BuildRequestData").readResolve();
-        inputProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+        buildRequestDataMethod = (SimpleSymbol) new SimpleSymbol("BuildRequestData").readResolve();
+        urlProperty = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
         instagramButton = (SimpleSymbol) new SimpleSymbol("sidebar_btn_ig").readResolve();
         instagramGlobal = (SimpleSymbol) new SimpleSymbol("g$instagram").readResolve();
         instagramIcon = (SimpleSymbol) new SimpleSymbol("icon_ig").readResolve();
@@ -3455,19 +3455,19 @@ public class Screen1 extends Form implements Runnable {
         label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
         labelAppinfoSymbol = (SimpleSymbol) new SimpleSymbol("label_appinfo").readResolve();
         labelCategorySymbol = (SimpleSymbol) new SimpleSymbol("label_category").readResolve();
-        labelFirstProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        labelFontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         labelGivestarSymbol = (SimpleSymbol) new SimpleSymbol("label_givestar").readResolve();
         labelHomeSymbol = (SimpleSymbol) new SimpleSymbol("label_home").readResolve();
         labelLiverySymbol = (SimpleSymbol) new SimpleSymbol("label_livery").readResolve();
         labelMenuSymbol = (SimpleSymbol) new SimpleSymbol("label_menu").readResolve();
         labelModSymbol = (SimpleSymbol) new SimpleSymbol("label_mod").readResolve();
-        labelSecondProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        labelWidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         labelShareSymbol = (SimpleSymbol) new SimpleSymbol("label_share").readResolve();
         cardTextColorGlobal = (SimpleSymbol) new SimpleSymbol("g$card_text_color").readResolve();
-        labelStyleProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+        labelTextColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
         labelType = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
         labelTypeSymbol = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
-        layoutModeProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+        backgroundColorPropertySymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
         listCategorySymbol = (SimpleSymbol) new SimpleSymbol("list_category").readResolve();
         listFieldSymbol = (SimpleSymbol) new SimpleSymbol("list_field").readResolve();
         listLiverySymbol = (SimpleSymbol) new SimpleSymbol("list_livery").readResolve();
@@ -3480,7 +3480,7 @@ public class Screen1 extends Form implements Runnable {
         loadingFieldSymbol = (SimpleSymbol) new SimpleSymbol("loading_field").readResolve();
         loadingGlobal = (SimpleSymbol) new SimpleSymbol("g$loading").readResolve();
         loadingLabelSymbol = (SimpleSymbol) new SimpleSymbol("loading_label").readResolve();
-        lookupAction = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+        getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
         lookupComponent = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
         lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
@@ -3503,15 +3503,15 @@ public class Screen1 extends Form implements Runnable {
         otherAppLabel = (SimpleSymbol) new SimpleSymbol("label_otherapp").readResolve();
         otherHeader = (SimpleSymbol) new SimpleSymbol("header_other").readResolve();
         otherHeaderLabel = (SimpleSymbol) new SimpleSymbol("label_other").readResolve();
-        otherSizeProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-        outerMethodName = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+        heightPropertyName = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+        postTextMethod = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
         paddingsProperty = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
         pageLiveryGlobal = (SimpleSymbol) new SimpleSymbol("g$page_livery").readResolve();
         pageModGlobal = (SimpleSymbol) new SimpleSymbol("g$page_mod").readResolve();
         tabGlobal = (SimpleSymbol) new SimpleSymbol("g$tab").readResolve();
-        pairListProperty = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
-        pairedQuadMethod = (SimpleSymbol) new SimpleSymbol("SetMargins").readResolve();
-        pairsProperty = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
+        requestHeadersProperty = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
+        setMarginsMethod = (SimpleSymbol) new SimpleSymbol("SetMargins").readResolve();
+        requestHeadersPropertySymbol = (SimpleSymbol) new SimpleSymbol("RequestHeaders").readResolve();
         parentVarName = (SimpleSymbol) new SimpleSymbol("$parent").readResolve();
         parentVarSymbol = (SimpleSymbol) new SimpleSymbol("$parent").readResolve();
         percentParamName = (SimpleSymbol) new SimpleSymbol("$percent").readResolve();
@@ -3544,7 +3544,7 @@ public class Screen1 extends Form implements Runnable {
         secondChoiceView = (SimpleSymbol) new SimpleSymbol("page_category").readResolve();
         tabGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$tab").readResolve();
         sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-        setImageMethodSymbol = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
+        loadImageMethodSymbol = (SimpleSymbol) new SimpleSymbol("LoadImage").readResolve();
         setPropertyMethodSymbol = (SimpleSymbol) new SimpleSymbol("SetProperty").readResolve();
         shareMessageMethod = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
         sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
@@ -3579,7 +3579,7 @@ public class Screen1 extends Form implements Runnable {
         sidebar_btn_yt_ClickSymbol = (SimpleSymbol) new SimpleSymbol("sidebar_btn_yt$Click").readResolve();
         sidebar_button_ClickSymbol = (SimpleSymbol) new SimpleSymbol("sidebar_button$Click").readResolve();
         singleLineProperty = (SimpleSymbol) new SimpleSymbol("SingleLine").readResolve();
-        sizeProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+        widthPropertyName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
         sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
         socialDivider = (SimpleSymbol) new SimpleSymbol("divider_social").readResolve();
         socialHeader = (SimpleSymbol) new SimpleSymbol("header_social").readResolve();
@@ -3600,23 +3600,23 @@ public class Screen1 extends Form implements Runnable {
         textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         textTarget = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-        textTargetAction = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-        textTargetProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+        startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+        dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
         textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
         textVarName = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
         theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
         themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-        thirdChoiceAction = (SimpleSymbol) new SimpleSymbol("ScrollToTop").readResolve();
+        scrollToTopMethod = (SimpleSymbol) new SimpleSymbol("ScrollToTop").readResolve();
         thirdChoiceTarget = (SimpleSymbol) new SimpleSymbol("ScrollHandler1").readResolve();
         thirdChoiceView = (SimpleSymbol) new SimpleSymbol("page_livery").readResolve();
         timeVarSymbol = (SimpleSymbol) new SimpleSymbol("$waktu").readResolve();
         tinyDb = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
         titleAlignPropertySymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-        titleColorPropertySymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+        textColorPropertySymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
         titleFieldSymbol = (SimpleSymbol) new SimpleSymbol("title_field").readResolve();
         titleLabel = (SimpleSymbol) new SimpleSymbol("info_title").readResolve();
         titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-        titleSizePropertySymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+        fontSizePropertySymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
         titleSpacer = (SimpleSymbol) new SimpleSymbol("info_space").readResolve();
         titleVarSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
         titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
