@@ -799,28 +799,28 @@ public class Screen1$frame extends ModuleBody
             }
             case 251:
             case 252: {
-                runtime.setAndCoerceProperty$Ex(Screen1.hiddenPanel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.hiddenPanel, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
-                // hiddenPanel starts with visibleProperty FALSE, so it stays hidden until other
+                runtime.setAndCoerceProperty$Ex(Screen1.sidebarShade, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.sidebarShade, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
+                // sidebarShade starts with visibleProperty FALSE, so it stays hidden until other
                 // code sets it visible.
-                runtime.setAndCoerceProperty$Ex(Screen1.hiddenPanel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.hiddenPanel, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.sidebarShade, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.sidebarShade, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
             }
             case 253:
             case 254: {
-                runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.backgroundColorPropertySymbol, Screen1.drawerLayoutMode, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
-                runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.drawerPanel, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.backgroundColorPropertySymbol, Screen1.drawerLayoutMode, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.widthProperty, Screen1.fillParent, Screen1.numberType);
             }
             case 255:
             case 256: {
-                runtime.setAndCoerceProperty$Ex(Screen1.headerRow, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.headerRow, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.headerRow, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.topSpacer, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
             }
             case 257:
             case 258: {
@@ -871,9 +871,9 @@ public class Screen1$frame extends ModuleBody
             }
             case 265:
             case 266: {
-                runtime.setAndCoerceProperty$Ex(Screen1.versionRow, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.versionRow, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.versionRow, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bottomSpacer, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.bottomSpacer, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.bottomSpacer, Screen1.paddingsProperty, "0,0,0,0", Screen1.textType);
             }
             case 267:
             case 268: {
@@ -894,9 +894,9 @@ public class Screen1$frame extends ModuleBody
             }
             case 271:
             case 272: {
-                // This pair of selectors only sets featureComponent's allowCookiesProperty to TRUE and
+                // This pair of selectors only sets webhookComponentSymbol's allowCookiesProperty to TRUE and
                 // returns that setter's result.
-                return runtime.setAndCoerceProperty$Ex(Screen1.featureComponent, Screen1.allowCookiesProperty, Boolean.TRUE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.webhookComponentSymbol, Screen1.allowCookiesProperty, Boolean.TRUE, Screen1.booleanType);
             }
             case 283:
             case 284: {
@@ -913,7 +913,7 @@ public class Screen1$frame extends ModuleBody
             }
             case 287:
             case 288: {
-                return runtime.setAndCoerceProperty$Ex(Screen1.appIdService, Screen1.appIdProperty, "YOUR_APP_ID", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.pushNotification, Screen1.appIdProperty, "YOUR_APP_ID", Screen1.textType);
             }
             case 289: {
                 // Reads the global tabGlobal. If that global is not defined, the null value given
@@ -1618,8 +1618,8 @@ public class Screen1$frame extends ModuleBody
 					LList.list1(makeYailList),
 					Screen1.pairListTypes65, "make a list");
 			SimpleSymbol symbol = Screen1.listType;
-			SimpleSymbol cs = Screen1.requestComponentName;
-			// Properties are set on the component named by requestComponentName, and each value is
+			SimpleSymbol cs = Screen1.webhookComponentName;
+			// Properties are set on the component named by webhookComponentName, and each value is
 			// coerced to the type symbol passed with it.
 			runtime.setAndCoerceProperty$Ex(cs, Screen1.requestHeadersProperty, yIDList, symbol);
 
@@ -1666,7 +1666,7 @@ public class Screen1$frame extends ModuleBody
 					LList.list1(makeYailList),
 					Screen1.pairListTypes66, "make a list");
 			SimpleSymbol symbol = Screen1.listType;
-			SimpleSymbol cs = Screen1.requestComponentName;
+			SimpleSymbol cs = Screen1.webhookComponentName;
 			runtime.setAndCoerceProperty$Ex(cs, Screen1.requestHeadersProperty, yIDList, symbol);
 
 			Object arg3;
@@ -2077,9 +2077,9 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(Screen1.imageVarSymbol), " is not bound in the current context"),
                         "Unbound Variable") : image);
                 PairWithPosition imageTypes = Screen1.firstThumbImageTypes;
-                SimpleSymbol imageComponent = Screen1.imageComponentSymbol;
+                SimpleSymbol imageComponent = Screen1.imageLoaderSymbol;
                 SimpleSymbol setImageMethod = Screen1.loadImageMethodSymbol;
-                // LoadImage is called on the component named by imageComponentSymbol, with the
+                // LoadImage is called on the component named by imageLoaderSymbol, with the
                 // thumbnail as an argument. It is not a method called on the thumbnail itself.
                 runtime.callComponentMethod(imageComponent, setImageMethod, imageArgs, imageTypes);
                 // Three values are evaluated in turn for the layer create: the component to call
@@ -2498,9 +2498,9 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(Screen1.imageVarSymbol), " is not bound in the current context"),
                         "Unbound Variable") : image);
                 PairWithPosition imageTypes = Screen1.secondThumbImageTypes;
-                SimpleSymbol imageComponent = Screen1.imageComponentSymbol;
+                SimpleSymbol imageComponent = Screen1.imageLoaderSymbol;
                 SimpleSymbol setImageMethod = Screen1.loadImageMethodSymbol;
-                // The call goes to the component named by imageComponentSymbol, with the thumbnail
+                // The call goes to the component named by imageLoaderSymbol, with the thumbnail
                 // passed as an argument.
                 runtime.callComponentMethod(imageComponent, setImageMethod, imageArgs, imageTypes);
                 Object componentForLayer = componentUnbound
@@ -3815,7 +3815,7 @@ public class Screen1$frame extends ModuleBody
 		// Selector 60 repeats these steps with its own type lists. Changes meant for both must be
 		// made in both.
 		case 59: {
-			// Passes a key/value list and the given text to the lookup component, then runs it.
+			// Passes a key/value list and the given text to the webhook, then runs its Get.
 			ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
 			// Builds a list that holds one ("key", value) pair. The inner call makes the pair and
 			// the outer call wraps it.
@@ -3824,7 +3824,7 @@ public class Screen1$frame extends ModuleBody
 							LList.list2("key", "YOUR_API_KEY"), Screen1.innerPairTypes, "make a list")),
 					Screen1.outerPairTypes, "make a list");
 			SimpleSymbol listType = Screen1.listType;
-			SimpleSymbol lookup = Screen1.lookupComponent;
+			SimpleSymbol lookup = Screen1.webhookComponent;
 			// Pairs are set before the Url, and both are set before the action runs, so the
 			// action sees the current values.
 			runtime.setAndCoerceProperty$Ex(lookup, Screen1.requestHeadersPropertySymbol, pairs, listType);
@@ -3848,7 +3848,7 @@ public class Screen1$frame extends ModuleBody
 							LList.list2("key", "YOUR_API_KEY"), Screen1.otherInnerPairTypes, "make a list")),
 					Screen1.otherOuterPairTypes, "make a list");
 			SimpleSymbol listType = Screen1.listType;
-			SimpleSymbol lookup = Screen1.lookupComponent;
+			SimpleSymbol lookup = Screen1.webhookComponent;
 			runtime.setAndCoerceProperty$Ex(lookup, Screen1.requestHeadersPropertySymbol, pairs, listType);
 			Object input = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3863,14 +3863,14 @@ public class Screen1$frame extends ModuleBody
 		}
 		// Selector 63 is the same as this one.
 		case 62: {
-			// Hands the given text to the text target and runs its action.
+			// Hands the given text to the activity starter and starts the activity.
 			Object value = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(Screen1.urlVarName),
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
-			SimpleSymbol target = Screen1.textTarget;
+			SimpleSymbol target = Screen1.activityStarterSymbol;
 			runtime.setAndCoerceProperty$Ex(target, Screen1.dataUriProperty, value, textType);
 			SimpleSymbol action = Screen1.startActivityMethod;
 			LList noArgs = LList.Empty;
@@ -3883,7 +3883,7 @@ public class Screen1$frame extends ModuleBody
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
-			SimpleSymbol target = Screen1.textTarget;
+			SimpleSymbol target = Screen1.activityStarterSymbol;
 			runtime.setAndCoerceProperty$Ex(target, Screen1.dataUriProperty, value, textType);
 			SimpleSymbol action = Screen1.startActivityMethod;
 			LList noArgs = LList.Empty;
@@ -3915,7 +3915,7 @@ public class Screen1$frame extends ModuleBody
 			// If the secondary color was never set, the runtime's null value is used.
 			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
-			SimpleSymbol target = Screen1.choiceTarget;
+			SimpleSymbol target = Screen1.tabLayout1;
 			SimpleSymbol targetProperty = Screen1.tabIndicatorColorProperty;
 			SimpleSymbol targetType = Screen1.tabIndicatorColorType;
 			runtime.setAndCoerceProperty$Ex(target, targetProperty, defaultValue, targetType);
@@ -3959,7 +3959,7 @@ public class Screen1$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.TRUE, booleanType);
 				SimpleSymbol thirdAction = Screen1.scrollToTopMethod;
 				LList noArgs = LList.Empty;
-				return runtime.callComponentMethod(Screen1.thirdChoiceTarget, thirdAction, noArgs, noArgs);
+				return runtime.callComponentMethod(Screen1.scrollHandler1, thirdAction, noArgs, noArgs);
 			}
 			// Reached only when no choice matches.
 			return Values.empty;
@@ -3983,7 +3983,7 @@ public class Screen1$frame extends ModuleBody
 			runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
-			SimpleSymbol target = Screen1.choiceTarget;
+			SimpleSymbol target = Screen1.tabLayout1;
 			SimpleSymbol targetProperty = Screen1.tabIndicatorColorProperty;
 			SimpleSymbol targetType = Screen1.tabIndicatorColorType;
 			runtime.setAndCoerceProperty$Ex(target, targetProperty, defaultValue, targetType);
@@ -4018,7 +4018,7 @@ public class Screen1$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.TRUE, booleanType);
 				SimpleSymbol thirdAction = Screen1.scrollToTopMethod;
 				LList noArgs = LList.Empty;
-				return runtime.callComponentMethod(Screen1.thirdChoiceTarget, thirdAction, noArgs, noArgs);
+				return runtime.callComponentMethod(Screen1.scrollHandler1, thirdAction, noArgs, noArgs);
 			}
 			return Values.empty;
 		}

@@ -284,12 +284,12 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod sidebarFooterInit = null;
     public static ModuleMethod versionTextRepl = null;
     public static ModuleMethod versionTextInit = null;
-    public static ModuleMethod hiddenPanelRepl = null;
-    public static ModuleMethod hiddenPanelInit = null;
-    public static ModuleMethod drawerPanelRepl = null;
-    public static ModuleMethod drawerPanelInit = null;
-    public static ModuleMethod headerRowRepl = null;
-    public static ModuleMethod headerRowInit = null;
+    public static ModuleMethod sidebarShadeRepl = null;
+    public static ModuleMethod sidebarShadeInit = null;
+    public static ModuleMethod infoPanelRepl = null;
+    public static ModuleMethod infoPanelInit = null;
+    public static ModuleMethod topSpacerRepl = null;
+    public static ModuleMethod topSpacerInit = null;
     public static ModuleMethod iconFrameRepl = null;
     public static ModuleMethod iconFrameInit = null;
     public static ModuleMethod appIconImageRepl = null;
@@ -298,8 +298,8 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod titleLabelInit = null;
     public static ModuleMethod titleSpacerRepl = null;
     public static ModuleMethod titleSpacerInit = null;
-    public static ModuleMethod versionRowRepl = null;
-    public static ModuleMethod versionRowInit = null;
+    public static ModuleMethod bottomSpacerRepl = null;
+    public static ModuleMethod bottomSpacerInit = null;
     public static ModuleMethod versionLabelRepl = null;
     public static ModuleMethod versionLabelInit = null;
     public static ModuleMethod developerLabelRepl = null;
@@ -310,8 +310,8 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod tinyDbInit = null;
     public static ModuleMethod imageLoaderRepl = null;
     public static ModuleMethod imageLoaderInit = null;
-    public static ModuleMethod appIdServiceRepl = null;
-    public static ModuleMethod appIdServiceInit = null;
+    public static ModuleMethod pushNotificationRepl = null;
+    public static ModuleMethod pushNotificationInit = null;
     public static ModuleMethod activityStarterRepl = null;
     public static ModuleMethod activityStarterInit = null;
     public static ModuleMethod modItemProc = null;
@@ -366,7 +366,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol any_VerticalArrangement_ClickSymbol;
     public static final SimpleSymbol appIconImage;
     public static final SimpleSymbol appIdProperty;
-    public static final SimpleSymbol appIdService;
+    public static final SimpleSymbol pushNotification;
     public static final SimpleSymbol appNameProperty;
     public static final SimpleSymbol arrangementTypeSymbol;
     public static final SimpleSymbol attachMethod;
@@ -389,7 +389,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol categoriesGlobal;
     public static final SimpleSymbol categoryCardProc;
     public static final SimpleSymbol tabVarName;
-    public static final SimpleSymbol choiceTarget;
+    public static final SimpleSymbol tabLayout1;
     public static final SimpleSymbol tabIndicatorColorProperty;
     public static final SimpleSymbol tabIndicatorColorType;
     public static final SimpleSymbol clickableProperty;
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol dispatchEventSymbol;
     public static final SimpleSymbol dispatchGenericEventSymbol;
     public static final SimpleSymbol dividerHomeSymbol;
-    public static final SimpleSymbol drawerPanel;
+    public static final SimpleSymbol infoPanel;
     public static final SimpleSymbol dynamicComponents1Symbol;
     public static final SimpleSymbol allowCookiesProperty;
     public static final SimpleSymbol errorImageProperty;
@@ -427,7 +427,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol facebookGlobal;
     public static final SimpleSymbol facebookIcon;
     public static final SimpleSymbol facebookLabel;
-    public static final SimpleSymbol featureComponent;
+    public static final SimpleSymbol webhookComponentSymbol;
     public static final SimpleSymbol fileSizeVarSymbol;
     public static final SimpleSymbol cardColorGlobalSymbol;
     public static final SimpleSymbol colorVarName;
@@ -443,10 +443,10 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol getNameMethod;
     public static final SimpleSymbol getSimpleNameSymbol;
     public static final SimpleSymbol headerMenuSymbol;
-    public static final SimpleSymbol headerRow;
+    public static final SimpleSymbol topSpacer;
     public static final SimpleSymbol heightProperty;
     public static final SimpleSymbol heightPropertySymbol;
-    public static final SimpleSymbol hiddenPanel;
+    public static final SimpleSymbol sidebarShade;
     public static final SimpleSymbol horizontalArrangement1Symbol;
     public static final SimpleSymbol horizontalArrangement2Symbol;
     public static final SimpleSymbol horizontalArrangement3Symbol;
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol iconShareSymbol;
     public static final SimpleSymbol idVarName;
     public static final SimpleSymbol idVarSymbol;
-    public static final SimpleSymbol imageComponentSymbol;
+    public static final SimpleSymbol imageLoaderSymbol;
     public static final SimpleSymbol imageLoader;
     public static final SimpleSymbol imageVarSymbol;
     public static final SimpleSymbol infoOpenGlobal;
@@ -507,7 +507,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol loadingGlobal;
     public static final SimpleSymbol loadingLabelSymbol;
     public static final SimpleSymbol getMethod;
-    public static final SimpleSymbol lookupComponent;
+    public static final SimpleSymbol webhookComponent;
     public static final SimpleSymbol lookupHandlerSymbol;
     public static final SimpleSymbol lookupInFormEnvironmentSymbol;
     public static final SimpleSymbol managerType;
@@ -555,7 +555,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol queryParamName;
     public static final SimpleSymbol rateAppGlobal;
     public static final SimpleSymbol removeMethod;
-    public static final SimpleSymbol requestComponentName;
+    public static final SimpleSymbol webhookComponentName;
     public static final SimpleSymbol urlVarSymbol;
     public static final SimpleSymbol requestProc;
     public static final SimpleSymbol dataVarName;
@@ -626,7 +626,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol urlVarName;
     public static final SimpleSymbol textProperty;
     public static final SimpleSymbol textPropertySymbol;
-    public static final SimpleSymbol textTarget;
+    public static final SimpleSymbol activityStarterSymbol;
     public static final SimpleSymbol startActivityMethod;
     public static final SimpleSymbol dataUriProperty;
     public static final SimpleSymbol textType;
@@ -635,7 +635,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol theNullValueSymbol;
     public static final SimpleSymbol themeProperty;
     public static final SimpleSymbol scrollToTopMethod;
-    public static final SimpleSymbol thirdChoiceTarget;
+    public static final SimpleSymbol scrollHandler1;
     public static final SimpleSymbol thirdChoiceView;
     public static final SimpleSymbol timeVarSymbol;
     public static final SimpleSymbol tinyDb;
@@ -650,7 +650,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol titleVisibleProperty;
     public static final SimpleSymbol urlParamName;
     public static final SimpleSymbol versionLabel;
-    public static final SimpleSymbol versionRow;
+    public static final SimpleSymbol bottomSpacer;
     public static final SimpleSymbol versionText;
     public static final SimpleSymbol verticalAlignPropertySymbol;
     public static final SimpleSymbol verticalArrangement1Symbol;
@@ -1389,12 +1389,12 @@ public class Screen1 extends Form implements Runnable {
         Screen1.sidebarFooterInit = new ModuleMethod(frame, 248, null, 0);
         Screen1.versionTextRepl = new ModuleMethod(frame, 249, null, 0);
         Screen1.versionTextInit = new ModuleMethod(frame, 250, null, 0);
-        Screen1.hiddenPanelRepl = new ModuleMethod(frame, 251, null, 0);
-        Screen1.hiddenPanelInit = new ModuleMethod(frame, 252, null, 0);
-        Screen1.drawerPanelRepl = new ModuleMethod(frame, 253, null, 0);
-        Screen1.drawerPanelInit = new ModuleMethod(frame, 254, null, 0);
-        Screen1.headerRowRepl = new ModuleMethod(frame, 255, null, 0);
-        Screen1.headerRowInit = new ModuleMethod(frame, 256, null, 0);
+        Screen1.sidebarShadeRepl = new ModuleMethod(frame, 251, null, 0);
+        Screen1.sidebarShadeInit = new ModuleMethod(frame, 252, null, 0);
+        Screen1.infoPanelRepl = new ModuleMethod(frame, 253, null, 0);
+        Screen1.infoPanelInit = new ModuleMethod(frame, 254, null, 0);
+        Screen1.topSpacerRepl = new ModuleMethod(frame, 255, null, 0);
+        Screen1.topSpacerInit = new ModuleMethod(frame, 256, null, 0);
         Screen1.iconFrameRepl = new ModuleMethod(frame, 257, null, 0);
         Screen1.iconFrameInit = new ModuleMethod(frame, 258, null, 0);
         Screen1.appIconImageRepl = new ModuleMethod(frame, 259, null, 0);
@@ -1403,8 +1403,8 @@ public class Screen1 extends Form implements Runnable {
         Screen1.titleLabelInit = new ModuleMethod(frame, 262, null, 0);
         Screen1.titleSpacerRepl = new ModuleMethod(frame, 263, null, 0);
         Screen1.titleSpacerInit = new ModuleMethod(frame, 264, null, 0);
-        Screen1.versionRowRepl = new ModuleMethod(frame, 265, null, 0);
-        Screen1.versionRowInit = new ModuleMethod(frame, 266, null, 0);
+        Screen1.bottomSpacerRepl = new ModuleMethod(frame, 265, null, 0);
+        Screen1.bottomSpacerInit = new ModuleMethod(frame, 266, null, 0);
         Screen1.versionLabelRepl = new ModuleMethod(frame, 267, null, 0);
         Screen1.versionLabelInit = new ModuleMethod(frame, 268, null, 0);
         Screen1.developerLabelRepl = new ModuleMethod(frame, 269, null, 0);
@@ -1425,8 +1425,8 @@ public class Screen1 extends Form implements Runnable {
         Screen1.tinyDbInit = new ModuleMethod(frame, 284, null, 0);
         Screen1.imageLoaderRepl = new ModuleMethod(frame, 285, null, 0);
         Screen1.imageLoaderInit = new ModuleMethod(frame, 286, null, 0);
-        Screen1.appIdServiceRepl = new ModuleMethod(frame, 287, null, 0);
-        Screen1.appIdServiceInit = new ModuleMethod(frame, 288, null, 0);
+        Screen1.pushNotificationRepl = new ModuleMethod(frame, 287, null, 0);
+        Screen1.pushNotificationInit = new ModuleMethod(frame, 288, null, 0);
         Screen1.firstTabTest = new ModuleMethod(frame, 289, null, 0);
         Screen1.thirdTabTest = new ModuleMethod(frame, 290, null, 0);
         this.ScrollHandler1$OnVScroll = new ModuleMethod(frame, 291, Screen1.ScrollHandler1_OnVScrollSymbol, 4097);
@@ -1611,21 +1611,21 @@ public class Screen1 extends Form implements Runnable {
         this.component(consumer, Screen1.closeButton, Screen1.labelClassName, Screen1.closeLabel, Screen1.closeLabelRepl, Screen1.closeLabelInit);
         this.component(consumer, Screen1.sidebarMenuSymbol, Screen1.verticalArrangementClassName, Screen1.sidebarFooter, Screen1.sidebarFooterRepl, Screen1.sidebarFooterInit);
         this.component(consumer, Screen1.sidebarMenuSymbol, Screen1.labelClassName, Screen1.versionText, Screen1.versionTextRepl, Screen1.versionTextInit);
-        this.component(consumer, Screen1.sidebarSymbol, Screen1.horizontalArrangementClassName, Screen1.hiddenPanel, Screen1.hiddenPanelRepl, Screen1.hiddenPanelInit);
-        this.component(consumer, formName, Screen1.verticalArrangementClassName, Screen1.drawerPanel, Screen1.drawerPanelRepl, Screen1.drawerPanelInit);
-        this.component(consumer, Screen1.drawerPanel, Screen1.verticalArrangementClassName, Screen1.headerRow, Screen1.headerRowRepl, Screen1.headerRowInit);
-        this.component(consumer, Screen1.drawerPanel, Screen1.cynetroCardViewClassName, Screen1.iconFrame, Screen1.iconFrameRepl, Screen1.iconFrameInit);
+        this.component(consumer, Screen1.sidebarSymbol, Screen1.horizontalArrangementClassName, Screen1.sidebarShade, Screen1.sidebarShadeRepl, Screen1.sidebarShadeInit);
+        this.component(consumer, formName, Screen1.verticalArrangementClassName, Screen1.infoPanel, Screen1.infoPanelRepl, Screen1.infoPanelInit);
+        this.component(consumer, Screen1.infoPanel, Screen1.verticalArrangementClassName, Screen1.topSpacer, Screen1.topSpacerRepl, Screen1.topSpacerInit);
+        this.component(consumer, Screen1.infoPanel, Screen1.cynetroCardViewClassName, Screen1.iconFrame, Screen1.iconFrameRepl, Screen1.iconFrameInit);
         this.component(consumer, Screen1.iconFrame, Screen1.imageClassName, Screen1.appIconImage, Screen1.appIconImageRepl, Screen1.appIconImageInit);
-        this.component(consumer, Screen1.drawerPanel, Screen1.labelClassName, Screen1.titleLabel, Screen1.titleLabelRepl, Screen1.titleLabelInit);
-        this.component(consumer, Screen1.drawerPanel, Screen1.verticalArrangementClassName, Screen1.titleSpacer, Screen1.titleSpacerRepl, Screen1.titleSpacerInit);
-        this.component(consumer, Screen1.drawerPanel, Screen1.verticalArrangementClassName, Screen1.versionRow, Screen1.versionRowRepl, Screen1.versionRowInit);
-        this.component(consumer, Screen1.drawerPanel, Screen1.labelClassName, Screen1.versionLabel, Screen1.versionLabelRepl, Screen1.versionLabelInit);
-        this.component(consumer, Screen1.drawerPanel, Screen1.labelClassName, Screen1.developerLabel, Screen1.developerLabelRepl, Screen1.developerLabelInit);
+        this.component(consumer, Screen1.infoPanel, Screen1.labelClassName, Screen1.titleLabel, Screen1.titleLabelRepl, Screen1.titleLabelInit);
+        this.component(consumer, Screen1.infoPanel, Screen1.verticalArrangementClassName, Screen1.titleSpacer, Screen1.titleSpacerRepl, Screen1.titleSpacerInit);
+        this.component(consumer, Screen1.infoPanel, Screen1.verticalArrangementClassName, Screen1.bottomSpacer, Screen1.bottomSpacerRepl, Screen1.bottomSpacerInit);
+        this.component(consumer, Screen1.infoPanel, Screen1.labelClassName, Screen1.versionLabel, Screen1.versionLabelRepl, Screen1.versionLabelInit);
+        this.component(consumer, Screen1.infoPanel, Screen1.labelClassName, Screen1.developerLabel, Screen1.developerLabelRepl, Screen1.developerLabelInit);
         this.component(consumer, formName, Screen1.webClassName, Screen1.webhookSymbol, Screen1.webhookRepl, Screen1.webhookInit);
         this.event(Screen1.webhookSymbol, Screen1.GotTextEvent, Screen1.webhook_GotTextSymbol, this.webhook$GotText);
         this.component(consumer, formName, Screen1.tinyDBClassName, Screen1.tinyDb, Screen1.tinyDbRepl, Screen1.tinyDbInit);
         this.component(consumer, formName, Screen1.imageLoaderClassName, Screen1.imageLoader, Screen1.imageLoaderRepl, Screen1.imageLoaderInit);
-        this.component(consumer, formName, Screen1.pushNotificationClassName, Screen1.appIdService, Screen1.appIdServiceRepl, Screen1.appIdServiceInit);
+        this.component(consumer, formName, Screen1.pushNotificationClassName, Screen1.pushNotification, Screen1.pushNotificationRepl, Screen1.pushNotificationInit);
         this.component(consumer, formName, Screen1.scrollHandlerClassName, Screen1.scrollHandler1Symbol, Boolean.FALSE, Boolean.FALSE);
         this.event(Screen1.scrollHandler1Symbol, Screen1.OnVScrollEvent, Screen1.ScrollHandler1_OnVScrollSymbol, this.ScrollHandler1$OnVScroll);
         this.component(consumer, formName, Screen1.searchViewClassName, Screen1.searchView1Symbol, Boolean.FALSE, Boolean.FALSE);
@@ -1776,7 +1776,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The back key closes the app-info panel, else the sidebar, and only then asks to leave.
         if (Screen1.global(Screen1.infoOpenGlobal) != Boolean.FALSE) {
-            Screen1.show(Screen1.drawerPanel, Boolean.FALSE);
+            Screen1.show(Screen1.infoPanel, Boolean.FALSE);
             Screen1.show(Screen1.verticalArrangement1Symbol, Boolean.TRUE);
             return Screen1.setGlobal(Screen1.infoOpenGlobal, Boolean.FALSE);
         }
@@ -1818,7 +1818,7 @@ public class Screen1 extends Form implements Runnable {
         // The sidebar takes the place of the main page until it is closed.
         Screen1.show(Screen1.verticalArrangement1Symbol, Boolean.FALSE);
         Screen1.show(Screen1.sidebarSymbol, Boolean.TRUE);
-        Screen1.show(Screen1.hiddenPanel, Boolean.TRUE);
+        Screen1.show(Screen1.sidebarShade, Boolean.TRUE);
         return Screen1.setGlobal(Screen1.sidebarOpenGlobal, Boolean.TRUE);
     }
 
@@ -1845,7 +1845,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Screen1.call(Screen1.closeSidebarProc);
         Screen1.show(Screen1.verticalArrangement1Symbol, Boolean.FALSE);
-        Screen1.show(Screen1.drawerPanel, Boolean.TRUE);
+        Screen1.show(Screen1.infoPanel, Boolean.TRUE);
         return Screen1.setGlobal(Screen1.infoOpenGlobal, Boolean.TRUE);
     }
 
@@ -2060,7 +2060,7 @@ public class Screen1 extends Form implements Runnable {
     // p$close_sidebar: the main page comes back in place of the sidebar.
     public static Object closeSidebarRepl() throws Throwable {
         Screen1.show(Screen1.sidebarSymbol, Boolean.FALSE);
-        Screen1.show(Screen1.hiddenPanel, Boolean.FALSE);
+        Screen1.show(Screen1.sidebarShade, Boolean.FALSE);
         Screen1.show(Screen1.verticalArrangement1Symbol, Boolean.TRUE);
         return Screen1.setGlobal(Screen1.sidebarOpenGlobal, Boolean.FALSE);
     }
@@ -3344,7 +3344,7 @@ public class Screen1 extends Form implements Runnable {
         any_VerticalArrangement_ClickSymbol = (SimpleSymbol) new SimpleSymbol("any$VerticalArrangement$Click").readResolve();
         appIconImage = (SimpleSymbol) new SimpleSymbol("info_icon").readResolve();
         appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-        appIdService = (SimpleSymbol) new SimpleSymbol("Push_Notification1").readResolve();
+        pushNotification = (SimpleSymbol) new SimpleSymbol("Push_Notification1").readResolve();
         appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
         arrangementTypeSymbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement").readResolve();
         attachMethod = (SimpleSymbol) new SimpleSymbol("Attach").readResolve();
@@ -3366,7 +3366,7 @@ public class Screen1 extends Form implements Runnable {
         categoriesGlobal = (SimpleSymbol) new SimpleSymbol("g$categories").readResolve();
         categoryCardProc = (SimpleSymbol) new SimpleSymbol("p$category_card").readResolve();
         tabVarName = (SimpleSymbol) new SimpleSymbol("$tab").readResolve();
-        choiceTarget = (SimpleSymbol) new SimpleSymbol("Tab_Layout1").readResolve();
+        tabLayout1 = (SimpleSymbol) new SimpleSymbol("Tab_Layout1").readResolve();
         tabIndicatorColorProperty = (SimpleSymbol) new SimpleSymbol("TabIndicatorColor").readResolve();
         tabIndicatorColorType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
         clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
@@ -3395,7 +3395,7 @@ public class Screen1 extends Form implements Runnable {
         dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
         dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
         dividerHomeSymbol = (SimpleSymbol) new SimpleSymbol("divider_home").readResolve();
-        drawerPanel = (SimpleSymbol) new SimpleSymbol("info_panel").readResolve();
+        infoPanel = (SimpleSymbol) new SimpleSymbol("info_panel").readResolve();
         dynamicComponents1Symbol = (SimpleSymbol) new SimpleSymbol("DynamicComponents1").readResolve();
         allowCookiesProperty = (SimpleSymbol) new SimpleSymbol("AllowCookies").readResolve();
         errorImageProperty = (SimpleSymbol) new SimpleSymbol("ErrorImage").readResolve();
@@ -3403,7 +3403,7 @@ public class Screen1 extends Form implements Runnable {
         facebookGlobal = (SimpleSymbol) new SimpleSymbol("g$facebook").readResolve();
         facebookIcon = (SimpleSymbol) new SimpleSymbol("icon_fb").readResolve();
         facebookLabel = (SimpleSymbol) new SimpleSymbol("label_fb").readResolve();
-        featureComponent = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
+        webhookComponentSymbol = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
         fileSizeVarSymbol = (SimpleSymbol) new SimpleSymbol("$filesize").readResolve();
         cardColorGlobalSymbol = (SimpleSymbol) new SimpleSymbol("g$card_color").readResolve();
         colorVarName = (SimpleSymbol) new SimpleSymbol("$color").readResolve();
@@ -3419,10 +3419,10 @@ public class Screen1 extends Form implements Runnable {
         getNameMethod = (SimpleSymbol) new SimpleSymbol("GetName").readResolve();
         getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
         headerMenuSymbol = (SimpleSymbol) new SimpleSymbol("header_menu").readResolve();
-        headerRow = (SimpleSymbol) new SimpleSymbol("info_top").readResolve();
+        topSpacer = (SimpleSymbol) new SimpleSymbol("info_top").readResolve();
         heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
         heightPropertySymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-        hiddenPanel = (SimpleSymbol) new SimpleSymbol("sidebar_shade").readResolve();
+        sidebarShade = (SimpleSymbol) new SimpleSymbol("sidebar_shade").readResolve();
         horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
         horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
         horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -3436,7 +3436,7 @@ public class Screen1 extends Form implements Runnable {
         iconShareSymbol = (SimpleSymbol) new SimpleSymbol("icon_share").readResolve();
         idVarName = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
         idVarSymbol = (SimpleSymbol) new SimpleSymbol("$id").readResolve();
-        imageComponentSymbol = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
+        imageLoaderSymbol = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
         imageLoader = (SimpleSymbol) new SimpleSymbol("Image_Loader1").readResolve();
         imageVarSymbol = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
         infoOpenGlobal = (SimpleSymbol) new SimpleSymbol("g$info_open").readResolve();
@@ -3481,7 +3481,7 @@ public class Screen1 extends Form implements Runnable {
         loadingGlobal = (SimpleSymbol) new SimpleSymbol("g$loading").readResolve();
         loadingLabelSymbol = (SimpleSymbol) new SimpleSymbol("loading_label").readResolve();
         getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
-        lookupComponent = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
+        webhookComponent = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
         lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
         lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
         managerType = (SimpleSymbol) new SimpleSymbol("DynamicComponents").readResolve();
@@ -3528,7 +3528,7 @@ public class Screen1 extends Form implements Runnable {
         queryParamName = (SimpleSymbol) new SimpleSymbol("$query").readResolve();
         rateAppGlobal = (SimpleSymbol) new SimpleSymbol("g$rate_app").readResolve();
         removeMethod = (SimpleSymbol) new SimpleSymbol("Remove").readResolve();
-        requestComponentName = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
+        webhookComponentName = (SimpleSymbol) new SimpleSymbol("webhook").readResolve();
         urlVarSymbol = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
         requestProc = (SimpleSymbol) new SimpleSymbol("p$request").readResolve();
         dataVarName = (SimpleSymbol) new SimpleSymbol("$data").readResolve();
@@ -3599,7 +3599,7 @@ public class Screen1 extends Form implements Runnable {
         urlVarName = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
         textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
         textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-        textTarget = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+        activityStarterSymbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
         startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
         dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
         textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -3607,7 +3607,7 @@ public class Screen1 extends Form implements Runnable {
         theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
         themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
         scrollToTopMethod = (SimpleSymbol) new SimpleSymbol("ScrollToTop").readResolve();
-        thirdChoiceTarget = (SimpleSymbol) new SimpleSymbol("ScrollHandler1").readResolve();
+        scrollHandler1 = (SimpleSymbol) new SimpleSymbol("ScrollHandler1").readResolve();
         thirdChoiceView = (SimpleSymbol) new SimpleSymbol("page_livery").readResolve();
         timeVarSymbol = (SimpleSymbol) new SimpleSymbol("$waktu").readResolve();
         tinyDb = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
@@ -3622,7 +3622,7 @@ public class Screen1 extends Form implements Runnable {
         titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
         urlParamName = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
         versionLabel = (SimpleSymbol) new SimpleSymbol("info_version").readResolve();
-        versionRow = (SimpleSymbol) new SimpleSymbol("info_bottom").readResolve();
+        bottomSpacer = (SimpleSymbol) new SimpleSymbol("info_bottom").readResolve();
         versionText = (SimpleSymbol) new SimpleSymbol("sidebar_version").readResolve();
         verticalAlignPropertySymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
         verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
