@@ -808,7 +808,7 @@ public class Screen1$frame extends ModuleBody
             }
             case 253:
             case 254: {
-                runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.backgroundColorPropertySymbol, Screen1.drawerLayoutMode, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.backgroundColorPropertySymbol, Screen1.infoPanelColor, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.alignHorizontalProperty, Screen1.buttonAlignment, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.heightProperty, Screen1.fillParent, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.infoPanel, Screen1.marginsProperty, "0,0,0,0", Screen1.textType);
@@ -2910,7 +2910,7 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondGetCardForNumberPos);
                 SimpleSymbol numberProperty = Screen1.cornerRadiusProperty;
-                IntNum numberValue = Screen1.cardNumberValue;
+                IntNum numberValue = Screen1.cornerRadiusValue;
                 runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
                 Object quadCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2920,9 +2920,9 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondGetCardForQuadPos);
-                IntNum quadValue = Screen1.quadValue;
-                // All four arguments to setPaddingMethod are the same quadValue.
-                Pair quadArgs = LList.list4(quadValue, quadValue, quadValue, quadValue);
+                IntNum zero = Screen1.zero;
+                // All four arguments to setPaddingMethod are zero.
+                Pair quadArgs = LList.list4(zero, zero, zero, zero);
                 PairWithPosition quadPosition = Screen1.secondCardQuadPos;
                 runtime.callComponentTypeMethod(quadCard, cardType, Screen1.setPaddingMethod, quadArgs, quadPosition);
                 Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
@@ -3148,7 +3148,7 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondLabelNameForFirstPos, "join")),
                         Screen1.secondGetLabelForFirstPos), labelType, Screen1.labelFontSizeProperty,
-                        Screen1.labelFirstValue, numberType);
+                        Screen1.labelFontSizeValue, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3160,8 +3160,8 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondLabelNameForSecondPos, "join")),
                         Screen1.secondGetLabelForSecondPos), labelType, Screen1.labelWidthProperty,
-                        Screen1.labelSecondValue, numberType);
-                // The label's setMarginsMethod call gets smallValue twice and then cardNumberValue
+                        Screen1.labelWidthValue, numberType);
+                // The label's setMarginsMethod call gets smallValue twice and then cornerRadiusValue
                 // twice. Its result becomes the value of selector 51.
                 return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3260,7 +3260,7 @@ public class Screen1$frame extends ModuleBody
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstGetCardForNumberPos);
             SimpleSymbol numberProperty = Screen1.cornerRadiusProperty;
-            IntNum numberValue = Screen1.cardNumberValue;
+            IntNum numberValue = Screen1.cornerRadiusValue;
             runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
             Object quadCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3270,9 +3270,9 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstGetCardForQuadPos);
-            IntNum quadValue = Screen1.quadValue;
-            // All four arguments to setPaddingMethod are quadValue.
-            Pair quadArgs = LList.list4(quadValue, quadValue, quadValue, quadValue);
+            IntNum zero = Screen1.zero;
+            // All four arguments to setPaddingMethod are zero.
+            Pair quadArgs = LList.list4(zero, zero, zero, zero);
             PairWithPosition quadPosition = Screen1.firstCardQuadPos;
             runtime.callComponentTypeMethod(quadCard, cardType, Screen1.setPaddingMethod, quadArgs, quadPosition);
             Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
@@ -3478,7 +3478,7 @@ public class Screen1$frame extends ModuleBody
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstLabelNameForFirstPos, "join")),
                     Screen1.firstGetLabelForFirstPos), labelType, Screen1.labelFontSizeProperty,
-                    Screen1.labelFirstValue, numberType);
+                    Screen1.labelFontSizeValue, numberType);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3490,8 +3490,8 @@ public class Screen1$frame extends ModuleBody
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstLabelNameForSecondPos, "join")),
                     Screen1.firstGetLabelForSecondPos), labelType, Screen1.labelWidthProperty,
-                    Screen1.labelSecondValue, numberType);
-            // The label's paired call gets smallValue twice and cardNumberValue twice. Its result
+                    Screen1.labelWidthValue, numberType);
+            // The label's paired call gets smallValue twice and cornerRadiusValue twice. Its result
             // becomes the value of selector 50.
             return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

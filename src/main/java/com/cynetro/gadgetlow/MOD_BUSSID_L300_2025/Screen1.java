@@ -693,7 +693,7 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum buttonAlignment;
     public static final IntNum buttonRadius;
     public static final IntNum buttonSize;
-    public static final IntNum cardNumberValue;
+    public static final IntNum cornerRadiusValue;
     public static final IntNum centerAlignment;
     public static final IntNum closeIconColor;
     public static final IntNum closeLabelColor;
@@ -702,7 +702,7 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum developerTextColor;
     public static final IntNum dividerAlignment;
     public static final IntNum dividerHeight;
-    public static final IntNum drawerLayoutMode;
+    public static final IntNum infoPanelColor;
     public static final IntNum edgeMarginValue;
     public static final IntNum facebookIconColor;
     public static final IntNum facebookLabelColor;
@@ -721,9 +721,9 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum insetValue;
     public static final IntNum instagramIconColor;
     public static final IntNum instagramLabelColor;
-    public static final IntNum labelFirstValue;
+    public static final IntNum labelFontSizeValue;
     public static final IntNum labelFontSize;
-    public static final IntNum labelSecondValue;
+    public static final IntNum labelWidthValue;
     public static final IntNum logoRadius;
     public static final IntNum logoSize;
     public static final IntNum noColor;
@@ -736,7 +736,7 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum pageColor;
     public static final IntNum privacyIconColor;
     public static final IntNum privacyLabelColor;
-    public static final IntNum quadValue;
+    public static final IntNum zero;
     public static final IntNum scrollEnd;
     public static final IntNum secondChoice;
     public static final IntNum secondPairValue;
@@ -2850,7 +2850,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(info, Screen1.labelTypeSymbol, Screen1.fontSizePropertySymbol, Screen1.smallFontSize, Screen1.numberTypeSymbol);
         runtime.setAndCoercePropertyAndCheck$Ex(info, Screen1.labelTypeSymbol, Screen1.textColorPropertySymbol, Screen1.titleColorValue, Screen1.numberTypeSymbol);
         return runtime.callComponentTypeMethod(info, Screen1.labelTypeSymbol, Screen1.marginsMethodSymbol,
-                LList.list4(Screen1.paddingValue, Screen1.sideMarginValue, Screen1.quadValue, Screen1.insetValue), Screen1.marginsTypes);
+                LList.list4(Screen1.paddingValue, Screen1.sideMarginValue, Screen1.zero, Screen1.insetValue), Screen1.marginsTypes);
     }
 
     public static Object liveryCardValue(final Object component, final Object parent, final Object id, final Object title,
@@ -3665,7 +3665,7 @@ public class Screen1 extends Form implements Runnable {
         buttonAlignment = IntNum.make(3);
         buttonRadius = IntNum.make(20);
         buttonSize = IntNum.make(40);
-        cardNumberValue = IntNum.make(10);
+        cornerRadiusValue = IntNum.make(10);
         centerAlignment = IntNum.make(2);
         closeIconColor = IntNum.make(new int[] {0xFF616161, 0});
         closeLabelColor = IntNum.make(new int[] {0xFF212121, 0});
@@ -3674,7 +3674,7 @@ public class Screen1 extends Form implements Runnable {
         developerTextColor = IntNum.make(new int[] {0xFF9E9E9E, 0});
         dividerAlignment = IntNum.make(2);
         dividerHeight = IntNum.make(1);
-        drawerLayoutMode = IntNum.make(new int[] {0xFFFFFFFF, 0});
+        infoPanelColor = IntNum.make(new int[] {0xFFFFFFFF, 0});
         edgeMarginValue = IntNum.make(5);
         facebookIconColor = IntNum.make(new int[] {0xFF3B5998, 0});
         facebookLabelColor = IntNum.make(new int[] {0xFF212121, 0});
@@ -3693,9 +3693,9 @@ public class Screen1 extends Form implements Runnable {
         insetValue = IntNum.make(10);
         instagramIconColor = IntNum.make(new int[] {0xFFC13584, 0});
         instagramLabelColor = IntNum.make(new int[] {0xFF212121, 0});
-        labelFirstValue = IntNum.make(16);
+        labelFontSizeValue = IntNum.make(16);
         labelFontSize = IntNum.make(16);
-        labelSecondValue = IntNum.make(-2);
+        labelWidthValue = IntNum.make(-2);
         logoRadius = IntNum.make(28);
         logoSize = IntNum.make(56);
         noColor = IntNum.make(16777215);
@@ -3708,7 +3708,7 @@ public class Screen1 extends Form implements Runnable {
         pageColor = IntNum.make(new int[] {0xFFF2F2F2, 0});
         privacyIconColor = IntNum.make(new int[] {0xFF616161, 0});
         privacyLabelColor = IntNum.make(new int[] {0xFF212121, 0});
-        quadValue = IntNum.make(0);
+        zero = IntNum.make(0);
         scrollEnd = IntNum.make(100);
         secondChoice = IntNum.make(2);
         secondPairValue = IntNum.make(5);
