@@ -1920,7 +1920,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : originalId);
-                PairWithPosition cardForTrueFlagPos = Screen1.firstCardForTrueFlagPos;
+                PairWithPosition cardForTrueFlagPos = Screen1.firstCardForFullClickablePos;
                 SimpleSymbol getComponentMethod = Screen1.getComponentMethodSymbol;
                 // The last argument of each callComponentTypeMethod is a type list from Screen1.
                 // Each call site has its own list, and procedure 54 uses a matching "second" set.
@@ -1949,7 +1949,7 @@ public class Screen1$frame extends ModuleBody
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalId), Screen1.firstCardForFalseFlagPos);
+                        "Unbound Variable") : originalId), Screen1.firstCardForUseCompatPaddingPos);
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.useCompatPaddingPropertySymbol,
                         Boolean.FALSE, booleanType);
                 Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
@@ -1959,7 +1959,7 @@ public class Screen1$frame extends ModuleBody
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalId), Screen1.firstCardForNumberPos);
+                        "Unbound Variable") : originalId), Screen1.firstCardForCornerRadiusPos);
                 SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusPropertySymbol;
                 IntNum inset = Screen1.insetValue;
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cornerRadiusProperty, inset, numberType);
@@ -2345,7 +2345,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : id);
-                PairWithPosition cardForTrueFlagPos = Screen1.secondCardForTrueFlagPos;
+                PairWithPosition cardForTrueFlagPos = Screen1.secondCardForFullClickablePos;
                 SimpleSymbol getComponentMethod = Screen1.getComponentMethodSymbol;
                 Object cardForTrueFlag = runtime.callComponentTypeMethod(componentForTrueFlag, componentType,
                         getComponentMethod, cardNameArgs, cardForTrueFlagPos);
@@ -2374,7 +2374,7 @@ public class Screen1$frame extends ModuleBody
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : id), Screen1.secondCardForFalseFlagPos);
+                        "Unbound Variable") : id), Screen1.secondCardForUseCompatPaddingPos);
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.useCompatPaddingPropertySymbol,
                         Boolean.FALSE, booleanType);
                 Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
@@ -2384,7 +2384,7 @@ public class Screen1$frame extends ModuleBody
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : id), Screen1.secondCardForNumberPos);
+                        "Unbound Variable") : id), Screen1.secondCardForCornerRadiusPos);
                 SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusPropertySymbol;
                 IntNum inset = Screen1.insetValue;
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cornerRadiusProperty, inset, numberType);
@@ -2869,7 +2869,7 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third);
-                PairWithPosition getPosition = Screen1.secondGetCardForTruePos;
+                PairWithPosition getPosition = Screen1.secondGetCardForFullClickablePos;
                 SimpleSymbol getComponentMethod = Screen1.getComponentMethod;
                 Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
                 SimpleSymbol cardType = Screen1.cardViewType;
@@ -2885,7 +2885,7 @@ public class Screen1$frame extends ModuleBody
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondGetCardForSizePos);
+                        "Unbound Variable") : third), Screen1.secondGetCardForWidthPos);
                 SimpleSymbol widthPropertyName = Screen1.widthPropertyName;
                 IntNum fillValue = Screen1.fillValue;
                 SimpleSymbol numberType = Screen1.numberType;
@@ -2899,7 +2899,7 @@ public class Screen1$frame extends ModuleBody
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondGetCardForFalsePos);
+                        "Unbound Variable") : third), Screen1.secondGetCardForUseCompatPaddingPos);
                 runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.useCompatPaddingProperty, Boolean.FALSE, booleanType);
                 Object numberCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2908,7 +2908,7 @@ public class Screen1$frame extends ModuleBody
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondGetCardForNumberPos);
+                        "Unbound Variable") : third), Screen1.secondGetCardForCornerRadiusPos);
                 SimpleSymbol numberProperty = Screen1.cornerRadiusProperty;
                 IntNum numberValue = Screen1.cornerRadiusValue;
                 runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
@@ -2919,11 +2919,11 @@ public class Screen1$frame extends ModuleBody
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondGetCardForQuadPos);
+                        "Unbound Variable") : third), Screen1.secondGetCardForPaddingPos);
                 IntNum zero = Screen1.zero;
                 // All four arguments to setPaddingMethod are zero.
                 Pair quadArgs = LList.list4(zero, zero, zero, zero);
-                PairWithPosition quadPosition = Screen1.secondCardQuadPos;
+                PairWithPosition quadPosition = Screen1.secondCardPaddingPos;
                 runtime.callComponentTypeMethod(quadCard, cardType, Screen1.setPaddingMethod, quadArgs, quadPosition);
                 Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2932,13 +2932,13 @@ public class Screen1$frame extends ModuleBody
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondGetCardForPairedQuadPos);
+                        "Unbound Variable") : third), Screen1.secondGetCardForMarginsPos);
                 IntNum firstPair = Screen1.firstPairValue;
                 IntNum secondPair = Screen1.secondPairValue;
                 // setMarginsMethod takes its values in pairs: firstPairValue in the first two
                 // slots, secondPairValue in the last two.
                 Pair pairedArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
-                PairWithPosition pairedPosition = Screen1.secondCardPairedQuadPos;
+                PairWithPosition pairedPosition = Screen1.secondCardMarginsPos;
                 SimpleSymbol setMarginsMethod = Screen1.setMarginsMethod;
                 runtime.callComponentTypeMethod(pairedCard, cardType, setMarginsMethod, pairedArgs, pairedPosition);
                 Object fieldManager = componentUnbound
@@ -2981,8 +2981,8 @@ public class Screen1$frame extends ModuleBody
                         idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondFieldNameForSizePos, "join")),
-                        Screen1.secondGetFieldForSizePos);
+                        "Unbound Variable") : third), Screen1.secondFieldNameForWidthPos, "join")),
+                        Screen1.secondGetFieldForWidthPos);
                 // From here on, properties set on "field_<id>" name horizontalArrangementType,
                 // matching the type it was created with.
                 SimpleSymbol horizontalType = Screen1.horizontalArrangementType;
@@ -3033,8 +3033,8 @@ public class Screen1$frame extends ModuleBody
                         idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondColorNameForSizePos, "join")),
-                        Screen1.secondGetColorForSizePos);
+                        "Unbound Variable") : third), Screen1.secondColorNameForWidthPos, "join")),
+                        Screen1.secondGetColorForWidthPos);
                 // Properties set on "color_<id>" name verticalArrangementType, matching its create
                 // as "VerticalArrangement".
                 SimpleSymbol verticalType = Screen1.verticalArrangementType;
@@ -3051,8 +3051,8 @@ public class Screen1$frame extends ModuleBody
                         idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondColorNameForOtherSizePos, "join")),
-                        Screen1.secondGetColorForOtherSizePos), verticalType, Screen1.heightPropertyName, fillValue,
+                        "Unbound Variable") : third), Screen1.secondColorNameForHeightPos, "join")),
+                        Screen1.secondGetColorForHeightPos), verticalType, Screen1.heightPropertyName, fillValue,
                         numberType);
                 Object coloredColor = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3105,8 +3105,8 @@ public class Screen1$frame extends ModuleBody
                         idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondLabelNameForStylePos, "join")),
-                        Screen1.secondGetLabelForStylePos);
+                        "Unbound Variable") : third), Screen1.secondLabelNameForTextColorPos, "join")),
+                        Screen1.secondGetLabelForTextColorPos);
                 // The text color is read from its global at build time, in the same way as the
                 // color.
                 Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardTextColorGlobal,
@@ -3146,8 +3146,8 @@ public class Screen1$frame extends ModuleBody
                         idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondLabelNameForFirstPos, "join")),
-                        Screen1.secondGetLabelForFirstPos), labelType, Screen1.labelFontSizeProperty,
+                        "Unbound Variable") : third), Screen1.secondLabelNameForFontSizePos, "join")),
+                        Screen1.secondGetLabelForFontSizePos), labelType, Screen1.labelFontSizeProperty,
                         Screen1.labelFontSizeValue, numberType);
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3158,8 +3158,8 @@ public class Screen1$frame extends ModuleBody
                         idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondLabelNameForSecondPos, "join")),
-                        Screen1.secondGetLabelForSecondPos), labelType, Screen1.labelWidthProperty,
+                        "Unbound Variable") : third), Screen1.secondLabelNameForWidthPos, "join")),
+                        Screen1.secondGetLabelForWidthPos), labelType, Screen1.labelWidthProperty,
                         Screen1.labelWidthValue, numberType);
                 // The label's setMarginsMethod call gets smallValue twice and then cornerRadiusValue
                 // twice. Its result becomes the value of selector 51.
@@ -3172,9 +3172,9 @@ public class Screen1$frame extends ModuleBody
                         idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                        "Unbound Variable") : third), Screen1.secondLabelNameForQuadPos, "join")),
-                        Screen1.secondGetLabelForQuadPos), labelType, setMarginsMethod,
-                        LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.secondLabelPairedQuadPos);
+                        "Unbound Variable") : third), Screen1.secondLabelNameForMarginsPos, "join")),
+                        Screen1.secondGetLabelForMarginsPos), labelType, setMarginsMethod,
+                        LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.secondLabelMarginsPos);
             }
             // Selector 50 runs the same steps as selector 51 above, using the first* position
             // constants.
@@ -3221,7 +3221,7 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third);
-            PairWithPosition getPosition = Screen1.firstGetCardForTruePos;
+            PairWithPosition getPosition = Screen1.firstGetCardForFullClickablePos;
             SimpleSymbol getComponentMethod = Screen1.getComponentMethod;
             // Each step fetches the card again by id rather than reusing this reference.
             Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
@@ -3236,7 +3236,7 @@ public class Screen1$frame extends ModuleBody
                     LList.list1(idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstGetCardForSizePos);
+                    "Unbound Variable") : third), Screen1.firstGetCardForWidthPos);
             SimpleSymbol widthPropertyName = Screen1.widthPropertyName;
             IntNum fillValue = Screen1.fillValue;
             SimpleSymbol numberType = Screen1.numberType;
@@ -3249,7 +3249,7 @@ public class Screen1$frame extends ModuleBody
                     LList.list1(idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstGetCardForFalsePos);
+                    "Unbound Variable") : third), Screen1.firstGetCardForUseCompatPaddingPos);
             runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.useCompatPaddingProperty, Boolean.FALSE, booleanType);
             Object numberCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3258,7 +3258,7 @@ public class Screen1$frame extends ModuleBody
                     LList.list1(idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstGetCardForNumberPos);
+                    "Unbound Variable") : third), Screen1.firstGetCardForCornerRadiusPos);
             SimpleSymbol numberProperty = Screen1.cornerRadiusProperty;
             IntNum numberValue = Screen1.cornerRadiusValue;
             runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
@@ -3269,11 +3269,11 @@ public class Screen1$frame extends ModuleBody
                     LList.list1(idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstGetCardForQuadPos);
+                    "Unbound Variable") : third), Screen1.firstGetCardForPaddingPos);
             IntNum zero = Screen1.zero;
             // All four arguments to setPaddingMethod are zero.
             Pair quadArgs = LList.list4(zero, zero, zero, zero);
-            PairWithPosition quadPosition = Screen1.firstCardQuadPos;
+            PairWithPosition quadPosition = Screen1.firstCardPaddingPos;
             runtime.callComponentTypeMethod(quadCard, cardType, Screen1.setPaddingMethod, quadArgs, quadPosition);
             Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3282,12 +3282,12 @@ public class Screen1$frame extends ModuleBody
                     LList.list1(idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstGetCardForPairedQuadPos);
+                    "Unbound Variable") : third), Screen1.firstGetCardForMarginsPos);
             IntNum firstPair = Screen1.firstPairValue;
             IntNum secondPair = Screen1.secondPairValue;
             // Paired layout: firstPairValue twice, then secondPairValue twice.
             Pair pairedArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
-            PairWithPosition pairedPosition = Screen1.firstCardPairedQuadPos;
+            PairWithPosition pairedPosition = Screen1.firstCardMarginsPos;
             SimpleSymbol setMarginsMethod = Screen1.setMarginsMethod;
             runtime.callComponentTypeMethod(pairedCard, cardType, setMarginsMethod, pairedArgs, pairedPosition);
             Object fieldManager = componentUnbound
@@ -3327,8 +3327,8 @@ public class Screen1$frame extends ModuleBody
                     idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstFieldNameForSizePos, "join")),
-                    Screen1.firstGetFieldForSizePos);
+                    "Unbound Variable") : third), Screen1.firstFieldNameForWidthPos, "join")),
+                    Screen1.firstGetFieldForWidthPos);
             SimpleSymbol horizontalType = Screen1.horizontalArrangementType;
             runtime.setAndCoercePropertyAndCheck$Ex(sizedField, horizontalType, widthPropertyName, fillValue, numberType);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
@@ -3375,8 +3375,8 @@ public class Screen1$frame extends ModuleBody
                     idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstColorNameForSizePos, "join")),
-                    Screen1.firstGetColorForSizePos);
+                    "Unbound Variable") : third), Screen1.firstColorNameForWidthPos, "join")),
+                    Screen1.firstGetColorForWidthPos);
             SimpleSymbol verticalType = Screen1.verticalArrangementType;
             IntNum smallValue = Screen1.smallValue;
             // The color block gets smallValue for widthPropertyName and fillValue for
@@ -3391,8 +3391,8 @@ public class Screen1$frame extends ModuleBody
                     idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstColorNameForOtherSizePos, "join")),
-                    Screen1.firstGetColorForOtherSizePos), verticalType, Screen1.heightPropertyName, fillValue,
+                    "Unbound Variable") : third), Screen1.firstColorNameForHeightPos, "join")),
+                    Screen1.firstGetColorForHeightPos), verticalType, Screen1.heightPropertyName, fillValue,
                     numberType);
             Object coloredColor = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3442,8 +3442,8 @@ public class Screen1$frame extends ModuleBody
                     idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstLabelNameForStylePos, "join")),
-                    Screen1.firstGetLabelForStylePos);
+                    "Unbound Variable") : third), Screen1.firstLabelNameForTextColorPos, "join")),
+                    Screen1.firstGetLabelForTextColorPos);
             // The text color is read from its global at build time.
             Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardTextColorGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3476,8 +3476,8 @@ public class Screen1$frame extends ModuleBody
                     idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstLabelNameForFirstPos, "join")),
-                    Screen1.firstGetLabelForFirstPos), labelType, Screen1.labelFontSizeProperty,
+                    "Unbound Variable") : third), Screen1.firstLabelNameForFontSizePos, "join")),
+                    Screen1.firstGetLabelForFontSizePos), labelType, Screen1.labelFontSizeProperty,
                     Screen1.labelFontSizeValue, numberType);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3488,8 +3488,8 @@ public class Screen1$frame extends ModuleBody
                     idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstLabelNameForSecondPos, "join")),
-                    Screen1.firstGetLabelForSecondPos), labelType, Screen1.labelWidthProperty,
+                    "Unbound Variable") : third), Screen1.firstLabelNameForWidthPos, "join")),
+                    Screen1.firstGetLabelForWidthPos), labelType, Screen1.labelWidthProperty,
                     Screen1.labelWidthValue, numberType);
             // The label's paired call gets smallValue twice and cornerRadiusValue twice. Its result
             // becomes the value of selector 50.
@@ -3502,9 +3502,9 @@ public class Screen1$frame extends ModuleBody
                     idUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
-                    "Unbound Variable") : third), Screen1.firstLabelNameForQuadPos, "join")),
-                    Screen1.firstGetLabelForQuadPos), labelType, setMarginsMethod,
-                    LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.firstLabelPairedQuadPos);
+                    "Unbound Variable") : third), Screen1.firstLabelNameForMarginsPos, "join")),
+                    Screen1.firstGetLabelForMarginsPos), labelType, setMarginsMethod,
+                    LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.firstLabelMarginsPos);
         }
     }
 
