@@ -2921,8 +2921,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
 
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
     
     @Override
@@ -2933,16 +2933,16 @@ public class Screen1 extends Form implements Runnable {
         super.onCreate(bundle);
     }
     
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
-        this.form$Mnenvironment.put(symbol, o);
+    public void addToFormEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
     
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         final Environment environment = this.form$Mnenvironment;
         // Before run creates the form environment, or when the symbol is unbound, the given
         // default is returned.
-        return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : o;
+        return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -2955,46 +2955,46 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
     
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
     
-    public void addToEvents(final Object o, final Object o2) {
+    public void addToEvents(final Object componentName, final Object eventName) {
         // Each entry is a pair whose car is the component name and whose cdr is the event name; it
         // is prepended, so the list is newest-first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
         // Each entry is (container name, class name, component name, setup procedure), prepended,
         // so the list is newest-first until $define reverses it.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     
-    public void addToGlobalVars(final Object o, final Object o2) {
+    public void addToGlobalVars(final Object varName, final Object initThunk) {
         // Each entry is (name, initializer), prepended; $define reverses it and calls each
         // initializer.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
-    public void addToFormDoAfterCreation(final Object o) {
+    public void addToFormDoAfterCreation(final Object thunk) {
         // Entries are prepended; $define reverses them so they are forced in the order they were
         // added.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     
-    public void sendError(final Object o) {
+    public void sendError(final Object error) {
         // A null argument is passed on as null rather than as a string.
-        RetValManager.sendError((o == null) ? null : o.toString());
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
     
-    public void processException(final Object o) {
+    public void processException(final Object exception) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Screen1.getMessageSymbol));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen1.getMessageSymbol));
             // The message comes from the object's getMessage. YailRuntimeError supplies its own
             // error type, and everything else is shown as "Runtime Error".
-            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             // rethrow passes the throwable on unchanged, without wrapping it in another exception.
@@ -3003,18 +3003,18 @@ public class Screen1 extends Form implements Runnable {
     }
     
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        final SimpleSymbol componentSymbol = misc.string$To$Symbol(s);
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The name must still refer to this very component object, so an event from a
             // different object carrying the same name is not handled and false is returned.
             if (this.lookupInFormEnvironment(componentSymbol) == component) {
-                final Object handler = this.lookupHandler(s, s2);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 // StopBlocksExecution ends the handler without an alert. In that case, and after
                 // any other throwable, handled stays false.
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 }
                 catch (StopBlocksExecution stopBlocksExecution) {}
@@ -3023,11 +3023,11 @@ public class Screen1 extends Form implements Runnable {
                     // A PermissionNeeded event raised by the form itself is shown as an error
                     // alert; any other permission failure goes to PermissionDenied with the
                     // permission that was missing.
-                    if (this == component && IsEqual.apply(s2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                 }
                 catch (Throwable t) {
@@ -3043,13 +3043,13 @@ public class Screen1 extends Form implements Runnable {
         else {
             // A component name with no binding in the form environment drops its delegation, so
             // later events of that kind no longer reach this form.
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
     
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         final String simpleName = this.getSimpleName(component);
         final Object[] handlerNameParts = new Object[4];
         // The handler name has the form "any$" + simple class name + "$" + event, e.g.
@@ -3057,7 +3057,7 @@ public class Screen1 extends Form implements Runnable {
         handlerNameParts[0] = "any$";
         handlerNameParts[1] = simpleName;
         handlerNameParts[2] = "$";
-        handlerNameParts[3] = s;
+        handlerNameParts[3] = eventName;
         final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
         // The one-argument lookup returns Boolean.FALSE for an unbound name, which means no
         // generic handler is defined.
@@ -3065,16 +3065,16 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Generic handlers receive the component, then the boolean flag, then the event's
                 // own arguments.
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons((b ? Boolean.TRUE : Boolean.FALSE), LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
             }
             catch (StopBlocksExecution stopBlocksExecution) {}
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                if (this == component && IsEqual.apply(s, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
-                    this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -3085,10 +3085,10 @@ public class Screen1 extends Form implements Runnable {
         }
     }
     
-    public Object lookupHandler(final Object o, final Object o2) {
+    public Object lookupHandler(final Object componentName, final Object eventName) {
         // The name built here must equal the symbols bound by run for specific handlers, such as
         // sidebar_button$Click, or dispatchEvent finds no handler.
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
     
     @Override
@@ -3258,7 +3258,7 @@ public class Screen1 extends Form implements Runnable {
         }
     }
     
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     @SuppressWarnings("unchecked")
