@@ -167,19 +167,14 @@ public class creator$frame extends ModuleBody {
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
          }
          case 46:
-            // Starts hidden, and the ads-disabled path in cases 48 and 49 hides it again.
             return creator.createItemCardProcedure;
          case 47: {
             return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
          }
          case 50:
             return creator.loadAdsProcedure;
-         // The web, config, color and creator_id values read in case 36 come from this TinyDB
-         // namespace. It must match the namespace those keys are stored under.
          case 53:
             return creator.createCardProcedure;
-         // Image loads in case 52 go through this component, so these images apply to every card
-         // image.
          case 57:
             return creator.showTabProcedure;
          case 58: {
