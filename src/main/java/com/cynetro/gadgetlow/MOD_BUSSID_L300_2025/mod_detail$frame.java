@@ -406,8 +406,8 @@ public class mod_detail$frame extends ModuleBody {
                     Object adsEnabled = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.adsStatusGlobal,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
                     SimpleSymbol booleanType = mod_detail.booleanType;
-                    SimpleSymbol afterAdProperty = mod_detail.timerEnabledProperty;
-                    SimpleSymbol afterAdComponent = mod_detail.clock1;
+                    SimpleSymbol timerEnabledProperty = mod_detail.timerEnabledProperty;
+                    SimpleSymbol clock = mod_detail.clock1;
                     SimpleSymbol rewardGranted = mod_detail.rewardGrantedGlobal;
                     IntNum rewardedAdType = mod_detail.rewardedAdType;
                     SimpleSymbol adTypeName = mod_detail.adTypeParamName;
@@ -504,8 +504,8 @@ public class mod_detail$frame extends ModuleBody {
                             runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, Boolean.FALSE);
                             LList noArgs = LList.Empty;
                             // Rewarded order: AdMob, then AppLovin, then Unity. Unlike the
-                            // interstitial path, every outcome falls through to the after-ad
-                            // property write below.
+                            // interstitial path, every outcome falls through to the clock's
+                            // TimerEnabled property write below.
                             SimpleSymbol admobRewarded = mod_detail.admobRewardedComponent;
                             if (runtime.callComponentMethod(admobRewarded, isLoadedMethod, noArgs, noArgs) != Boolean.FALSE) {
                                 runtime.callComponentMethod(admobRewarded, showMethod, noArgs, noArgs);
@@ -559,17 +559,17 @@ public class mod_detail$frame extends ModuleBody {
                                     }
                                 }
                             }
-                            // The after-ad property is set true on every rewarded request while
+                            // The clock's TimerEnabled property is set true on every rewarded request while
                             // ads are on, even when no network was ready and only loads were
                             // started.
-                            return runtime.setAndCoerceProperty$Ex(afterAdComponent, afterAdProperty, Boolean.TRUE, booleanType);
+                            return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
                         }
                         // A type that matches neither the interstitial nor the rewarded value does
                         // nothing and returns no value.
                         return Values.empty;
                     }
                     // Ads off: a rewarded request is granted immediately by setting the reward
-                    // global and the after-ad property to true.
+                    // global and the clock's TimerEnabled property to true.
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(argument instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -577,7 +577,7 @@ public class mod_detail$frame extends ModuleBody {
                             "Unbound Variable") : argument, rewardedAdType),
                             mod_detail.showDisabledRewardCompareTypes, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, Boolean.TRUE);
-                        runtime.setAndCoerceProperty$Ex(afterAdComponent, afterAdProperty, Boolean.TRUE, booleanType);
+                        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
                     }
                     // The "ads disable" message is shown for every request while ads are off,
                     // interstitial and rewarded alike.
@@ -591,8 +591,8 @@ public class mod_detail$frame extends ModuleBody {
                     Object adsEnabled = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.adsStatusGlobal,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
                     SimpleSymbol booleanType = mod_detail.booleanType;
-                    SimpleSymbol afterAdProperty = mod_detail.timerEnabledProperty;
-                    SimpleSymbol afterAdComponent = mod_detail.clock1;
+                    SimpleSymbol timerEnabledProperty = mod_detail.timerEnabledProperty;
+                    SimpleSymbol clock = mod_detail.clock1;
                     SimpleSymbol rewardGranted = mod_detail.rewardGrantedGlobal;
                     IntNum rewardedAdType = mod_detail.rewardedAdType;
                     SimpleSymbol adTypeName = mod_detail.adTypeParamName;
@@ -704,7 +704,7 @@ public class mod_detail$frame extends ModuleBody {
                                     }
                                 }
                             }
-                            return runtime.setAndCoerceProperty$Ex(afterAdComponent, afterAdProperty, Boolean.TRUE, booleanType);
+                            return runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
                         }
                         return Values.empty;
                     }
@@ -715,7 +715,7 @@ public class mod_detail$frame extends ModuleBody {
                             "Unbound Variable") : argument, rewardedAdType),
                             mod_detail.showDisabledRewardCompareTypesProc, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(rewardGranted, Boolean.TRUE);
-                        runtime.setAndCoerceProperty$Ex(afterAdComponent, afterAdProperty, Boolean.TRUE, booleanType);
+                        runtime.setAndCoerceProperty$Ex(clock, timerEnabledProperty, Boolean.TRUE, booleanType);
                     }
                     Pair messageArgs = LList.list1("ads disable");
                     PairWithPosition disabledPosition = mod_detail.showDisabledPositionProc;
@@ -799,9 +799,9 @@ public class mod_detail$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(mod_detail.fileIdParamName), " is not bound in the current context"),
                             "Unbound Variable") : arg), mod_detail.liveryDownloadUrlJoinTypes, "join");
-                    SimpleSymbol altUrlGlobal = mod_detail.liveryDownloadUrlGlobal;
-                    runtime.addGlobalVarToCurrentFormEnvironment(altUrlGlobal, downloadUrl);
-                    Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(altUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    SimpleSymbol liveryUrlGlobal = mod_detail.liveryDownloadUrlGlobal;
+                    runtime.addGlobalVarToCurrentFormEnvironment(liveryUrlGlobal, downloadUrl);
+                    Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(liveryUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                     SimpleSymbol downloader = mod_detail.downloaderComponent;
                     SimpleSymbol urlProperty = mod_detail.urlProperty;
                     SimpleSymbol textType = mod_detail.textType;
@@ -826,9 +826,9 @@ public class mod_detail$frame extends ModuleBody {
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(mod_detail.fileIdParamName), " is not bound in the current context"),
                             "Unbound Variable") : arg), mod_detail.liveryDownloadUrlJoinTypesProc, "join");
-                    SimpleSymbol altUrlGlobal = mod_detail.liveryDownloadUrlGlobal;
-                    runtime.addGlobalVarToCurrentFormEnvironment(altUrlGlobal, downloadUrl);
-                    Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(altUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    SimpleSymbol liveryUrlGlobal = mod_detail.liveryDownloadUrlGlobal;
+                    runtime.addGlobalVarToCurrentFormEnvironment(liveryUrlGlobal, downloadUrl);
+                    Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(liveryUrlGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                     SimpleSymbol downloader = mod_detail.downloaderComponent;
                     SimpleSymbol urlProperty = mod_detail.urlProperty;
                     SimpleSymbol textType = mod_detail.textType;
@@ -1936,250 +1936,250 @@ public class mod_detail$frame extends ModuleBody {
             case 53: {
                 // Builds one entry: a vertical arrangement holding a card with an image,
                 // followed by title, file size and creator labels.
-                Object form = args[0];
-                // Seven positional arguments are needed here as well. In order they are the form,
-                // the parent, the entry's index (also used as its name), the title, the image URL,
+                Object dynamic = args[0];
+                // Seven positional arguments are needed here as well. In order they are the DynamicComponents,
+                // the parent, the entry's id (also used as its name), the title, the image URL,
                 // the file size and the creator.
                 Object parent = args[1];
-                Object index = args[2];
+                Object id = args[2];
                 Object title = args[3];
                 Object imageUrl = args[4];
                 Object fileSize = args[5];
                 Object creator = args[6];
                 // A java.lang.Package argument is treated as the marker for an unbound variable.
-                // The test is computed once because form never changes within this call, and every
-                // later use of form reuses the result.
-                boolean formUnbound = form instanceof Package;
-                SimpleSymbol formSymbol = mod_detail.dynamicParamName;
-                // An unbound form is reported as a runtime error titled "Unbound Variable", naming
-                // the symbol held in formSymbol, instead of handing the marker on to the component
+                // The test is computed once because dynamic never changes within this call, and every
+                // later use of dynamic reuses the result.
+                boolean dynamicUnbound = dynamic instanceof Package;
+                SimpleSymbol dynamicSymbol = mod_detail.dynamicParamName;
+                // An unbound dynamic is reported as a runtime error titled "Unbound Variable", naming
+                // the symbol held in dynamicSymbol, instead of handing the marker on to the component
                 // calls.
-                Object formRef = formUnbound
+                Object dynamicRef = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
                 // The parent is checked only here, because it is used only once: as the container
                 // passed to the first create call.
                 Object parentRef = parent instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.parentParamName), " is not bound in the current context"),
                         "Unbound Variable") : parent;
-                // The index is both the outer arrangement's component name and the suffix of every
-                // child name. For example, index "3" yields "Cardimg_3", "img_3", "title_3",
+                // The id is both the outer arrangement's component name and the suffix of every
+                // child name. For example, id "3" yields "Cardimg_3", "img_3", "title_3",
                 // "field2_3", "filesize_3" and "creator_3".
-                boolean indexUnbound = index instanceof Package;
-                SimpleSymbol indexSymbol = mod_detail.idParamName;
+                boolean idUnbound = id instanceof Package;
+                SimpleSymbol idSymbol = mod_detail.idParamName;
                 // The create arguments are (container, component type name, new component name).
-                // The outer arrangement goes into parent under the bare index value as its name.
+                // The outer arrangement goes into parent under the bare id value as its name.
                 Pair createArgs = LList.list3(parentRef, "VerticalArrangement",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id);
                 PairWithPosition createPosition = mod_detail.createTypes;
                 SimpleSymbol componentType = mod_detail.dynamicComponentsType;
                 SimpleSymbol createMethod = mod_detail.createMethod;
                 // The outer arrangement must exist before the getMethod lookups below. Each later
                 // step finds it again by name instead of holding a reference.
-                runtime.callComponentTypeMethod(formRef, componentType, createMethod, createArgs, createPosition);
-                Object formRef2 = formUnbound
+                runtime.callComponentTypeMethod(dynamicRef, componentType, createMethod, createArgs, createPosition);
+                Object dynamicRef2 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object indexRef;
-                if (indexUnbound) {
-                    indexRef = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object idRef;
+                if (idUnbound) {
+                    idRef = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                             "Unbound Variable");
                 } else {
-                    indexRef = index;
+                    idRef = id;
                 }
-                Pair getArgs = LList.list1(indexRef);
+                Pair getArgs = LList.list1(idRef);
                 PairWithPosition getPosition = mod_detail.getComponentTypes;
                 SimpleSymbol getMethod = mod_detail.getComponentMethod;
-                // This looks up the arrangement that was just created, using the same index. If
+                // This looks up the arrangement that was just created, using the same id. If
                 // the name used here differed from the one in the create call, the lookup would
                 // not find the new component.
-                Object arrangement = runtime.callComponentTypeMethod(formRef2, componentType, getMethod, getArgs, getPosition);
-                IntNum marginValue = mod_detail.noSpacing;
-                IntNum altMarginValue = mod_detail.cardSmallSize;
+                Object arrangement = runtime.callComponentTypeMethod(dynamicRef2, componentType, getMethod, getArgs, getPosition);
+                IntNum noSpacing = mod_detail.noSpacing;
+                IntNum cardSmallSize = mod_detail.cardSmallSize;
                 // The margin arguments are four values in which only the third uses
-                // altMarginValue. The card below passes marginValue in all four places.
-                Pair marginArgs = LList.list4(marginValue, marginValue, altMarginValue, marginValue);
+                // cardSmallSize. The card below passes noSpacing in all four places.
+                Pair marginArgs = LList.list4(noSpacing, noSpacing, cardSmallSize, noSpacing);
                 PairWithPosition marginPosition = mod_detail.itemMarginsTypes;
                 SimpleSymbol arrangementType = mod_detail.verticalArrangementType;
                 SimpleSymbol marginMethod = mod_detail.setMarginsMethod;
                 runtime.callComponentTypeMethod(arrangement, arrangementType, marginMethod, marginArgs, marginPosition);
                 // The outer arrangement is looked up again by the same name for each property set,
-                // so every setter acts on the component registered under index.
-                Object arrangement2 = runtime.callComponentTypeMethod(formUnbound
+                // so every setter acts on the component registered under id.
+                Object arrangement2 = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
-                        LList.list1(indexUnbound
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
+                        LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.itemClickableGetTypes);
-                SimpleSymbol flagProperty = mod_detail.clickableProperty;
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.itemClickableGetTypes);
+                SimpleSymbol clickableProperty = mod_detail.clickableProperty;
                 SimpleSymbol booleanType = mod_detail.booleanType;
                 // The last argument of each setAndCoercePropertyAndCheck$Ex call is the type the
                 // value is coerced to. Here TRUE is coerced as booleanType.
-                runtime.setAndCoercePropertyAndCheck$Ex(arrangement2, arrangementType, flagProperty, Boolean.TRUE, booleanType);
-                Object arrangement3 = runtime.callComponentTypeMethod(formUnbound
+                runtime.setAndCoercePropertyAndCheck$Ex(arrangement2, arrangementType, clickableProperty, Boolean.TRUE, booleanType);
+                Object arrangement3 = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
-                        LList.list1(indexUnbound
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
+                        LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.itemWidthGetTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.itemWidthGetTypes);
                 SimpleSymbol widthProperty = mod_detail.widthProperty;
-                IntNum widthValue = mod_detail.pictureSize;
-                SimpleSymbol valueType = mod_detail.numberType;
-                // The same widthValue is reused later for the image's width and for its height,
+                IntNum pictureSize = mod_detail.pictureSize;
+                SimpleSymbol numberType = mod_detail.numberType;
+                // The same pictureSize is reused later for the image's width and for its height,
                 // so changing it affects all three.
-                runtime.setAndCoercePropertyAndCheck$Ex(arrangement3, arrangementType, widthProperty, widthValue, valueType);
-                Object formRef3 = formUnbound
+                runtime.setAndCoercePropertyAndCheck$Ex(arrangement3, arrangementType, widthProperty, pictureSize, numberType);
+                Object dynamicRef3 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object formRef4;
-                if (formUnbound) {
-                    formRef4 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object dynamicRef4;
+                if (dynamicUnbound) {
+                    dynamicRef4 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
                             "Unbound Variable");
                 } else {
-                    formRef4 = form;
+                    dynamicRef4 = dynamic;
                 }
-                Object indexRef2;
-                if (indexUnbound) {
-                    indexRef2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                Object idRef2;
+                if (idUnbound) {
+                    idRef2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                             "Unbound Variable");
                 } else {
-                    indexRef2 = index;
+                    idRef2 = id;
                 }
                 // This fetches the outer arrangement to serve as the container for the card. The
                 // card must be created after the arrangement, or this lookup has nothing to
                 // return.
-                Object arrangement4 = runtime.callComponentTypeMethod(formRef4, componentType, getMethod, LList.list1(indexRef2), mod_detail.cardParentGetTypes);
+                Object arrangement4 = runtime.callComponentTypeMethod(dynamicRef4, componentType, getMethod, LList.list1(idRef2), mod_detail.cardParentGetTypes);
                 // Every child name is built with string-append through callYailPrimitive under the
                 // primitive name "join". The prefix must be spelled the same in the create call
                 // and in every later lookup.
                 ModuleMethod stringAppend = strings.string$Mnappend;
-                Object indexRef3;
-                if (indexUnbound) {
-                    indexRef3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                Object idRef3;
+                if (idUnbound) {
+                    idRef3 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                             "Unbound Variable");
                 } else {
-                    indexRef3 = index;
+                    idRef3 = id;
                 }
-                // This creates a CynetroCardView named "Cardimg_" plus the index inside the outer
+                // This creates a CynetroCardView named "Cardimg_" plus the id inside the outer
                 // arrangement.
-                runtime.callComponentTypeMethod(formRef3, componentType, createMethod,
+                runtime.callComponentTypeMethod(dynamicRef3, componentType, createMethod,
                         LList.list3(arrangement4, "CynetroCardView",
-                        runtime.callYailPrimitive(stringAppend, LList.list2("Cardimg_", indexRef3), mod_detail.cardNameJoinTypes, "join")),
+                        runtime.callYailPrimitive(stringAppend, LList.list2("Cardimg_", idRef3), mod_detail.cardNameJoinTypes, "join")),
                         mod_detail.cardCreateTypes);
                 // The card is found again by its joined name. A lookup that used a different
-                // prefix or index would miss the card created just above.
-                Object card = runtime.callComponentTypeMethod(formUnbound
+                // prefix or id would miss the card created just above.
+                Object card = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("Cardimg_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.cardCompatPaddingJoinTypes, "join")), mod_detail.cardCompatPaddingGetTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.cardCompatPaddingJoinTypes, "join")), mod_detail.cardCompatPaddingGetTypes);
                 SimpleSymbol cardType = mod_detail.cynetroCardViewType;
                 // The card's useCompatPaddingProperty property is set to FALSE, coerced as booleanType.
                 runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, mod_detail.useCompatPaddingProperty, Boolean.FALSE, booleanType);
-                // The card's corner radius receives altMarginValue, the same value used as the third
-                // outer margin and later as the label size for the file size and creator labels.
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                // The card's corner radius receives cardSmallSize, the same value used as the third
+                // outer margin and later as the font size for the file size and creator labels.
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("Cardimg_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.cardRadiusJoinTypes, "join")), mod_detail.cardRadiusGetTypes), cardType, mod_detail.cornerRadiusProperty, altMarginValue, valueType);
-                Object card3 = runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.cardRadiusJoinTypes, "join")), mod_detail.cardRadiusGetTypes), cardType, mod_detail.cornerRadiusProperty, cardSmallSize, numberType);
+                Object card3 = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("Cardimg_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.cardPaddingJoinTypes, "join")), mod_detail.cardPaddingGetTypes);
-                // The card uses the same margin value on all four sides.
-                Pair cardMargins = LList.list4(marginValue, marginValue, marginValue, marginValue);
-                PairWithPosition cardMarginPosition = mod_detail.cardPaddingTypes;
-                runtime.callComponentTypeMethod(card3, cardType, mod_detail.setPaddingMethod, cardMargins, cardMarginPosition);
-                // This creates the Image named "img_" plus the index inside the card. The card is
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.cardPaddingJoinTypes, "join")), mod_detail.cardPaddingGetTypes);
+                // The card uses the same padding on all four sides.
+                Pair paddingArgs = LList.list4(noSpacing, noSpacing, noSpacing, noSpacing);
+                PairWithPosition paddingPosition = mod_detail.cardPaddingTypes;
+                runtime.callComponentTypeMethod(card3, cardType, mod_detail.setPaddingMethod, paddingArgs, paddingPosition);
+                // This creates the Image named "img_" plus the id inside the card. The card is
                 // looked up inline as the container, so the card has to exist before this call.
-                runtime.callComponentTypeMethod(formUnbound
+                runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, createMethod,
-                        LList.list3(runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("Cardimg_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.pictureParentJoinTypes, "join")), mod_detail.pictureParentGetTypes), "Image",
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.pictureParentJoinTypes, "join")), mod_detail.pictureParentGetTypes), "Image",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("img_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.pictureNameJoinTypes, "join")), mod_detail.pictureCreateTypes);
-                Object image = runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.pictureNameJoinTypes, "join")), mod_detail.pictureCreateTypes);
+                Object image = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("img_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.pictureWidthJoinTypes, "join")), mod_detail.pictureWidthGetTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.pictureWidthJoinTypes, "join")), mod_detail.pictureWidthGetTypes);
                 SimpleSymbol imageType = mod_detail.imageType;
                 // The image's width property and its height (next call) both receive
-                // widthValue.
-                runtime.setAndCoercePropertyAndCheck$Ex(image, imageType, widthProperty, widthValue, valueType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                // pictureSize.
+                runtime.setAndCoercePropertyAndCheck$Ex(image, imageType, widthProperty, pictureSize, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("img_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.pictureHeightJoinTypes, "join")), mod_detail.pictureHeightGetTypes), imageType, mod_detail.heightProperty, widthValue, valueType);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.pictureHeightJoinTypes, "join")), mod_detail.pictureHeightGetTypes), imageType, mod_detail.heightProperty, pictureSize, numberType);
                 // The image URL is checked for the unbound marker only here, because it is
                 // consumed only by this load call.
-                Pair loadArgs = LList.list2(runtime.callComponentTypeMethod(formUnbound
+                Pair loadArgs = LList.list2(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("img_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.pictureLoadJoinTypes, "join")), mod_detail.pictureLoadGetTypes),
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.pictureLoadJoinTypes, "join")), mod_detail.pictureLoadGetTypes),
                         imageUrl instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.imageParamName), " is not bound in the current context"),
@@ -2188,55 +2188,55 @@ public class mod_detail$frame extends ModuleBody {
                 // This passes the new image and the URL to method loadImageMethod of the image loader. The image
                 // must already exist, because it is looked up by name inside loadArgs.
                 runtime.callComponentMethod(mod_detail.imageLoader, mod_detail.loadImageMethod, loadArgs, loadPosition);
-                Object image4 = runtime.callComponentTypeMethod(formUnbound
+                Object image4 = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("img_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.pictureShapeJoinTypes, "join")), mod_detail.pictureShapeGetTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.pictureShapeJoinTypes, "join")), mod_detail.pictureShapeGetTypes);
                 ModuleMethod getProperty = runtime.get$Mnproperty;
-                SimpleSymbol sourceProperty = mod_detail.shapeProperty;
-                SimpleSymbol sourceComponent = mod_detail.imageShaper;
+                SimpleSymbol shapeProperty = mod_detail.shapeProperty;
+                SimpleSymbol imageShaper = mod_detail.imageShaper;
                 // Property shapeProperty is read from component imageShaper at this moment and passed, together with
                 // the image, to imageShaper's own method applyShapeMethod. Later changes to that property do not affect
                 // this entry.
-                Pair sourceArgs = LList.list2(image4, getProperty.apply2(sourceComponent, sourceProperty));
-                PairWithPosition sourcePosition = mod_detail.applyShapeTypes;
-                runtime.callComponentMethod(sourceComponent, mod_detail.applyShapeMethod, sourceArgs, sourcePosition);
-                // This creates the title Label, named "title_" plus the index, directly inside the
+                Pair shapeArgs = LList.list2(image4, getProperty.apply2(imageShaper, shapeProperty));
+                PairWithPosition shapePosition = mod_detail.applyShapeTypes;
+                runtime.callComponentMethod(imageShaper, mod_detail.applyShapeMethod, shapeArgs, shapePosition);
+                // This creates the title Label, named "title_" plus the id, directly inside the
                 // outer arrangement and below the card.
-                runtime.callComponentTypeMethod(formUnbound
+                runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, createMethod,
-                        LList.list3(runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
-                        LList.list1(indexUnbound
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
+                        LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.titleParentGetTypes), "Label",
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.titleParentGetTypes), "Label",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("title_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.titleNameJoinTypes, "join")), mod_detail.titleCreateTypes);
-                Object titleLabel = runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.titleNameJoinTypes, "join")), mod_detail.titleCreateTypes);
+                Object titleLabel = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("title_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.titleTextJoinTypes, "join")), mod_detail.titleTextGetTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.titleTextJoinTypes, "join")), mod_detail.titleTextGetTypes);
                 // The title goes through the unbound-marker check only here, where it becomes the
                 // label text coerced as textType.
                 Object titleText = title instanceof Package
@@ -2247,254 +2247,254 @@ public class mod_detail$frame extends ModuleBody {
                 SimpleSymbol textProperty = mod_detail.textProperty;
                 SimpleSymbol textType = mod_detail.textType;
                 runtime.setAndCoercePropertyAndCheck$Ex(titleLabel, labelType, textProperty, titleText, textType);
-                Object formRef5 = formUnbound
+                Object dynamicRef5 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object indexRef4;
-                if (indexUnbound) {
-                    indexRef4 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object idRef4;
+                if (idUnbound) {
+                    idRef4 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                             "Unbound Variable");
                 } else {
-                    indexRef4 = index;
+                    idRef4 = id;
                 }
                 // The title label and the creator label both set property maxLinesProperty to mod_detail.maxLinesValue.
                 // Changing one without the other makes the two labels differ.
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formRef5, componentType, getMethod,
-                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef4), mod_detail.titleMaxLinesJoinTypes, "join")),
-                        mod_detail.titleMaxLinesGetTypes), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, valueType);
-                Object titleLabel3 = runtime.callComponentTypeMethod(formUnbound
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicRef5, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", idRef4), mod_detail.titleMaxLinesJoinTypes, "join")),
+                        mod_detail.titleMaxLinesGetTypes), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, numberType);
+                Object titleLabel3 = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("title_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.titleFontSizeJoinTypes, "join")), mod_detail.titleFontSizeGetTypes);
-                IntNum labelSizeValue = mod_detail.cardTitleFontSize;
-                SimpleSymbol labelSizeProperty = mod_detail.fontSizeProperty;
-                // The title label's size property uses labelSizeValue. The file size and creator
-                // labels use altMarginValue for the same property.
-                runtime.setAndCoercePropertyAndCheck$Ex(titleLabel3, labelType, labelSizeProperty, labelSizeValue, valueType);
-                Object formRef6 = formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.titleFontSizeJoinTypes, "join")), mod_detail.titleFontSizeGetTypes);
+                IntNum titleFontSize = mod_detail.cardTitleFontSize;
+                SimpleSymbol fontSizeProperty = mod_detail.fontSizeProperty;
+                // The title label's font size property uses titleFontSize. The file size and creator
+                // labels use cardSmallSize for the same property.
+                runtime.setAndCoercePropertyAndCheck$Ex(titleLabel3, labelType, fontSizeProperty, titleFontSize, numberType);
+                Object dynamicRef6 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object indexRef5;
-                if (indexUnbound) {
-                    indexRef5 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object idRef5;
+                if (idUnbound) {
+                    idRef5 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                             "Unbound Variable");
                 } else {
-                    indexRef5 = index;
+                    idRef5 = id;
                 }
-                // The title margins use mod_detail.cardTitleMargin first and marginValue for the other three
+                // The title margins use mod_detail.cardTitleMargin first and noSpacing for the other three
                 // sides.
-                runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(formRef6, componentType, getMethod,
-                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", indexRef5), mod_detail.titleMarginsJoinTypes, "join")),
-                        mod_detail.titleMarginsGetTypes), labelType, marginMethod, LList.list4(mod_detail.cardTitleMargin, marginValue, marginValue, marginValue), mod_detail.titleMarginsTypes);
-                Object formRef7 = formUnbound
+                runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(dynamicRef6, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("title_", idRef5), mod_detail.titleMarginsJoinTypes, "join")),
+                        mod_detail.titleMarginsGetTypes), labelType, marginMethod, LList.list4(mod_detail.cardTitleMargin, noSpacing, noSpacing, noSpacing), mod_detail.titleMarginsTypes);
+                Object dynamicRef7 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                // FontBold is set through the form's generic setPropertyMethod, with the property
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                // FontBold is set through the DynamicComponents' generic setPropertyMethod, with the property
                 // name given as a string and TRUE as the value, not through a typed setter.
-                Pair boldArgs = LList.list3(runtime.callComponentTypeMethod(formUnbound
+                Pair boldArgs = LList.list3(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("title_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.titleBoldJoinTypes, "join")), mod_detail.titleBoldGetTypes), "FontBold", Boolean.TRUE);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.titleBoldJoinTypes, "join")), mod_detail.titleBoldGetTypes), "FontBold", Boolean.TRUE);
                 PairWithPosition boldPosition = mod_detail.titleBoldTypes;
                 SimpleSymbol setPropertyMethod = mod_detail.setPropertyMethod;
-                runtime.callComponentTypeMethod(formRef7, componentType, setPropertyMethod, boldArgs, boldPosition);
-                Object titleLabel5 = runtime.callComponentTypeMethod(formUnbound
+                runtime.callComponentTypeMethod(dynamicRef7, componentType, setPropertyMethod, boldArgs, boldPosition);
+                Object titleLabel5 = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("title_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.titleColorJoinTypes, "join")), mod_detail.titleColorGetTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.titleColorJoinTypes, "join")), mod_detail.titleColorGetTypes);
                 // This reads global colorDarkGlobal from the form environment, with the null value as the
                 // default. If the global is not defined, the null value is what gets coerced into
-                // the font property.
-                Object titleFont = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.colorDarkGlobal,
+                // the text color property.
+                Object titleColor = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.colorDarkGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                SimpleSymbol fontProperty = mod_detail.textColorProperty;
-                runtime.setAndCoercePropertyAndCheck$Ex(titleLabel5, labelType, fontProperty, titleFont, valueType);
-                Object formRef8 = formUnbound
+                SimpleSymbol textColorProperty = mod_detail.textColorProperty;
+                runtime.setAndCoercePropertyAndCheck$Ex(titleLabel5, labelType, textColorProperty, titleColor, numberType);
+                Object dynamicRef8 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object formRef9 = formUnbound
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object dynamicRef9 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object indexRef6;
-                if (indexUnbound) {
-                    indexRef6 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object idRef6;
+                if (idUnbound) {
+                    idRef6 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                             "Unbound Variable");
                 } else {
-                    indexRef6 = index;
+                    idRef6 = id;
                 }
-                // This creates the HorizontalArrangement "field2_" plus the index inside the outer
+                // This creates the HorizontalArrangement "field2_" plus the id inside the outer
                 // arrangement. The file size and creator labels below are placed in it, so it must
                 // exist first.
-                runtime.callComponentTypeMethod(formRef8, componentType, createMethod,
-                        LList.list3(runtime.callComponentTypeMethod(formRef9, componentType, getMethod, LList.list1(indexRef6), mod_detail.rowParentGetTypes),
+                runtime.callComponentTypeMethod(dynamicRef8, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(dynamicRef9, componentType, getMethod, LList.list1(idRef6), mod_detail.rowParentGetTypes),
                         "HorizontalArrangement",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("field2_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.rowNameJoinTypes, "join")), mod_detail.rowCreateTypes);
-                Object row = runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.rowNameJoinTypes, "join")), mod_detail.rowCreateTypes);
+                Object row = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("field2_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.rowWidthJoinTypes, "join")), mod_detail.rowWidthGetTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.rowWidthJoinTypes, "join")), mod_detail.rowWidthGetTypes);
                 SimpleSymbol rowType = mod_detail.horizontalArrangementType;
                 IntNum rowWidth = mod_detail.standardWidth;
                 // rowWidth is shared by this row and the creator label's width.
-                runtime.setAndCoercePropertyAndCheck$Ex(row, rowType, widthProperty, rowWidth, valueType);
-                Object formRef10 = formUnbound
+                runtime.setAndCoercePropertyAndCheck$Ex(row, rowType, widthProperty, rowWidth, numberType);
+                Object dynamicRef10 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object formRef11 = formUnbound
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object dynamicRef11 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object indexRef7;
-                if (indexUnbound) {
-                    indexRef7 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object idRef7;
+                if (idUnbound) {
+                    idRef7 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                             "Unbound Variable");
                 } else {
-                    indexRef7 = index;
+                    idRef7 = id;
                 }
-                // This creates the file size Label "filesize_" plus the index inside the "field2_"
+                // This creates the file size Label "filesize_" plus the id inside the "field2_"
                 // row, so it sits to the left of the creator label that is added after it.
-                runtime.callComponentTypeMethod(formRef10, componentType, createMethod,
-                        LList.list3(runtime.callComponentTypeMethod(formRef11, componentType, getMethod,
-                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", indexRef7), mod_detail.sizeParentJoinTypes, "join")),
+                runtime.callComponentTypeMethod(dynamicRef10, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(dynamicRef11, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", idRef7), mod_detail.sizeParentJoinTypes, "join")),
                         mod_detail.sizeParentGetTypes), "Label",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("filesize_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.sizeNameJoinTypes, "join")), mod_detail.sizeCreateTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.sizeNameJoinTypes, "join")), mod_detail.sizeCreateTypes);
                 // The file size argument is checked for the unbound marker only here, where it
                 // becomes the label text.
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("filesize_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.sizeTextJoinTypes, "join")), mod_detail.sizeTextGetTypes), labelType, textProperty,
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.sizeTextJoinTypes, "join")), mod_detail.sizeTextGetTypes), labelType, textProperty,
                         fileSize instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(mod_detail.filesizeParamName), " is not bound in the current context"),
                         "Unbound Variable") : fileSize, textType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("filesize_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.sizeFontSizeJoinTypes, "join")), mod_detail.sizeFontSizeGetTypes), labelType, labelSizeProperty, altMarginValue, valueType);
-                Object sizeLabel = runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.sizeFontSizeJoinTypes, "join")), mod_detail.sizeFontSizeGetTypes), labelType, fontSizeProperty, cardSmallSize, numberType);
+                Object sizeLabel = runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("filesize_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.sizeColorJoinTypes, "join")), mod_detail.sizeColorGetTypes);
-                // The file size and creator labels both read their font from global colorPrimaryGlobal. Only the
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.sizeColorJoinTypes, "join")), mod_detail.sizeColorGetTypes);
+                // The file size and creator labels both read their text color from global colorPrimaryGlobal. Only the
                 // title uses colorDarkGlobal.
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol fontGlobal = mod_detail.colorPrimaryGlobal;
-                runtime.setAndCoercePropertyAndCheck$Ex(sizeLabel, labelType, fontProperty,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(fontGlobal, nullValue), valueType);
-                Object formRef12 = formUnbound
+                SimpleSymbol colorPrimaryGlobal = mod_detail.colorPrimaryGlobal;
+                runtime.setAndCoercePropertyAndCheck$Ex(sizeLabel, labelType, textColorProperty,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(colorPrimaryGlobal, nullValue), numberType);
+                Object dynamicRef12 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object formRef13 = formUnbound
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object dynamicRef13 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
-                Object indexRef8;
-                if (indexUnbound) {
-                    indexRef8 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
+                Object idRef8;
+                if (idUnbound) {
+                    idRef8 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                            runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"),
                             "Unbound Variable");
                 } else {
-                    indexRef8 = index;
+                    idRef8 = id;
                 }
-                // This creates the creator Label "creator_" plus the index in the same row, after
+                // This creates the creator Label "creator_" plus the id in the same row, after
                 // the file size label.
-                runtime.callComponentTypeMethod(formRef12, componentType, createMethod,
-                        LList.list3(runtime.callComponentTypeMethod(formRef13, componentType, getMethod,
-                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", indexRef8), mod_detail.creatorParentJoinTypes, "join")),
+                runtime.callComponentTypeMethod(dynamicRef12, componentType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(dynamicRef13, componentType, getMethod,
+                        LList.list1(runtime.callYailPrimitive(stringAppend, LList.list2("field2_", idRef8), mod_detail.creatorParentJoinTypes, "join")),
                         mod_detail.creatorParentGetTypes), "Label",
                         runtime.callYailPrimitive(stringAppend,
                         LList.list2("creator_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.creatorNameJoinTypes, "join")), mod_detail.creatorCreateTypes);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.creatorNameJoinTypes, "join")), mod_detail.creatorCreateTypes);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(stringAppend,
                         LList.list2("creator_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.creatorColorJoinTypes, "join")), mod_detail.creatorColorGetTypes), labelType, fontProperty,
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(fontGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), valueType);
-                Object formRef14 = formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.creatorColorJoinTypes, "join")), mod_detail.creatorColorGetTypes), labelType, textColorProperty,
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(colorPrimaryGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
+                Object dynamicRef14 = dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form;
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic;
                 ModuleMethod joinMethod = strings.string$Mnappend;
-                Object creatorLabel = runtime.callComponentTypeMethod(formRef14, componentType, getMethod,
+                Object creatorLabel = runtime.callComponentTypeMethod(dynamicRef14, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(joinMethod,
                         LList.list2("creator_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.creatorTextJoinTypes, "join")), mod_detail.creatorTextGetTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.creatorTextJoinTypes, "join")), mod_detail.creatorTextGetTypes);
                 // The creator text is "~" joined to the creator value. For example, "abc" becomes
                 // "~abc", and an empty creator gives just "~".
                 Object creatorText = runtime.callYailPrimitive(joinMethod,
@@ -2507,53 +2507,53 @@ public class mod_detail$frame extends ModuleBody {
                 // The text is set on the label that was fetched just before the text was built, so
                 // the label lookup happens before the join.
                 runtime.setAndCoercePropertyAndCheck$Ex(creatorLabel, labelType, mod_detail.textProperty, creatorText, creatorTextType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(joinMethod,
                         LList.list2("creator_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.creatorWidthJoinTypes, "join")), mod_detail.creatorWidthGetTypes), labelType, widthProperty, rowWidth, valueType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.creatorWidthJoinTypes, "join")), mod_detail.creatorWidthGetTypes), labelType, widthProperty, rowWidth, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(joinMethod,
                         LList.list2("creator_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.creatorMaxLinesJoinTypes, "join")), mod_detail.creatorMaxLinesGetTypes), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, valueType);
-                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.creatorMaxLinesJoinTypes, "join")), mod_detail.creatorMaxLinesGetTypes), labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(joinMethod,
                         LList.list2("creator_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.creatorFontSizeJoinTypes, "join")), mod_detail.creatorFontSizeGetTypes), labelType, mod_detail.fontSizeProperty, altMarginValue, valueType);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.creatorFontSizeJoinTypes, "join")), mod_detail.creatorFontSizeGetTypes), labelType, mod_detail.fontSizeProperty, cardSmallSize, numberType);
                 // The method's return value is the result of setting TextAlignment to
                 // mod_detail.creatorAlignment on the creator label through setPropertyMethod. That is the last
                 // step, so nothing else is returned from this case.
-                return runtime.callComponentTypeMethod(formUnbound
+                return runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, setPropertyMethod,
-                        LList.list3(runtime.callComponentTypeMethod(formUnbound
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, setPropertyMethod,
+                        LList.list3(runtime.callComponentTypeMethod(dynamicUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(formSymbol), " is not bound in the current context"),
-                        "Unbound Variable") : form, componentType, getMethod,
+                        runtime.getDisplayRepresentation(dynamicSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : dynamic, componentType, getMethod,
                         LList.list1(runtime.callYailPrimitive(joinMethod,
                         LList.list2("creator_",
-                        indexUnbound
+                        idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(indexSymbol), " is not bound in the current context"), "Unbound Variable")
-                        : index), mod_detail.creatorAlignmentJoinTypes, "join")), mod_detail.creatorAlignmentGetTypes), "TextAlignment", mod_detail.creatorAlignment), mod_detail.creatorAlignmentTypes);
+                        runtime.getDisplayRepresentation(idSymbol), " is not bound in the current context"), "Unbound Variable")
+                        : id), mod_detail.creatorAlignmentJoinTypes, "join")), mod_detail.creatorAlignmentGetTypes), "TextAlignment", mod_detail.creatorAlignment), mod_detail.creatorAlignmentTypes);
             }
             case 61: {
                 // Nine positional arguments are needed, with no count check. The same applies to

@@ -37,8 +37,8 @@ public class mod_detail$frame0 extends ModuleBody {
     public static Object imageItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.imageProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
-        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.imageField);
+        Object dynamicComponents = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+        Object container = runtime.lookupInCurrentFormEnvironment(mod_detail.imageField);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         // Every read of item goes through the unbound check below, so an unbound item is never
         // passed to a lookup.
@@ -47,7 +47,7 @@ public class mod_detail$frame0 extends ModuleBody {
         boolean unbound = item instanceof Package;
         // A missing key gives the string "false", not null. A missing "filename" therefore joins
         // as the base URL followed by "false".
-        return applyToArgs.applyN(new Object[]{procedure, firstComponent, secondComponent,
+        return applyToArgs.applyN(new Object[]{procedure, dynamicComponents, container,
                 runtime.callYailPrimitive(lookup,
                 LList.list3("id",
                 unbound
@@ -74,8 +74,8 @@ public class mod_detail$frame0 extends ModuleBody {
             case 1: {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
-                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialPanel);
+                Object dynamicComponents = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+                Object container = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialPanel);
                 // The parameter is checked before it is used both as the shown value and as the
                 // second key of the path.
                 boolean unbound = obj instanceof Package;
@@ -95,7 +95,7 @@ public class mod_detail$frame0 extends ModuleBody {
                 Object data = this.source;
                 // The raw parameter is passed before the looked-up value. If the path does not
                 // resolve, the string "not found" is passed in its place.
-                return applyToArgs.applyN(new Object[]{procedure, firstComponent, secondComponent, value,
+                return applyToArgs.applyN(new Object[]{procedure, dynamicComponents, container, value,
                         runtime.callYailPrimitive(recursiveLookup,
                         LList.list3(keys,
                         data instanceof Package
@@ -106,8 +106,8 @@ public class mod_detail$frame0 extends ModuleBody {
             case 2: {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
-                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialPanel);
+                Object dynamicComponents = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+                Object container = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialPanel);
                 boolean unbound = obj instanceof Package;
                 Object value = unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -122,7 +122,7 @@ public class mod_detail$frame0 extends ModuleBody {
                         runtime.getDisplayRepresentation(mod_detail.tutorialParamName), " is not bound in the current context"),
                         "Unbound Variable") : param), mod_detail.liveryIdKeyListTypes, "make a list");
                 Object data = this.source;
-                return applyToArgs.applyN(new Object[]{procedure, firstComponent, secondComponent, value,
+                return applyToArgs.applyN(new Object[]{procedure, dynamicComponents, container, value,
                         runtime.callYailPrimitive(recursiveLookup,
                         LList.list3(keys,
                         data instanceof Package
@@ -134,8 +134,8 @@ public class mod_detail$frame0 extends ModuleBody {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
-                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialPanel);
+                Object dynamicComponents = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+                Object container = runtime.lookupInCurrentFormEnvironment(mod_detail.modTutorialPanel);
                 boolean unbound = obj instanceof Package;
                 Object value = unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -150,7 +150,7 @@ public class mod_detail$frame0 extends ModuleBody {
                         runtime.getDisplayRepresentation(mod_detail.tutorialParamName), " is not bound in the current context"),
                         "Unbound Variable") : param), mod_detail.modEnKeyListTypes, "make a list");
                 Object data = this.source;
-                return applyToArgs.applyN(new Object[]{procedure, firstComponent, secondComponent, value,
+                return applyToArgs.applyN(new Object[]{procedure, dynamicComponents, container, value,
                         runtime.callYailPrimitive(recursiveLookup,
                         LList.list3(keys,
                         data instanceof Package
@@ -162,8 +162,8 @@ public class mod_detail$frame0 extends ModuleBody {
                 ApplyToArgs applyToArgs = Scheme.applyToArgs;
                 Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.showTutorialProcedure,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
-                Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialPanel);
+                Object dynamicComponents = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+                Object container = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryTutorialPanel);
                 boolean unbound = obj instanceof Package;
                 Object value = unbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -178,7 +178,7 @@ public class mod_detail$frame0 extends ModuleBody {
                         runtime.getDisplayRepresentation(mod_detail.tutorialParamName), " is not bound in the current context"),
                         "Unbound Variable") : param), mod_detail.liveryEnKeyListTypes, "make a list");
                 Object data = this.source;
-                return applyToArgs.applyN(new Object[]{procedure, firstComponent, secondComponent, value,
+                return applyToArgs.applyN(new Object[]{procedure, dynamicComponents, container, value,
                         runtime.callYailPrimitive(recursiveLookup,
                         LList.list3(keys,
                         data instanceof Package
@@ -199,8 +199,8 @@ public class mod_detail$frame0 extends ModuleBody {
     public static Object liveryItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.liveryCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
-        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryContent);
+        Object dynamicComponents = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+        Object container = runtime.lookupInCurrentFormEnvironment(mod_detail.liveryContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         Object dictionary = item;
         boolean unbound = item instanceof Package;
@@ -263,7 +263,7 @@ public class mod_detail$frame0 extends ModuleBody {
         }
         // creator and filename are looked up inside the array literal, after filesize. This keeps
         // the left-to-right order of the lookups.
-        return applyToArgs.applyN(new Object[]{procedure, firstComponent, secondComponent, id, fileId, title, thumbUrl, filesize,
+        return applyToArgs.applyN(new Object[]{procedure, dynamicComponents, container, id, fileId, title, thumbUrl, filesize,
                 runtime.callYailPrimitive(lookup, LList.list3("creator", creatorSource, "false"), mod_detail.liveryItemCreatorTypes,
                 "dictionary lookup"),
                 runtime.callYailPrimitive(lookup,
@@ -281,8 +281,8 @@ public class mod_detail$frame0 extends ModuleBody {
     public static Object modItemProc(Object item) throws Throwable {
         ApplyToArgs applyToArgs = Scheme.applyToArgs;
         Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(mod_detail.modCardProcedure, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
-        Object secondComponent = runtime.lookupInCurrentFormEnvironment(mod_detail.otherModsContent);
+        Object dynamicComponents = runtime.lookupInCurrentFormEnvironment(mod_detail.dynamicComponents);
+        Object container = runtime.lookupInCurrentFormEnvironment(mod_detail.otherModsContent);
         ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
         Object dictionary = item;
         boolean unbound = item instanceof Package;
@@ -312,7 +312,7 @@ public class mod_detail$frame0 extends ModuleBody {
         }
         // The array order here is the parameter order of p$mod_card. Reordering it
         // silently swaps values.
-        return applyToArgs.applyN(new Object[]{procedure, firstComponent, secondComponent, id, title,
+        return applyToArgs.applyN(new Object[]{procedure, dynamicComponents, container, id, title,
                 runtime.callYailPrimitive(join,
                 LList.list2(baseUrl,
                 runtime.callYailPrimitive(lookup, LList.list3("image", imageSource, "false"), mod_detail.modItemImageTypes, "dictionary lookup")),
