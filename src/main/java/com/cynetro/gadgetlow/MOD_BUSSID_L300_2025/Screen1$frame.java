@@ -918,16 +918,16 @@ public class Screen1$frame extends ModuleBody
             case 289: {
                 // Reads the global tabGlobal. If that global is not defined, the null value given
                 // as the default is used instead.
-                final Object state = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.tabGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                final Object tab = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.tabGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // Returns the result of a yail-equal? test between dividerHeight and tabGlobal.
                 // The "=" text is the operator name the runtime uses when it reports a call error.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.dividerHeight, state), Screen1.firstEqualityArgTypes, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.dividerHeight, tab), Screen1.firstEqualityArgTypes, "=");
             }
             case 290: {
-                final Object state = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.tabGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+                final Object tab = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.tabGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
                 // Same test as case 289, but against buttonAlignment and with its own
                 // argument-type list.
-                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.buttonAlignment, state), Screen1.secondEqualityArgTypes, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Screen1.buttonAlignment, tab), Screen1.secondEqualityArgTypes, "=");
             }
             case 292: {
                 // Runs the search view's closed handler on screen.
@@ -1480,7 +1480,7 @@ public class Screen1$frame extends ModuleBody
 		switch (method.selector) {
 		case 4:
 		{
-			Screen1 component = this.screen;
+			Screen1 screen = this.screen;
 			Symbol symbol;
 			// match2 already rejects a non-Symbol first argument, but apply2 can be called without
 			// match2, so the cast is checked again and a ClassCastException becomes a WrongType
@@ -1491,13 +1491,13 @@ public class Screen1$frame extends ModuleBody
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
 			arg1 = symbol;
-			component.addToFormEnvironment(symbol, arg2);
+			screen.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 
 		case 5:
 		{
-			Screen1 component = this.screen;
+			Screen1 screen = this.screen;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -1505,12 +1505,12 @@ public class Screen1$frame extends ModuleBody
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
 			arg1 = symbol;
-			return component.lookupInFormEnvironment(symbol, arg2);
+			return screen.lookupInFormEnvironment(symbol, arg2);
 		}
 
 		case 8:
 		{
-			Screen1 component = this.screen;
+			Screen1 screen = this.screen;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -1518,21 +1518,21 @@ public class Screen1$frame extends ModuleBody
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
 			arg1 = symbol;
-			component.addToGlobalVarEnvironment(symbol, arg2);
+			screen.addToGlobalVarEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 
 		case 9:
 		{
-			Screen1 component = this.screen;
-			component.addToEvents(arg1, arg2);
+			Screen1 screen = this.screen;
+			screen.addToEvents(arg1, arg2);
 			return Values.empty;
 		}
 
 		case 11:
 		{
-			Screen1 component = this.screen;
-			component.addToGlobalVars(arg1, arg2);
+			Screen1 screen = this.screen;
+			screen.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		}
 
@@ -1548,57 +1548,57 @@ public class Screen1$frame extends ModuleBody
 		// first argument returns.
 		case 28:
 		{
-			Object arg3;
-			Object arg4;
+			Object color;
+			Object textColor;
 			if (arg2 instanceof Package) {
-				arg4 = runtime.signalRuntimeError(strings.stringAppend(
+				textColor = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
 						runtime.getDisplayRepresentation(Screen1.textColorVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
-				arg4 = arg2;
+				textColor = arg2;
 			}
-			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardTextColorGlobalSymbol, arg4);
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardTextColorGlobalSymbol, textColor);
 
 			if (arg1 instanceof Package) {
-				arg3 = runtime.signalRuntimeError(strings.stringAppend(
+				color = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
 						runtime.getDisplayRepresentation(Screen1.colorVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
-				arg3 = arg1;
+				color = arg1;
 			}
-			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardColorGlobalSymbol, arg3);
+			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardColorGlobalSymbol, color);
 		}
 
 		// Same steps as case 28: the second argument is bound first, then the first.
 		case 29:
 		{
-			Object arg3;
+			Object textColor;
 			if (arg2 instanceof Package) {
-				arg3 = runtime.signalRuntimeError(strings.stringAppend(
+				textColor = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
 						runtime.getDisplayRepresentation(Screen1.textColorVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
-				arg3 = arg2;
+				textColor = arg2;
 			}
-			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardTextColorGlobalSymbol, arg3);
+			runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardTextColorGlobalSymbol, textColor);
 
-			Object arg4;
+			Object color;
 			if (arg1 instanceof Package) {
-				arg4 = runtime.signalRuntimeError(strings.stringAppend(
+				color = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
 						runtime.getDisplayRepresentation(Screen1.colorVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
-				arg4 = arg1;
+				color = arg1;
 			}
-			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardColorGlobalSymbol, arg4);
+			return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.cardColorGlobalSymbol, color);
 		}
 
 		case 32:
@@ -1609,93 +1609,93 @@ public class Screen1$frame extends ModuleBody
 		// ["key", value].
 		case 65:
 		{
-			Pair yIDs = LList.list2("key", "YOUR_API_KEY");
-			Object makeYailList = runtime.callYailPrimitive(
-					runtime.make$Mnyail$Mnlist, yIDs, Screen1.keyPairTypes65,
+			Pair keyPairArgs = LList.list2("key", "YOUR_API_KEY");
+			Object keyPair = runtime.callYailPrimitive(
+					runtime.make$Mnyail$Mnlist, keyPairArgs, Screen1.keyPairTypes65,
 					"make a list");
-			Object yIDList = runtime.callYailPrimitive(
+			Object pairList = runtime.callYailPrimitive(
 					runtime.make$Mnyail$Mnlist,
-					LList.list1(makeYailList),
+					LList.list1(keyPair),
 					Screen1.pairListTypes65, "make a list");
-			SimpleSymbol symbol = Screen1.listType;
-			SimpleSymbol cs = Screen1.webhookComponentName;
+			SimpleSymbol listType = Screen1.listType;
+			SimpleSymbol webhook = Screen1.webhookComponentName;
 			// Properties are set on the component named by webhookComponentName, and each value is
 			// coerced to the type symbol passed with it.
-			runtime.setAndCoerceProperty$Ex(cs, Screen1.requestHeadersProperty, yIDList, symbol);
+			runtime.setAndCoerceProperty$Ex(webhook, Screen1.requestHeadersProperty, pairList, listType);
 
-			Object arg3;
+			Object url;
 			if (arg1 instanceof Package) {
-				arg3 = runtime.signalRuntimeError(strings.stringAppend(
+				url = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
 						runtime.getDisplayRepresentation(Screen1.urlVarSymbol),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
-				arg3 = arg1;
+				url = arg1;
 			}
-			SimpleSymbol symbol5 = Screen1.textType;
-			runtime.setAndCoerceProperty$Ex(cs, Screen1.urlProperty, arg3, symbol5);
+			SimpleSymbol textType = Screen1.textType;
+			runtime.setAndCoerceProperty$Ex(webhook, Screen1.urlProperty, url, textType);
 
-			Object arg4;
+			Object data;
 			if (arg2 instanceof Package) {
-				arg4 = runtime.signalRuntimeError(strings.stringAppend(
+				data = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
 						runtime.getDisplayRepresentation(Screen1.dataVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
-				arg4 = arg2;
+				data = arg2;
 			}
 			// BuildRequestData gets the second argument and its result is passed to PostText.
 			// PostText's result is what this case returns.
-			Object values = runtime.callComponentMethod(cs, Screen1.buildRequestDataMethod,
-					LList.list1(arg4), Screen1.innerCallPosition65);
-			return runtime.callComponentMethod(cs, Screen1.postTextMethod,
-					LList.list1(values), Screen1.outerCallPosition65);
+			Object requestData = runtime.callComponentMethod(webhook, Screen1.buildRequestDataMethod,
+					LList.list1(data), Screen1.innerCallPosition65);
+			return runtime.callComponentMethod(webhook, Screen1.postTextMethod,
+					LList.list1(requestData), Screen1.outerCallPosition65);
 		}
 
 		// Same steps as case 65, with only the type and call-position constants differing.
 		case 66:
 		{
-			Pair yIDs = LList.list2("key", "YOUR_API_KEY");
-			Object makeYailList = runtime.callYailPrimitive(
-					runtime.make$Mnyail$Mnlist, yIDs, Screen1.keyPairTypes66,
+			Pair keyPairArgs = LList.list2("key", "YOUR_API_KEY");
+			Object keyPair = runtime.callYailPrimitive(
+					runtime.make$Mnyail$Mnlist, keyPairArgs, Screen1.keyPairTypes66,
 					"make a list");
-			Object yIDList = runtime.callYailPrimitive(
+			Object pairList = runtime.callYailPrimitive(
 					runtime.make$Mnyail$Mnlist,
-					LList.list1(makeYailList),
+					LList.list1(keyPair),
 					Screen1.pairListTypes66, "make a list");
-			SimpleSymbol symbol = Screen1.listType;
-			SimpleSymbol cs = Screen1.webhookComponentName;
-			runtime.setAndCoerceProperty$Ex(cs, Screen1.requestHeadersProperty, yIDList, symbol);
+			SimpleSymbol listType = Screen1.listType;
+			SimpleSymbol webhook = Screen1.webhookComponentName;
+			runtime.setAndCoerceProperty$Ex(webhook, Screen1.requestHeadersProperty, pairList, listType);
 
-			Object arg3;
+			Object url;
 			if (arg1 instanceof Package) {
-				arg3 = runtime.signalRuntimeError(strings.stringAppend(
+				url = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
 						runtime.getDisplayRepresentation(Screen1.urlVarSymbol),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
-				arg3 = arg1;
+				url = arg1;
 			}
-			SimpleSymbol symbol5 = Screen1.textType;
-			runtime.setAndCoerceProperty$Ex(cs, Screen1.urlProperty, arg3, symbol5);
+			SimpleSymbol textType = Screen1.textType;
+			runtime.setAndCoerceProperty$Ex(webhook, Screen1.urlProperty, url, textType);
 
-			Object arg4;
+			Object data;
 			if (arg2 instanceof Package) {
-				arg4 = runtime.signalRuntimeError(strings.stringAppend(
+				data = runtime.signalRuntimeError(strings.stringAppend(
 						"The variable ",
 						runtime.getDisplayRepresentation(Screen1.dataVarName),
 						" is not bound in the current context"),
 						"Unbound Variable");
 			} else {
-				arg4 = arg2;
+				data = arg2;
 			}
-			Object values = runtime.callComponentMethod(cs, Screen1.buildRequestDataMethod,
-					LList.list1(arg4), Screen1.innerCallPosition66);
-			return runtime.callComponentMethod(cs, Screen1.postTextMethod,
-					LList.list1(values), Screen1.outerCallPosition66);
+			Object requestData = runtime.callComponentMethod(webhook, Screen1.buildRequestDataMethod,
+					LList.list1(data), Screen1.innerCallPosition66);
+			return runtime.callComponentMethod(webhook, Screen1.postTextMethod,
+					LList.list1(requestData), Screen1.outerCallPosition66);
 		}
 
 		case 293:
@@ -1905,14 +1905,14 @@ public class Screen1$frame extends ModuleBody
                 // pass the same id, so the card must exist before any of them run.
                 Pair createCardArgs = LList.list3(parent, "CynetroCardView", id);
                 PairWithPosition createCardTypes = Screen1.firstCreateCardTypes;
-                SimpleSymbol componentType = Screen1.dynamicComponentsTypeSymbol;
+                SimpleSymbol dynamicComponentsType = Screen1.dynamicComponentsTypeSymbol;
                 SimpleSymbol createMethod = Screen1.createMethodSymbol;
                 // Creates the card. Nothing below keeps a reference from this call. Every later
                 // step fetches the card, or a child, by name.
-                runtime.callComponentTypeMethod(component, componentType, createMethod, createCardArgs, createCardTypes);
+                runtime.callComponentTypeMethod(component, dynamicComponentsType, createMethod, createCardArgs, createCardTypes);
                 // This value is computed before the id-based argument list, so an unbound
                 // component is reported before an unbound id.
-                Object componentForTrueFlag = componentUnbound
+                Object componentForFullClickable = componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                         "Unbound Variable") : originalComponent;
@@ -1920,20 +1920,20 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : originalId);
-                PairWithPosition cardForTrueFlagPos = Screen1.firstCardForFullClickablePos;
+                PairWithPosition cardForFullClickablePos = Screen1.firstCardForFullClickablePos;
                 SimpleSymbol getComponentMethod = Screen1.getComponentMethodSymbol;
                 // The last argument of each callComponentTypeMethod is a type list from Screen1.
                 // Each call site has its own list, and procedure 54 uses a matching "second" set.
-                Object cardForTrueFlag = runtime.callComponentTypeMethod(componentForTrueFlag, componentType,
-                        getComponentMethod, cardNameArgs, cardForTrueFlagPos);
+                Object cardForFullClickable = runtime.callComponentTypeMethod(componentForFullClickable, dynamicComponentsType,
+                        getComponentMethod, cardNameArgs, cardForFullClickablePos);
                 SimpleSymbol cardType = Screen1.cardTypeSymbol;
-                SimpleSymbol trueFlag = Screen1.fullClickablePropertySymbol;
+                SimpleSymbol fullClickableProperty = Screen1.fullClickablePropertySymbol;
                 SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, Boolean.TRUE, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForFullClickable, cardType, fullClickableProperty, Boolean.TRUE, booleanType);
                 Object cardForWidth = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
@@ -1942,31 +1942,31 @@ public class Screen1$frame extends ModuleBody
                 IntNum fillParent = Screen1.fillParentValue;
                 SimpleSymbol numberType = Screen1.numberTypeSymbol;
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardType, widthProperty, fillParent, numberType);
-                Object cardForFalseFlag = runtime.callComponentTypeMethod(componentUnbound
+                Object cardForUseCompatPadding = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : originalId), Screen1.firstCardForUseCompatPaddingPos);
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.useCompatPaddingPropertySymbol,
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForUseCompatPadding, cardType, Screen1.useCompatPaddingPropertySymbol,
                         Boolean.FALSE, booleanType);
-                Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
+                Object cardForCornerRadius = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : originalId), Screen1.firstCardForCornerRadiusPos);
                 SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusPropertySymbol;
                 IntNum inset = Screen1.insetValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cornerRadiusProperty, inset, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForCornerRadius, cardType, cornerRadiusProperty, inset, numberType);
                 Object cardForPadding = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
@@ -1981,7 +1981,7 @@ public class Screen1$frame extends ModuleBody
                 Object cardForMargins = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
@@ -2002,7 +2002,7 @@ public class Screen1$frame extends ModuleBody
                 Object cardAsParent = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
@@ -2020,14 +2020,14 @@ public class Screen1$frame extends ModuleBody
                 }
                 // Creates the thumbnail inside the card. Its name must match the "thumb_" + id
                 // lookups that follow. Any change to the prefix has to be made at every site.
-                runtime.callComponentTypeMethod(componentForThumb, componentType, createMethod,
+                runtime.callComponentTypeMethod(componentForThumb, dynamicComponentsType, createMethod,
                         LList.list3(cardAsParent, "VerticalArrangement",
                         runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumb),
                         Screen1.firstThumbNameForCreatePos, "join")), Screen1.firstCreateThumbTypes);
                 Object thumbForWidth = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("thumb_",
                         idUnbound
@@ -2041,7 +2041,7 @@ public class Screen1$frame extends ModuleBody
                 Object thumbForHeight = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("thumb_",
                         idUnbound
@@ -2068,7 +2068,7 @@ public class Screen1$frame extends ModuleBody
                 // The argument list is (thumbnail, image). image is checked for binding only here.
                 // If image is unbound, the error comes after the card and thumbnail have already
                 // been created, and they stay in place.
-                Pair imageArgs = LList.list2(runtime.callComponentTypeMethod(componentForThumbImage, componentType,
+                Pair imageArgs = LList.list2(runtime.callComponentTypeMethod(componentForThumbImage, dynamicComponentsType,
                         getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumbImage),
                         Screen1.firstThumbNameForImagePos, "join")), Screen1.firstThumbForImagePos),
@@ -2077,11 +2077,11 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(Screen1.imageVarSymbol), " is not bound in the current context"),
                         "Unbound Variable") : image);
                 PairWithPosition imageTypes = Screen1.firstThumbImageTypes;
-                SimpleSymbol imageComponent = Screen1.imageLoaderSymbol;
-                SimpleSymbol setImageMethod = Screen1.loadImageMethodSymbol;
+                SimpleSymbol imageLoader = Screen1.imageLoaderSymbol;
+                SimpleSymbol loadImageMethod = Screen1.loadImageMethodSymbol;
                 // LoadImage is called on the component named by imageLoaderSymbol, with the
                 // thumbnail as an argument. It is not a method called on the thumbnail itself.
-                runtime.callComponentMethod(imageComponent, setImageMethod, imageArgs, imageTypes);
+                runtime.callComponentMethod(imageLoader, loadImageMethod, imageArgs, imageTypes);
                 // Three values are evaluated in turn for the layer create: the component to call
                 // create on, then the component and id used to look up the thumbnail as its
                 // parent.
@@ -2105,8 +2105,8 @@ public class Screen1$frame extends ModuleBody
                 } else {
                     idForThumbParent = originalId;
                 }
-                runtime.callComponentTypeMethod(componentForLayer, componentType, createMethod,
-                        LList.list3(runtime.callComponentTypeMethod(componentForThumbParent, componentType,
+                runtime.callComponentTypeMethod(componentForLayer, dynamicComponentsType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(componentForThumbParent, dynamicComponentsType,
                         getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumbParent),
                         Screen1.firstThumbNameForLayerParentPos, "join")), Screen1.firstThumbAsLayerParentPos),
@@ -2120,11 +2120,11 @@ public class Screen1$frame extends ModuleBody
                         Screen1.firstCreateLayerTypes);
                 // The layer gets a fixed remote gradient image, the same for every card. The image
                 // argument is used only for the thumbnail.
-                runtime.callComponentMethod(imageComponent, setImageMethod,
+                runtime.callComponentMethod(imageLoader, loadImageMethod,
                         LList.list2(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2136,7 +2136,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2147,7 +2147,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2160,7 +2160,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2172,11 +2172,11 @@ public class Screen1$frame extends ModuleBody
                 runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, createMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, createMethod,
                         LList.list3(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2194,7 +2194,7 @@ public class Screen1$frame extends ModuleBody
                 Object titleForText = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2219,7 +2219,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2231,7 +2231,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2243,7 +2243,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2264,7 +2264,7 @@ public class Screen1$frame extends ModuleBody
                 Pair boldArgs = LList.list3(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2273,14 +2273,14 @@ public class Screen1$frame extends ModuleBody
                         "Unbound Variable") : originalId), Screen1.firstTitleNameForBoldPos, "join")),
                         Screen1.firstTitleForBoldPos), "FontBold", Boolean.TRUE);
                 PairWithPosition boldTypes = Screen1.firstTitleBoldTypes;
-                runtime.callComponentTypeMethod(componentForBold, componentType, Screen1.setPropertyMethodSymbol,
+                runtime.callComponentTypeMethod(componentForBold, dynamicComponentsType, Screen1.setPropertyMethodSymbol,
                         boldArgs, boldTypes);
                 // The procedure's result is the value returned by setting the title margins. This
                 // is the last step, so nothing after the label's styling can fail.
                 return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : originalComponent, componentType, getComponentMethod,
+                        "Unbound Variable") : originalComponent, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("title_",
                         idUnbound
@@ -2333,11 +2333,11 @@ public class Screen1$frame extends ModuleBody
                 // "layer1_7" and "title_7".
                 Pair createCardArgs = LList.list3(parent, "CynetroCardView", checkedId);
                 PairWithPosition createCardTypes = Screen1.secondCreateCardTypes;
-                SimpleSymbol componentType = Screen1.dynamicComponentsTypeSymbol;
+                SimpleSymbol dynamicComponentsType = Screen1.dynamicComponentsTypeSymbol;
                 SimpleSymbol createMethod = Screen1.createMethodSymbol;
-                runtime.callComponentTypeMethod(checkedComponent, componentType, createMethod, createCardArgs,
+                runtime.callComponentTypeMethod(checkedComponent, dynamicComponentsType, createMethod, createCardArgs,
                         createCardTypes);
-                Object componentForTrueFlag = componentUnbound
+                Object componentForFullClickable = componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                         "Unbound Variable") : component;
@@ -2345,18 +2345,18 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : id);
-                PairWithPosition cardForTrueFlagPos = Screen1.secondCardForFullClickablePos;
+                PairWithPosition cardForFullClickablePos = Screen1.secondCardForFullClickablePos;
                 SimpleSymbol getComponentMethod = Screen1.getComponentMethodSymbol;
-                Object cardForTrueFlag = runtime.callComponentTypeMethod(componentForTrueFlag, componentType,
-                        getComponentMethod, cardNameArgs, cardForTrueFlagPos);
+                Object cardForFullClickable = runtime.callComponentTypeMethod(componentForFullClickable, dynamicComponentsType,
+                        getComponentMethod, cardNameArgs, cardForFullClickablePos);
                 SimpleSymbol cardType = Screen1.cardTypeSymbol;
-                SimpleSymbol trueFlag = Screen1.fullClickablePropertySymbol;
+                SimpleSymbol fullClickableProperty = Screen1.fullClickablePropertySymbol;
                 SimpleSymbol booleanType = Screen1.booleanTypeSymbol;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForTrueFlag, cardType, trueFlag, Boolean.TRUE, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForFullClickable, cardType, fullClickableProperty, Boolean.TRUE, booleanType);
                 Object cardForWidth = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
@@ -2367,31 +2367,31 @@ public class Screen1$frame extends ModuleBody
                 // fillParent is shared by the card width, the thumbnail width and both layer
                 // dimensions.
                 runtime.setAndCoercePropertyAndCheck$Ex(cardForWidth, cardType, widthProperty, fillParent, numberType);
-                Object cardForFalseFlag = runtime.callComponentTypeMethod(componentUnbound
+                Object cardForUseCompatPadding = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : id), Screen1.secondCardForUseCompatPaddingPos);
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForFalseFlag, cardType, Screen1.useCompatPaddingPropertySymbol,
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForUseCompatPadding, cardType, Screen1.useCompatPaddingPropertySymbol,
                         Boolean.FALSE, booleanType);
-                Object cardForNumber = runtime.callComponentTypeMethod(componentUnbound
+                Object cardForCornerRadius = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : id), Screen1.secondCardForCornerRadiusPos);
                 SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusPropertySymbol;
                 IntNum inset = Screen1.insetValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(cardForNumber, cardType, cornerRadiusProperty, inset, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(cardForCornerRadius, cardType, cornerRadiusProperty, inset, numberType);
                 Object cardForPadding = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
@@ -2406,7 +2406,7 @@ public class Screen1$frame extends ModuleBody
                 Object cardForMargins = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
@@ -2426,7 +2426,7 @@ public class Screen1$frame extends ModuleBody
                 Object cardAsParent = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(idUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
@@ -2442,14 +2442,14 @@ public class Screen1$frame extends ModuleBody
                 }
                 // Creates "thumb_" + id inside the card. The prefix must match every later
                 // thumbnail lookup.
-                runtime.callComponentTypeMethod(componentForThumb, componentType, createMethod,
+                runtime.callComponentTypeMethod(componentForThumb, dynamicComponentsType, createMethod,
                         LList.list3(cardAsParent, "VerticalArrangement",
                         runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumb),
                         Screen1.secondThumbNameForCreatePos, "join")), Screen1.secondCreateThumbTypes);
                 Object thumbForWidth = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("thumb_",
                         idUnbound
@@ -2463,7 +2463,7 @@ public class Screen1$frame extends ModuleBody
                 Object thumbForHeight = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("thumb_",
                         idUnbound
@@ -2489,7 +2489,7 @@ public class Screen1$frame extends ModuleBody
                 }
                 // The list is (thumbnail, image). An unbound image is reported only after the card
                 // and thumbnail already exist.
-                Pair imageArgs = LList.list2(runtime.callComponentTypeMethod(componentForThumbImage, componentType,
+                Pair imageArgs = LList.list2(runtime.callComponentTypeMethod(componentForThumbImage, dynamicComponentsType,
                         getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumbImage),
                         Screen1.secondThumbNameForImagePos, "join")), Screen1.secondThumbForImagePos),
@@ -2498,11 +2498,11 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(Screen1.imageVarSymbol), " is not bound in the current context"),
                         "Unbound Variable") : image);
                 PairWithPosition imageTypes = Screen1.secondThumbImageTypes;
-                SimpleSymbol imageComponent = Screen1.imageLoaderSymbol;
-                SimpleSymbol setImageMethod = Screen1.loadImageMethodSymbol;
+                SimpleSymbol imageLoader = Screen1.imageLoaderSymbol;
+                SimpleSymbol loadImageMethod = Screen1.loadImageMethodSymbol;
                 // The call goes to the component named by imageLoaderSymbol, with the thumbnail
                 // passed as an argument.
-                runtime.callComponentMethod(imageComponent, setImageMethod, imageArgs, imageTypes);
+                runtime.callComponentMethod(imageLoader, loadImageMethod, imageArgs, imageTypes);
                 Object componentForLayer = componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2523,8 +2523,8 @@ public class Screen1$frame extends ModuleBody
                 } else {
                     idForThumbParent = id;
                 }
-                runtime.callComponentTypeMethod(componentForLayer, componentType, createMethod,
-                        LList.list3(runtime.callComponentTypeMethod(componentForThumbParent, componentType,
+                runtime.callComponentTypeMethod(componentForLayer, dynamicComponentsType, createMethod,
+                        LList.list3(runtime.callComponentTypeMethod(componentForThumbParent, dynamicComponentsType,
                         getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod, LList.list2("thumb_", idForThumbParent),
                         Screen1.secondThumbNameForLayerParentPos, "join")), Screen1.secondThumbAsLayerParentPos),
@@ -2537,11 +2537,11 @@ public class Screen1$frame extends ModuleBody
                         "Unbound Variable") : id), Screen1.secondLayerNameForCreatePos, "join")),
                         Screen1.secondCreateLayerTypes);
                 // The layer gets the fixed gradient image, never the image argument.
-                runtime.callComponentMethod(imageComponent, setImageMethod,
+                runtime.callComponentMethod(imageLoader, loadImageMethod,
                         LList.list2(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2553,7 +2553,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2564,7 +2564,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2576,7 +2576,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2588,11 +2588,11 @@ public class Screen1$frame extends ModuleBody
                 runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, createMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, createMethod,
                         LList.list3(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("layer1_",
                         idUnbound
@@ -2610,7 +2610,7 @@ public class Screen1$frame extends ModuleBody
                 Object titleForText = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2631,7 +2631,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2643,7 +2643,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2655,7 +2655,7 @@ public class Screen1$frame extends ModuleBody
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2673,7 +2673,7 @@ public class Screen1$frame extends ModuleBody
                 Pair boldArgs = LList.list3(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(appendMethod,
                         LList.list2("title_",
                         idUnbound
@@ -2682,13 +2682,13 @@ public class Screen1$frame extends ModuleBody
                         "Unbound Variable") : id), Screen1.secondTitleNameForBoldPos, "join")),
                         Screen1.secondTitleForBoldPos), "FontBold", Boolean.TRUE);
                 PairWithPosition boldTypes = Screen1.secondTitleBoldTypes;
-                runtime.callComponentTypeMethod(componentForBold, componentType, Screen1.setPropertyMethodSymbol,
+                runtime.callComponentTypeMethod(componentForBold, dynamicComponentsType, Screen1.setPropertyMethodSymbol,
                         boldArgs, boldTypes);
                 // Returns the result of setting the title margins, which is the final step.
                 return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
-                        "Unbound Variable") : component, componentType, getComponentMethod,
+                        "Unbound Variable") : component, dynamicComponentsType, getComponentMethod,
                         LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list2("title_",
                         idUnbound
@@ -2739,13 +2739,13 @@ public class Screen1$frame extends ModuleBody
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object first, Object second, Object third, Object fourth)
             throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 10) {
+        int selector = moduleMethod.selector;
+        if (selector == 10) {
             // Values.empty is returned because addToComponents gives the caller no value.
             this.screen.addToComponents(first, second, third, fourth);
             return Values.empty;
         }
-        if (i == 15) {
+        if (selector == 15) {
             Component component;
             try {
                 // A failed cast becomes a WrongType naming dispatchEvent and the one-based
@@ -2775,7 +2775,7 @@ public class Screen1$frame extends ModuleBody
             // The primitive result is mapped to the shared Boolean constants before it is
             // returned.
             return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-        } else if (i == 16) {
+        } else if (selector == 16) {
             Component component;
             try {
                 // The WrongType errors here name dispatchGenericEvent. Argument 3 is not cast, so
@@ -2802,7 +2802,7 @@ public class Screen1$frame extends ModuleBody
             // dispatchGenericEvent yields nothing, so Values.empty is returned.
             this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
-        } else if (i == 282) {
+        } else if (selector == 282) {
             // The four arguments are passed to webhook$GotText without checks, and its result is
             // returned unchanged.
             return this.screen.webhook$GotText(first, second, third, fourth);
@@ -2810,8 +2810,8 @@ public class Screen1$frame extends ModuleBody
             // Selectors 50 and 51 run the same card-building steps. Selector 51 uses the second*
             // position constants and selector 50 (below) uses the first* ones, so any change to
             // the steps has to be made in both branches.
-            if (i != 50) {
-                if (i != 51) {
+            if (selector != 50) {
+                if (selector != 51) {
                     // Any other selector falls back to the ModuleBody handling.
                     return super.apply4(moduleMethod, first, second, third, fourth);
                 }
@@ -2873,11 +2873,11 @@ public class Screen1$frame extends ModuleBody
                 SimpleSymbol getComponentMethod = Screen1.getComponentMethod;
                 Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
                 SimpleSymbol cardType = Screen1.cardViewType;
-                SimpleSymbol trueProperty = Screen1.fullClickableProperty;
+                SimpleSymbol fullClickableProperty = Screen1.fullClickableProperty;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 // The type symbols tell the runtime which component type and value type to check
                 // and coerce against for this property.
-                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, trueProperty, Boolean.TRUE, booleanType);
+                runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, fullClickableProperty, Boolean.TRUE, booleanType);
                 Object sizedCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -2892,7 +2892,7 @@ public class Screen1$frame extends ModuleBody
                 // The card gets fillValue for widthPropertyName. The field below gets the same value,
                 // and the color block gets smallValue instead.
                 runtime.setAndCoercePropertyAndCheck$Ex(sizedCard, cardType, widthPropertyName, fillValue, numberType);
-                Object falseCard = runtime.callComponentTypeMethod(componentUnbound
+                Object useCompatPaddingCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                         "Unbound Variable") : first, managerType, getComponentMethod,
@@ -2900,8 +2900,8 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondGetCardForUseCompatPaddingPos);
-                runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.useCompatPaddingProperty, Boolean.FALSE, booleanType);
-                Object numberCard = runtime.callComponentTypeMethod(componentUnbound
+                runtime.setAndCoercePropertyAndCheck$Ex(useCompatPaddingCard, cardType, Screen1.useCompatPaddingProperty, Boolean.FALSE, booleanType);
+                Object cornerRadiusCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                         "Unbound Variable") : first, managerType, getComponentMethod,
@@ -2909,10 +2909,10 @@ public class Screen1$frame extends ModuleBody
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondGetCardForCornerRadiusPos);
-                SimpleSymbol numberProperty = Screen1.cornerRadiusProperty;
-                IntNum numberValue = Screen1.cornerRadiusValue;
-                runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
-                Object quadCard = runtime.callComponentTypeMethod(componentUnbound
+                SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusProperty;
+                IntNum cornerRadiusValue = Screen1.cornerRadiusValue;
+                runtime.setAndCoercePropertyAndCheck$Ex(cornerRadiusCard, cardType, cornerRadiusProperty, cornerRadiusValue, numberType);
+                Object paddingCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                         "Unbound Variable") : first, managerType, getComponentMethod,
@@ -2922,10 +2922,10 @@ public class Screen1$frame extends ModuleBody
                         "Unbound Variable") : third), Screen1.secondGetCardForPaddingPos);
                 IntNum zero = Screen1.zero;
                 // All four arguments to setPaddingMethod are zero.
-                Pair quadArgs = LList.list4(zero, zero, zero, zero);
-                PairWithPosition quadPosition = Screen1.secondCardPaddingPos;
-                runtime.callComponentTypeMethod(quadCard, cardType, Screen1.setPaddingMethod, quadArgs, quadPosition);
-                Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
+                Pair paddingArgs = LList.list4(zero, zero, zero, zero);
+                PairWithPosition paddingPosition = Screen1.secondCardPaddingPos;
+                runtime.callComponentTypeMethod(paddingCard, cardType, Screen1.setPaddingMethod, paddingArgs, paddingPosition);
+                Object marginsCard = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                         "Unbound Variable") : first, managerType, getComponentMethod,
@@ -2937,10 +2937,10 @@ public class Screen1$frame extends ModuleBody
                 IntNum secondPair = Screen1.secondPairValue;
                 // setMarginsMethod takes its values in pairs: firstPairValue in the first two
                 // slots, secondPairValue in the last two.
-                Pair pairedArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
-                PairWithPosition pairedPosition = Screen1.secondCardMarginsPos;
+                Pair marginsArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
+                PairWithPosition marginsPosition = Screen1.secondCardMarginsPos;
                 SimpleSymbol setMarginsMethod = Screen1.setMarginsMethod;
-                runtime.callComponentTypeMethod(pairedCard, cardType, setMarginsMethod, pairedArgs, pairedPosition);
+                runtime.callComponentTypeMethod(marginsCard, cardType, setMarginsMethod, marginsArgs, marginsPosition);
                 Object fieldManager = componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3096,7 +3096,7 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondLabelNamePos, "join")),
                         Screen1.secondCreateLabelPos);
-                Object styledLabel = runtime.callComponentTypeMethod(componentUnbound
+                Object coloredLabel = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                         "Unbound Variable") : first, managerType, getComponentMethod,
@@ -3109,11 +3109,11 @@ public class Screen1$frame extends ModuleBody
                         Screen1.secondGetLabelForTextColorPos);
                 // The text color is read from its global at build time, in the same way as the
                 // color.
-                Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardTextColorGlobal,
+                Object textColorValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardTextColorGlobal,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 // Properties set on "name_<id>" name labelType, matching its create as "Label".
                 SimpleSymbol labelType = Screen1.labelType;
-                runtime.setAndCoercePropertyAndCheck$Ex(styledLabel, labelType, Screen1.labelTextColorProperty, styleValue, numberType);
+                runtime.setAndCoercePropertyAndCheck$Ex(coloredLabel, labelType, Screen1.labelTextColorProperty, textColorValue, numberType);
                 Object textLabel = runtime.callComponentTypeMethod(componentUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3174,7 +3174,7 @@ public class Screen1$frame extends ModuleBody
                         runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                         "Unbound Variable") : third), Screen1.secondLabelNameForMarginsPos, "join")),
                         Screen1.secondGetLabelForMarginsPos), labelType, setMarginsMethod,
-                        LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.secondLabelMarginsPos);
+                        LList.list4(smallValue, smallValue, cornerRadiusValue, cornerRadiusValue), Screen1.secondLabelMarginsPos);
             }
             // Selector 50 runs the same steps as selector 51 above, using the first* position
             // constants.
@@ -3226,9 +3226,9 @@ public class Screen1$frame extends ModuleBody
             // Each step fetches the card again by id rather than reusing this reference.
             Object card = runtime.callComponentTypeMethod(manager, managerType, getComponentMethod, idArgs, getPosition);
             SimpleSymbol cardType = Screen1.cardViewType;
-            SimpleSymbol trueProperty = Screen1.fullClickableProperty;
+            SimpleSymbol fullClickableProperty = Screen1.fullClickableProperty;
             SimpleSymbol booleanType = Screen1.booleanType;
-            runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, trueProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoercePropertyAndCheck$Ex(card, cardType, fullClickableProperty, Boolean.TRUE, booleanType);
             Object sizedCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3242,7 +3242,7 @@ public class Screen1$frame extends ModuleBody
             SimpleSymbol numberType = Screen1.numberType;
             // The card gets fillValue for widthPropertyName.
             runtime.setAndCoercePropertyAndCheck$Ex(sizedCard, cardType, widthPropertyName, fillValue, numberType);
-            Object falseCard = runtime.callComponentTypeMethod(componentUnbound
+            Object useCompatPaddingCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                     "Unbound Variable") : first, managerType, getComponentMethod,
@@ -3250,8 +3250,8 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstGetCardForUseCompatPaddingPos);
-            runtime.setAndCoercePropertyAndCheck$Ex(falseCard, cardType, Screen1.useCompatPaddingProperty, Boolean.FALSE, booleanType);
-            Object numberCard = runtime.callComponentTypeMethod(componentUnbound
+            runtime.setAndCoercePropertyAndCheck$Ex(useCompatPaddingCard, cardType, Screen1.useCompatPaddingProperty, Boolean.FALSE, booleanType);
+            Object cornerRadiusCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                     "Unbound Variable") : first, managerType, getComponentMethod,
@@ -3259,10 +3259,10 @@ public class Screen1$frame extends ModuleBody
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstGetCardForCornerRadiusPos);
-            SimpleSymbol numberProperty = Screen1.cornerRadiusProperty;
-            IntNum numberValue = Screen1.cornerRadiusValue;
-            runtime.setAndCoercePropertyAndCheck$Ex(numberCard, cardType, numberProperty, numberValue, numberType);
-            Object quadCard = runtime.callComponentTypeMethod(componentUnbound
+            SimpleSymbol cornerRadiusProperty = Screen1.cornerRadiusProperty;
+            IntNum cornerRadiusValue = Screen1.cornerRadiusValue;
+            runtime.setAndCoercePropertyAndCheck$Ex(cornerRadiusCard, cardType, cornerRadiusProperty, cornerRadiusValue, numberType);
+            Object paddingCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                     "Unbound Variable") : first, managerType, getComponentMethod,
@@ -3272,10 +3272,10 @@ public class Screen1$frame extends ModuleBody
                     "Unbound Variable") : third), Screen1.firstGetCardForPaddingPos);
             IntNum zero = Screen1.zero;
             // All four arguments to setPaddingMethod are zero.
-            Pair quadArgs = LList.list4(zero, zero, zero, zero);
-            PairWithPosition quadPosition = Screen1.firstCardPaddingPos;
-            runtime.callComponentTypeMethod(quadCard, cardType, Screen1.setPaddingMethod, quadArgs, quadPosition);
-            Object pairedCard = runtime.callComponentTypeMethod(componentUnbound
+            Pair paddingArgs = LList.list4(zero, zero, zero, zero);
+            PairWithPosition paddingPosition = Screen1.firstCardPaddingPos;
+            runtime.callComponentTypeMethod(paddingCard, cardType, Screen1.setPaddingMethod, paddingArgs, paddingPosition);
+            Object marginsCard = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                     "Unbound Variable") : first, managerType, getComponentMethod,
@@ -3286,10 +3286,10 @@ public class Screen1$frame extends ModuleBody
             IntNum firstPair = Screen1.firstPairValue;
             IntNum secondPair = Screen1.secondPairValue;
             // Paired layout: firstPairValue twice, then secondPairValue twice.
-            Pair pairedArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
-            PairWithPosition pairedPosition = Screen1.firstCardMarginsPos;
+            Pair marginsArgs = LList.list4(firstPair, firstPair, secondPair, secondPair);
+            PairWithPosition marginsPosition = Screen1.firstCardMarginsPos;
             SimpleSymbol setMarginsMethod = Screen1.setMarginsMethod;
-            runtime.callComponentTypeMethod(pairedCard, cardType, setMarginsMethod, pairedArgs, pairedPosition);
+            runtime.callComponentTypeMethod(marginsCard, cardType, setMarginsMethod, marginsArgs, marginsPosition);
             Object fieldManager = componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3433,7 +3433,7 @@ public class Screen1$frame extends ModuleBody
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstLabelNamePos, "join")),
                     Screen1.firstCreateLabelPos);
-            Object styledLabel = runtime.callComponentTypeMethod(componentUnbound
+            Object coloredLabel = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
                     "Unbound Variable") : first, managerType, getComponentMethod,
@@ -3445,10 +3445,10 @@ public class Screen1$frame extends ModuleBody
                     "Unbound Variable") : third), Screen1.firstLabelNameForTextColorPos, "join")),
                     Screen1.firstGetLabelForTextColorPos);
             // The text color is read from its global at build time.
-            Object styleValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardTextColorGlobal,
+            Object textColorValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.cardTextColorGlobal,
                     runtime.$Stthe$Mnnull$Mnvalue$St);
             SimpleSymbol labelType = Screen1.labelType;
-            runtime.setAndCoercePropertyAndCheck$Ex(styledLabel, labelType, Screen1.labelTextColorProperty, styleValue, numberType);
+            runtime.setAndCoercePropertyAndCheck$Ex(coloredLabel, labelType, Screen1.labelTextColorProperty, textColorValue, numberType);
             Object textLabel = runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(componentVar), " is not bound in the current context"),
@@ -3504,7 +3504,7 @@ public class Screen1$frame extends ModuleBody
                     runtime.getDisplayRepresentation(idVar), " is not bound in the current context"),
                     "Unbound Variable") : third), Screen1.firstLabelNameForMarginsPos, "join")),
                     Screen1.firstGetLabelForMarginsPos), labelType, setMarginsMethod,
-                    LList.list4(smallValue, smallValue, numberValue, numberValue), Screen1.firstLabelMarginsPos);
+                    LList.list4(smallValue, smallValue, cornerRadiusValue, cornerRadiusValue), Screen1.firstLabelMarginsPos);
         }
     }
 
@@ -3824,10 +3824,10 @@ public class Screen1$frame extends ModuleBody
 							LList.list2("key", "YOUR_API_KEY"), Screen1.innerPairTypes, "make a list")),
 					Screen1.outerPairTypes, "make a list");
 			SimpleSymbol listType = Screen1.listType;
-			SimpleSymbol lookup = Screen1.webhookComponent;
+			SimpleSymbol webhook = Screen1.webhookComponent;
 			// Pairs are set before the Url, and both are set before the action runs, so the
 			// action sees the current values.
-			runtime.setAndCoerceProperty$Ex(lookup, Screen1.requestHeadersPropertySymbol, pairs, listType);
+			runtime.setAndCoerceProperty$Ex(webhook, Screen1.requestHeadersPropertySymbol, pairs, listType);
 			// A Package argument is treated as an unbound variable and reported through
 			// signalRuntimeError rather than passed on.
 			Object input = obj instanceof Package
@@ -3836,10 +3836,10 @@ public class Screen1$frame extends ModuleBody
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
-			runtime.setAndCoerceProperty$Ex(lookup, Screen1.urlProperty, input, textType);
+			runtime.setAndCoerceProperty$Ex(webhook, Screen1.urlProperty, input, textType);
 			SimpleSymbol getMethod = Screen1.getMethod;
 			LList noArgs = LList.Empty;
-			return runtime.callComponentMethod(lookup, getMethod, noArgs, noArgs);
+			return runtime.callComponentMethod(webhook, getMethod, noArgs, noArgs);
 		}
 		case 60: {
 			ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
@@ -3848,18 +3848,18 @@ public class Screen1$frame extends ModuleBody
 							LList.list2("key", "YOUR_API_KEY"), Screen1.otherInnerPairTypes, "make a list")),
 					Screen1.otherOuterPairTypes, "make a list");
 			SimpleSymbol listType = Screen1.listType;
-			SimpleSymbol lookup = Screen1.webhookComponent;
-			runtime.setAndCoerceProperty$Ex(lookup, Screen1.requestHeadersPropertySymbol, pairs, listType);
+			SimpleSymbol webhook = Screen1.webhookComponent;
+			runtime.setAndCoerceProperty$Ex(webhook, Screen1.requestHeadersPropertySymbol, pairs, listType);
 			Object input = obj instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend("The variable ",
 							runtime.getDisplayRepresentation(Screen1.urlVarName),
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
-			runtime.setAndCoerceProperty$Ex(lookup, Screen1.urlProperty, input, textType);
+			runtime.setAndCoerceProperty$Ex(webhook, Screen1.urlProperty, input, textType);
 			SimpleSymbol getMethod = Screen1.getMethod;
 			LList noArgs = LList.Empty;
-			return runtime.callComponentMethod(lookup, getMethod, noArgs, noArgs);
+			return runtime.callComponentMethod(webhook, getMethod, noArgs, noArgs);
 		}
 		// Selector 63 is the same as this one.
 		case 62: {
@@ -3870,11 +3870,11 @@ public class Screen1$frame extends ModuleBody
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
-			SimpleSymbol target = Screen1.activityStarterSymbol;
-			runtime.setAndCoerceProperty$Ex(target, Screen1.dataUriProperty, value, textType);
-			SimpleSymbol action = Screen1.startActivityMethod;
+			SimpleSymbol activityStarter = Screen1.activityStarterSymbol;
+			runtime.setAndCoerceProperty$Ex(activityStarter, Screen1.dataUriProperty, value, textType);
+			SimpleSymbol startActivityMethod = Screen1.startActivityMethod;
 			LList noArgs = LList.Empty;
-			return runtime.callComponentMethod(target, action, noArgs, noArgs);
+			return runtime.callComponentMethod(activityStarter, startActivityMethod, noArgs, noArgs);
 		}
 		case 63: {
 			Object value = obj instanceof Package
@@ -3883,11 +3883,11 @@ public class Screen1$frame extends ModuleBody
 							" is not bound in the current context"), "Unbound Variable")
 					: obj;
 			SimpleSymbol textType = Screen1.textType;
-			SimpleSymbol target = Screen1.activityStarterSymbol;
-			runtime.setAndCoerceProperty$Ex(target, Screen1.dataUriProperty, value, textType);
-			SimpleSymbol action = Screen1.startActivityMethod;
+			SimpleSymbol activityStarter = Screen1.activityStarterSymbol;
+			runtime.setAndCoerceProperty$Ex(activityStarter, Screen1.dataUriProperty, value, textType);
+			SimpleSymbol startActivityMethod = Screen1.startActivityMethod;
 			LList noArgs = LList.Empty;
-			return runtime.callComponentMethod(target, action, noArgs, noArgs);
+			return runtime.callComponentMethod(activityStarter, startActivityMethod, noArgs, noArgs);
 		}
 		// Selector 70 is the same apart from its type lists.
 		case 69: {
@@ -3905,20 +3905,20 @@ public class Screen1$frame extends ModuleBody
 			SimpleSymbol firstView = Screen1.firstChoiceView;
 			SimpleSymbol visiblePropertySymbol = Screen1.visiblePropertySymbol;
 			SimpleSymbol booleanType = Screen1.booleanType;
-			// All three views are hidden and the target is reset to the secondary color first. If
-			// nothing matches, every view stays hidden and the target holds the secondary color.
+			// All three views are hidden and the tab indicator is reset to the secondary color first.
+			// If nothing matches, every view stays hidden and the indicator holds the secondary color.
 			runtime.setAndCoerceProperty$Ex(firstView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			SimpleSymbol secondView = Screen1.secondChoiceView;
 			runtime.setAndCoerceProperty$Ex(secondView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			SimpleSymbol thirdView = Screen1.thirdChoiceView;
 			runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			// If the secondary color was never set, the runtime's null value is used.
-			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
+			Object secondaryColor = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
-			SimpleSymbol target = Screen1.tabLayout1;
-			SimpleSymbol targetProperty = Screen1.tabIndicatorColorProperty;
-			SimpleSymbol targetType = Screen1.tabIndicatorColorType;
-			runtime.setAndCoerceProperty$Ex(target, targetProperty, defaultValue, targetType);
+			SimpleSymbol tabLayout = Screen1.tabLayout1;
+			SimpleSymbol tabIndicatorColorProperty = Screen1.tabIndicatorColorProperty;
+			SimpleSymbol tabIndicatorColorType = Screen1.tabIndicatorColorType;
+			runtime.setAndCoerceProperty$Ex(tabLayout, tabIndicatorColorProperty, secondaryColor, tabIndicatorColorType);
 			ModuleMethod equal = runtime.yail$Mnequal$Qu;
 			Object compared;
 			if (unbound) {
@@ -3932,10 +3932,10 @@ public class Screen1$frame extends ModuleBody
 			// later choices are not tested.
 			if (runtime.callYailPrimitive(equal, LList.list2(compared, Screen1.firstChoice),
 					Screen1.firstChoiceArgTypes, "=") != Boolean.FALSE) {
-				// The first choice shows its view and sets the target value.
+				// The first choice shows its view and sets the indicator color.
 				runtime.setAndCoerceProperty$Ex(firstView, visiblePropertySymbol, Boolean.TRUE, booleanType);
-				return runtime.setAndCoerceProperty$Ex(target, targetProperty, Screen1.firstChoiceValue,
-						targetType);
+				return runtime.setAndCoerceProperty$Ex(tabLayout, tabIndicatorColorProperty, Screen1.firstChoiceValue,
+						tabIndicatorColorType);
 			}
 			if (runtime.callYailPrimitive(equal,
 					LList.list2(unbound
@@ -3944,7 +3944,7 @@ public class Screen1$frame extends ModuleBody
 									" is not bound in the current context"), "Unbound Variable")
 							: obj, Screen1.secondChoice),
 					Screen1.secondChoiceArgTypes, "=") != Boolean.FALSE) {
-				// The second choice only shows its view, so the target keeps the secondary color from
+				// The second choice only shows its view, so the indicator keeps the secondary color from
 				// above.
 				return runtime.setAndCoerceProperty$Ex(secondView, visiblePropertySymbol, Boolean.TRUE, booleanType);
 			}
@@ -3957,9 +3957,9 @@ public class Screen1$frame extends ModuleBody
 					Screen1.thirdChoiceArgTypes, "=") != Boolean.FALSE) {
 				// The third choice shows its view and then calls an action on a separate component.
 				runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.TRUE, booleanType);
-				SimpleSymbol thirdAction = Screen1.scrollToTopMethod;
+				SimpleSymbol scrollToTopMethod = Screen1.scrollToTopMethod;
 				LList noArgs = LList.Empty;
-				return runtime.callComponentMethod(Screen1.scrollHandler1, thirdAction, noArgs, noArgs);
+				return runtime.callComponentMethod(Screen1.scrollHandler1, scrollToTopMethod, noArgs, noArgs);
 			}
 			// Reached only when no choice matches.
 			return Values.empty;
@@ -3981,12 +3981,12 @@ public class Screen1$frame extends ModuleBody
 			runtime.setAndCoerceProperty$Ex(secondView, visiblePropertySymbol, Boolean.FALSE, booleanType);
 			SimpleSymbol thirdView = Screen1.thirdChoiceView;
 			runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.FALSE, booleanType);
-			Object defaultValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
+			Object secondaryColor = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.colorSecondaryGlobal,
 					runtime.$Stthe$Mnnull$Mnvalue$St);
-			SimpleSymbol target = Screen1.tabLayout1;
-			SimpleSymbol targetProperty = Screen1.tabIndicatorColorProperty;
-			SimpleSymbol targetType = Screen1.tabIndicatorColorType;
-			runtime.setAndCoerceProperty$Ex(target, targetProperty, defaultValue, targetType);
+			SimpleSymbol tabLayout = Screen1.tabLayout1;
+			SimpleSymbol tabIndicatorColorProperty = Screen1.tabIndicatorColorProperty;
+			SimpleSymbol tabIndicatorColorType = Screen1.tabIndicatorColorType;
+			runtime.setAndCoerceProperty$Ex(tabLayout, tabIndicatorColorProperty, secondaryColor, tabIndicatorColorType);
 			ModuleMethod equal = runtime.yail$Mnequal$Qu;
 			if (runtime.callYailPrimitive(equal,
 					LList.list2(unbound
@@ -3996,8 +3996,8 @@ public class Screen1$frame extends ModuleBody
 							: obj, Screen1.firstChoice),
 					Screen1.firstChoiceCheckTypes, "=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(firstView, visiblePropertySymbol, Boolean.TRUE, booleanType);
-				return runtime.setAndCoerceProperty$Ex(target, targetProperty, Screen1.firstChoiceValue,
-						targetType);
+				return runtime.setAndCoerceProperty$Ex(tabLayout, tabIndicatorColorProperty, Screen1.firstChoiceValue,
+						tabIndicatorColorType);
 			}
 			if (runtime.callYailPrimitive(equal,
 					LList.list2(unbound
@@ -4016,9 +4016,9 @@ public class Screen1$frame extends ModuleBody
 							: obj, Screen1.thirdChoice),
 					Screen1.thirdChoiceCheckTypes, "=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(thirdView, visiblePropertySymbol, Boolean.TRUE, booleanType);
-				SimpleSymbol thirdAction = Screen1.scrollToTopMethod;
+				SimpleSymbol scrollToTopMethod = Screen1.scrollToTopMethod;
 				LList noArgs = LList.Empty;
-				return runtime.callComponentMethod(Screen1.scrollHandler1, thirdAction, noArgs, noArgs);
+				return runtime.callComponentMethod(Screen1.scrollHandler1, scrollToTopMethod, noArgs, noArgs);
 			}
 			return Values.empty;
 		}
