@@ -3491,7 +3491,7 @@ public class Screen1$frame extends ModuleBody
                     "Unbound Variable") : third), Screen1.firstLabelNameForWidthPos, "join")),
                     Screen1.firstGetLabelForWidthPos), labelType, Screen1.labelWidthProperty,
                     Screen1.labelWidthValue, numberType);
-            // The label's paired call gets smallValue twice and cornerRadiusValue twice. Its result
+            // The label's SetMargins call gets smallValue twice and cornerRadiusValue twice. Its result
             // becomes the value of selector 50.
             return runtime.callComponentTypeMethod(runtime.callComponentTypeMethod(componentUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -25,10 +25,10 @@ public class mod_detail$frame0 extends ModuleBody {
      * 4097 is (1 << 12) | 1 in Kawa's arity encoding: at least one and at most one argument.
      * Selector 1 is handled in apply1 as case 1.
      */
-    public final ModuleMethod modIdLookup = new ModuleMethod(this, 1, (Object) null, 4097);
-    public final ModuleMethod liveryIdLookup = new ModuleMethod(this, 2, (Object) null, 4097);
-    public final ModuleMethod modEnLookup = new ModuleMethod(this, 3, (Object) null, 4097);
-    public final ModuleMethod liveryEnLookup = new ModuleMethod(this, 4, (Object) null, 4097);
+    public final ModuleMethod modIdLookup = new ModuleMethod(this, 1, null, 4097);
+    public final ModuleMethod liveryIdLookup = new ModuleMethod(this, 2, null, 4097);
+    public final ModuleMethod modEnLookup = new ModuleMethod(this, 3, null, 4097);
+    public final ModuleMethod liveryEnLookup = new ModuleMethod(this, 4, null, 4097);
 
     /**
      * Passes the item's "id" and the URL built from base URL plus "filename" to the p$image

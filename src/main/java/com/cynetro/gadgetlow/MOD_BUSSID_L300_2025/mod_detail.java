@@ -1524,40 +1524,40 @@ public class mod_detail extends Form implements Runnable {
     // creator_<id>.
     public static Object modCardRepl(final Object dynamic, final Object parent, final Object id, final Object title, final Object image,
             final Object fileSize, final Object creatorName) throws Throwable {
-        final Object creator = mod_detail.bound(dynamic, mod_detail.dynamicParamName);
-        final Object index = mod_detail.bound(id, mod_detail.idParamName);
-        final Object item = mod_detail.create(creator, mod_detail.bound(parent, mod_detail.parentParamName), "VerticalArrangement", index);
+        final Object dynamicComponents = mod_detail.bound(dynamic, mod_detail.dynamicParamName);
+        final Object itemId = mod_detail.bound(id, mod_detail.idParamName);
+        final Object item = mod_detail.create(dynamicComponents, mod_detail.bound(parent, mod_detail.parentParamName), "VerticalArrangement", itemId);
         runtime.callComponentTypeMethod(item, mod_detail.verticalArrangementType, mod_detail.setMarginsMethod, LList.list4(mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.cardSmallSize, mod_detail.noSpacing), mod_detail.itemMarginsTypes);
         runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.verticalArrangementType, mod_detail.clickableProperty, Boolean.TRUE, mod_detail.booleanType);
         runtime.setAndCoercePropertyAndCheck$Ex(item, mod_detail.verticalArrangementType, mod_detail.widthProperty, mod_detail.pictureSize, mod_detail.numberType);
-        final Object card = mod_detail.create(creator, item, "CynetroCardView", mod_detail.join("Cardimg_", index));
+        final Object card = mod_detail.create(dynamicComponents, item, "CynetroCardView", mod_detail.join("Cardimg_", itemId));
         runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.cynetroCardViewType, mod_detail.useCompatPaddingProperty, Boolean.FALSE, mod_detail.booleanType);
         runtime.setAndCoercePropertyAndCheck$Ex(card, mod_detail.cynetroCardViewType, mod_detail.cornerRadiusProperty, mod_detail.cardSmallSize, mod_detail.numberType);
         runtime.callComponentTypeMethod(card, mod_detail.cynetroCardViewType, mod_detail.setPaddingMethod, LList.list4(mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing), mod_detail.cardPaddingTypes);
-        final Object picture = mod_detail.create(creator, card, "Image", mod_detail.join("img_", index));
+        final Object picture = mod_detail.create(dynamicComponents, card, "Image", mod_detail.join("img_", itemId));
         runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.imageType, mod_detail.widthProperty, mod_detail.pictureSize, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(picture, mod_detail.imageType, mod_detail.heightProperty, mod_detail.pictureSize, mod_detail.numberType);
         mod_detail.picture(picture, mod_detail.bound(image, mod_detail.imageParamName));
-        final Object label = mod_detail.create(creator, item, "Label", mod_detail.join("title_", index));
+        final Object label = mod_detail.create(dynamicComponents, item, "Label", mod_detail.join("title_", itemId));
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.textProperty, mod_detail.bound(title, mod_detail.titleParamName), mod_detail.textType);
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.fontSizeProperty, mod_detail.cardTitleFontSize, mod_detail.numberType);
         runtime.callComponentTypeMethod(label, mod_detail.labelType, mod_detail.setMarginsMethod, LList.list4(mod_detail.cardTitleMargin, mod_detail.noSpacing, mod_detail.noSpacing, mod_detail.noSpacing), mod_detail.titleMarginsTypes);
-        runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(label, "FontBold", Boolean.TRUE), mod_detail.titleBoldTypes);
+        runtime.callComponentTypeMethod(dynamicComponents, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(label, "FontBold", Boolean.TRUE), mod_detail.titleBoldTypes);
         runtime.setAndCoercePropertyAndCheck$Ex(label, mod_detail.labelType, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorDarkGlobal), mod_detail.numberType);
-        final Object row = mod_detail.create(creator, item, "HorizontalArrangement", mod_detail.join("field2_", index));
+        final Object row = mod_detail.create(dynamicComponents, item, "HorizontalArrangement", mod_detail.join("field2_", itemId));
         runtime.setAndCoercePropertyAndCheck$Ex(row, mod_detail.horizontalArrangementType, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
-        final Object size = mod_detail.create(creator, row, "Label", mod_detail.join("filesize_", index));
+        final Object size = mod_detail.create(dynamicComponents, row, "Label", mod_detail.join("filesize_", itemId));
         runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.labelType, mod_detail.textProperty, mod_detail.bound(fileSize, mod_detail.filesizeParamName), mod_detail.textType);
         runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.labelType, mod_detail.fontSizeProperty, mod_detail.cardSmallSize, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(size, mod_detail.labelType, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorPrimaryGlobal), mod_detail.numberType);
-        final Object by = mod_detail.create(creator, row, "Label", mod_detail.join("creator_", index));
+        final Object by = mod_detail.create(dynamicComponents, row, "Label", mod_detail.join("creator_", itemId));
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.textColorProperty, mod_detail.global(mod_detail.colorPrimaryGlobal), mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.textProperty, mod_detail.join("~", mod_detail.bound(creatorName, mod_detail.creatorParamName)), mod_detail.textType);
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.widthProperty, mod_detail.standardWidth, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.maxLinesProperty, mod_detail.maxLinesValue, mod_detail.numberType);
         runtime.setAndCoercePropertyAndCheck$Ex(by, mod_detail.labelType, mod_detail.fontSizeProperty, mod_detail.cardSmallSize, mod_detail.numberType);
-        return runtime.callComponentTypeMethod(creator, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(by, "TextAlignment", mod_detail.creatorAlignment), mod_detail.creatorAlignmentTypes);
+        return runtime.callComponentTypeMethod(dynamicComponents, mod_detail.dynamicComponentsType, mod_detail.setPropertyMethod, LList.list3(by, "TextAlignment", mod_detail.creatorAlignment), mod_detail.creatorAlignmentTypes);
     }
 
     // p$livery_card: a livery's card, made as a mod's card is (a tap opens the livery's own page,
